@@ -1,0 +1,79 @@
+package com.callatro.lib.common.socket.logic;
+
+import android.text.TextUtils;
+
+import com.callatro.lib.common.R;
+import com.callatro.lib.common.api.JsonParser;
+import com.callatro.lib.common.base.AppConfig;
+import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.socket.ApiSocketClient;
+import com.callatro.lib.common.utils.DateUtil;
+import com.callatro.lib.common.utils.ToastUitl;
+
+/**
+ * Socket Presenter
+ */
+
+public class SocketPresenter {
+
+    private SocketView mView;
+
+    /**
+     * The view may be null, and is cleared by onDestroy, so every call to it goes through the
+     * null-checking helpers below.
+     */
+    public SocketPresenter(SocketView view) {
+        this.mView = view;
+    }
+
+    public void cameraSubAccountCancelShareCamera(String sn, String subAccount,
+                                                  String mainUserAccount, int second) {
+        // An empty client id means there is no socket session. The user gets a network error
+        // toast, and nothing is sent or shown as loading.
+        if (TextUtils.isEmpty(BaseApplication.getInstance().getClientId())) {
+            ToastUitl.show(BaseApplication.context().getString(R.string.net_err));
+        } else {
+            // Loading is shown before sending, and the timeout is armed after sending. The timeout
+            // runs for the given number of seconds and is left to the view to end.
+            showLoading();
+            byte[] buf = JsonParser.packageCameraCancelShareBySubAccount2(
+                    AppConfig.getUserName(), AppConfig.getLoginToken(), mainUserAccount, sn,
+                    subAccount, DateUtil.getTime());
+            ApiSocketClient.instance().sendData(buf);
+            openLoadingTimeoutHandler(second);
+        }
+    }
+
+    public void cameraMainAccountUnbindCamera(String sn, String subAccount,
+                                              String mainUserAccount, int second) {
+        if (TextUtils.isEmpty(BaseApplication.getInstance().getClientId())) {
+            ToastUitl.show(BaseApplication.context().getString(R.string.net_err));
+        } else {
+            showLoading();
+            // Same flow as the cancel-share request, but with the unbind packet.
+            byte[] buf = JsonParser.packageCameraUnBind2(AppConfig.getUserName(),
+                    AppConfig.getLoginToken(), mainUserAccount, sn, subAccount, DateUtil.getTime());
+            ApiSocketClient.instance().sendData(buf);
+            openLoadingTimeoutHandler(second);
+        }
+    }
+
+    private void openLoadingTimeoutHandler(int second) {
+        if (mView != null) {
+            mView.onSvOpenLoadingTimeoutHandler(second);
+        }
+    }
+
+    private void showLoading() {
+        if (mView != null) {
+            mView.onSvShowLoading();
+        }
+    }
+
+    /**
+     * Drops the view so that late calls become no-ops and the view can be released.
+     */
+    public void onDestroy() {
+        mView = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.callatro.module.ipc.api.http;
+
+public class ApiMethod4Ipc {
+}

@@ -1,0 +1,5 @@
+package com.callatro.module.ipc.api.http;
+
+public interface ApiService4Ipc {
+
+}

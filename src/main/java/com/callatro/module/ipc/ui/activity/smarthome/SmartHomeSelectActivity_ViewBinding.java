@@ -1,0 +1,66 @@
+package com.callatro.module.ipc.ui.activity.smarthome;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.callatro.module.ipc.R;
+
+/**
+ * Binds the title, the list and the back click. findRequiredView throws when a view with that id
+ * is missing.
+ */
+public class SmartHomeSelectActivity_ViewBinding implements Unbinder {
+  private SmartHomeSelectActivity target;
+
+  /**
+   * Kept so unbind can remove the click listener it set.
+   */
+  private View toolbarBackView;
+
+  @UiThread
+  public SmartHomeSelectActivity_ViewBinding(SmartHomeSelectActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SmartHomeSelectActivity_ViewBinding(final SmartHomeSelectActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.smartHomeSelectRecyclerView = Utils.findRequiredViewAsType(source, R.id.smart_home_select_recyclerView, "field 'smartHomeSelectRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.toolbar_back, "method 'UIClick'");
+    toolbarBackView = view;
+    // DebouncingOnClickListener ignores rapid repeat clicks before calling UIClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.UIClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SmartHomeSelectActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbarTitle = null;
+    target.smartHomeSelectRecyclerView = null;
+
+    // Removes the listener, which holds the activity, before dropping the view.
+    toolbarBackView.setOnClickListener(null);
+    toolbarBackView = null;
+  }
+}

@@ -1,0 +1,16 @@
+package com.callatro.module.ipc.widget.cameraplay;
+
+/**
+ * TUTK摄像机播放页内视频的操作
+ */
+public interface InterfaceCameraPlayVideoUIHandle {
+
+     void showConnectFailUIHandle();
+     void screenShotResultUI(Integer result);
+     /**
+      * Parameter order follows the method name: width first, then height.
+      */
+     void changePlayFrameWHUIHandle(int rw, int rh);
+     void changePlayQualityUIHandle(long currBitRate, long currFrameCount);
+     void openRenderUIHandle();
+}

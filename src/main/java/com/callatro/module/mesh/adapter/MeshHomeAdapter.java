@@ -1,0 +1,34 @@
+package com.callatro.module.mesh.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.callatro.module.mesh.R;
+import com.telink.sig.mesh.elink.bean.MeshHomeEntity;
+
+import java.util.List;
+
+public class MeshHomeAdapter extends BaseQuickAdapter<MeshHomeEntity, BaseViewHolder> {
+    public MeshHomeAdapter(@Nullable List<MeshHomeEntity> data) {
+        super(R.layout.item_mesh_home, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MeshHomeEntity item) {
+        TextView mMeshHomesName = helper.getView(R.id.mesh_home_name);
+        ImageView iconView = helper.getView(R.id.item_mesh_home_icon);
+        mMeshHomesName.setText(item.getMeshName());
+        // Only a value of 0 changes the icon; any other value leaves the ImageView as it already
+        // is.
+        if(item.getIsMaster() == 0){
+            //普通成员
+            iconView.setImageResource(R.drawable.common_ic_share);
+        }
+        // Taps on the whole row are reported through the adapter's child-click listener.
+        helper.addOnClickListener(R.id.mesh_home_item_rl);
+    }
+}

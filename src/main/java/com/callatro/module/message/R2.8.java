@@ -1,0 +1,1011 @@
+package com.callatro.module.message;
+
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+
+/**
+ * Holds the resource ids of this module as static final ints. Because they are compile-time
+ * constants, they can appear in annotation arguments and switch case labels, and javac copies each
+ * value into every class that reads it. A changed number therefore reaches only classes compiled
+ * again after the change.
+ */
+public final class R2 {
+  /**
+   * Attribute ids run from 76 to 140 with no gaps. The ranges of the three nested classes never
+   * overlap: attr 76–140, bool 1064–1069, color 1191–1430. So an id read from one class can never
+   * equal an id from another.
+   */
+  public static final class attr {
+    /**
+     * Within this class, values rise in the code-point order of the names. Upper-case names
+     * therefore come first: BackGround is 76, while background is 136. The two names differ only
+     * in case and are distinct constants, so neither may be merged into the other.
+     */
+    @AttrRes
+    public static final int BackGround = 76;
+
+    /**
+     * CodeCount, CodeTextSize, LineNumber and PointNumber keep their capitalised spelling.
+     * Renaming them to match the lower-case attributes would break every reference to them.
+     */
+    @AttrRes
+    public static final int CodeCount = 77;
+
+    @AttrRes
+    public static final int CodeTextSize = 78;
+
+    @AttrRes
+    public static final int LineNumber = 79;
+
+    @AttrRes
+    public static final int PointNumber = 80;
+
+    /**
+     * From here the lower-case names start at 81, one past PointNumber. If an entry is inserted in
+     * name order, every later value moves up by one.
+     */
+    @AttrRes
+    public static final int actionBarDivider = 81;
+
+    @AttrRes
+    public static final int actionBarItemBackground = 82;
+
+    @AttrRes
+    public static final int actionBarPopupTheme = 83;
+
+    @AttrRes
+    public static final int actionBarSize = 84;
+
+    @AttrRes
+    public static final int actionBarSplitStyle = 85;
+
+    @AttrRes
+    public static final int actionBarStyle = 86;
+
+    @AttrRes
+    public static final int actionBarTabBarStyle = 87;
+
+    @AttrRes
+    public static final int actionBarTabStyle = 88;
+
+    @AttrRes
+    public static final int actionBarTabTextStyle = 89;
+
+    @AttrRes
+    public static final int actionBarTheme = 90;
+
+    @AttrRes
+    public static final int actionBarWidgetTheme = 91;
+
+    @AttrRes
+    public static final int actionButtonStyle = 92;
+
+    @AttrRes
+    public static final int actionDropDownStyle = 93;
+
+    @AttrRes
+    public static final int actionLayout = 94;
+
+    @AttrRes
+    public static final int actionMenuTextAppearance = 95;
+
+    @AttrRes
+    public static final int actionMenuTextColor = 96;
+
+    @AttrRes
+    public static final int actionModeBackground = 97;
+
+    @AttrRes
+    public static final int actionModeCloseButtonStyle = 98;
+
+    @AttrRes
+    public static final int actionModeCloseDrawable = 99;
+
+    @AttrRes
+    public static final int actionModeCopyDrawable = 100;
+
+    @AttrRes
+    public static final int actionModeCutDrawable = 101;
+
+    @AttrRes
+    public static final int actionModeFindDrawable = 102;
+
+    @AttrRes
+    public static final int actionModePasteDrawable = 103;
+
+    @AttrRes
+    public static final int actionModePopupWindowStyle = 104;
+
+    @AttrRes
+    public static final int actionModeSelectAllDrawable = 105;
+
+    @AttrRes
+    public static final int actionModeShareDrawable = 106;
+
+    @AttrRes
+    public static final int actionModeSplitBackground = 107;
+
+    @AttrRes
+    public static final int actionModeStyle = 108;
+
+    @AttrRes
+    public static final int actionModeWebSearchDrawable = 109;
+
+    @AttrRes
+    public static final int actionOverflowButtonStyle = 110;
+
+    @AttrRes
+    public static final int actionOverflowMenuStyle = 111;
+
+    @AttrRes
+    public static final int actionProviderClass = 112;
+
+    @AttrRes
+    public static final int actionTextColorAlpha = 113;
+
+    @AttrRes
+    public static final int actionViewClass = 114;
+
+    @AttrRes
+    public static final int activityChooserViewStyle = 115;
+
+    @AttrRes
+    public static final int alertDialogButtonGroupStyle = 116;
+
+    @AttrRes
+    public static final int alertDialogCenterButtons = 117;
+
+    @AttrRes
+    public static final int alertDialogStyle = 118;
+
+    @AttrRes
+    public static final int alertDialogTheme = 119;
+
+    @AttrRes
+    public static final int alignContent = 120;
+
+    @AttrRes
+    public static final int alignItems = 121;
+
+    @AttrRes
+    public static final int allowStacking = 122;
+
+    @AttrRes
+    public static final int allowWidthFull = 123;
+
+    /**
+     * alpha and alphabeticModifiers show how a name that is a prefix of another takes the lower
+     * value: 124 before 125.
+     */
+    @AttrRes
+    public static final int alpha = 124;
+
+    @AttrRes
+    public static final int alphabeticModifiers = 125;
+
+    @AttrRes
+    public static final int animationMode = 126;
+
+    @AttrRes
+    public static final int appBarLayoutStyle = 127;
+
+    @AttrRes
+    public static final int arrowHeadLength = 128;
+
+    @AttrRes
+    public static final int arrowShaftLength = 129;
+
+    @AttrRes
+    public static final int autoCompleteTextViewStyle = 130;
+
+    @AttrRes
+    public static final int autoSizeMaxTextSize = 131;
+
+    @AttrRes
+    public static final int autoSizeMinTextSize = 132;
+
+    @AttrRes
+    public static final int autoSizePresetSizes = 133;
+
+    @AttrRes
+    public static final int autoSizeStepGranularity = 134;
+
+    @AttrRes
+    public static final int autoSizeTextType = 135;
+
+    /**
+     * background at 136 is a separate id from BackGround at 76, even though the two names differ
+     * only in case.
+     */
+    @AttrRes
+    public static final int background = 136;
+
+    @AttrRes
+    public static final int backgroundColor = 137;
+
+    @AttrRes
+    public static final int backgroundInsetBottom = 138;
+
+    @AttrRes
+    public static final int backgroundInsetEnd = 139;
+
+    /**
+     * This is the last attribute id, at 140. Nothing in this class uses 141 or higher.
+     */
+    @AttrRes
+    public static final int backgroundInsetStart = 140;
+  }
+
+  /**
+   * Colour ids run from 1191 to 1430 with no gaps. As in attr, values follow the code-point order
+   * of the names.
+   */
+  public static final class color {
+    /**
+     * The first colour id is 1191, which leaves a gap above the bool range that ends at 1069.
+     */
+    @ColorRes
+    public static final int common_grey_f6f6f6 = 1191;
+
+    @ColorRes
+    public static final int common_grey_f9f9f9 = 1192;
+
+    @ColorRes
+    public static final int common_grey_fdfdfd = 1193;
+
+    @ColorRes
+    public static final int common_grey_transparent = 1194;
+
+    @ColorRes
+    public static final int common_grid = 1195;
+
+    @ColorRes
+    public static final int common_grid_line = 1196;
+
+    @ColorRes
+    public static final int common_horizontal_divider_color = 1197;
+
+    @ColorRes
+    public static final int common_kprogresshud_default_color = 1198;
+
+    @ColorRes
+    public static final int common_kprogresshud_grey_color = 1199;
+
+    @ColorRes
+    public static final int common_light_gray = 1200;
+
+    @ColorRes
+    public static final int common_lightest_gray = 1201;
+
+    @ColorRes
+    public static final int common_line_gray = 1202;
+
+    @ColorRes
+    public static final int common_list_press_color = 1203;
+
+    @ColorRes
+    public static final int common_material_blue_grey_80 = 1204;
+
+    @ColorRes
+    public static final int common_material_blue_grey_90 = 1205;
+
+    @ColorRes
+    public static final int common_material_blue_grey_95 = 1206;
+
+    @ColorRes
+    public static final int common_material_deep_teal_20 = 1207;
+
+    @ColorRes
+    public static final int common_material_deep_teal_50 = 1208;
+
+    @ColorRes
+    public static final int common_mcv_toolbar = 1209;
+
+    @ColorRes
+    public static final int common_normal_gray = 1210;
+
+    @ColorRes
+    public static final int common_red = 1211;
+
+    @ColorRes
+    public static final int common_red_btn_bg_color = 1212;
+
+    @ColorRes
+    public static final int common_red_btn_bg_pressed_color = 1213;
+
+    @ColorRes
+    public static final int common_red_e53d3d = 1214;
+
+    @ColorRes
+    public static final int common_red_f3323b = 1215;
+
+    @ColorRes
+    public static final int common_red_f4333c = 1216;
+
+    @ColorRes
+    public static final int common_shadow = 1217;
+
+    @ColorRes
+    public static final int common_success_stroke_color = 1218;
+
+    @ColorRes
+    public static final int common_sweet_dialog_bg_color = 1219;
+
+    @ColorRes
+    public static final int common_switch_view_primary = 1220;
+
+    @ColorRes
+    public static final int common_switch_view_primary_dark = 1221;
+
+    @ColorRes
+    public static final int common_tab_bar = 1222;
+
+    @ColorRes
+    public static final int common_tab_bar_default_color = 1223;
+
+    @ColorRes
+    public static final int common_tab_icon_selector = 1224;
+
+    @ColorRes
+    public static final int common_tab_txt_selector = 1225;
+
+    /**
+     * common_textColorHint is 1226, below common_text_color at 1227. Under code-point order, 'C'
+     * sorts before '_', so the name order here is not a case-insensitive sort.
+     */
+    @ColorRes
+    public static final int common_textColorHint = 1226;
+
+    @ColorRes
+    public static final int common_text_color = 1227;
+
+    @ColorRes
+    public static final int common_text_color_white = 1228;
+
+    @ColorRes
+    public static final int common_text_grey = 1229;
+
+    @ColorRes
+    public static final int common_title_grey = 1230;
+
+    @ColorRes
+    public static final int common_toast_bg_color = 1231;
+
+    @ColorRes
+    public static final int common_toast_stroke_gray = 1232;
+
+    @ColorRes
+    public static final int common_tool_bar = 1233;
+
+    /**
+     * common_tool_bar33 follows common_tool_bar at 1233 because a name that extends another sorts
+     * after it.
+     */
+    @ColorRes
+    public static final int common_tool_bar33 = 1234;
+
+    @ColorRes
+    public static final int common_trans_success_stroke_color = 1235;
+
+    @ColorRes
+    public static final int common_transparent_color = 1236;
+
+    @ColorRes
+    public static final int common_txt_selector_2 = 1237;
+
+    @ColorRes
+    public static final int common_txt_selector_4 = 1238;
+
+    @ColorRes
+    public static final int common_txt_selector_5 = 1239;
+
+    @ColorRes
+    public static final int common_txt_selector_6 = 1240;
+
+    @ColorRes
+    public static final int common_unlock_record_color = 1241;
+
+    @ColorRes
+    public static final int common_viewpage_selector_slide_title = 1242;
+
+    @ColorRes
+    public static final int common_warning_stroke_color = 1243;
+
+    @ColorRes
+    public static final int common_white = 1244;
+
+    @ColorRes
+    public static final int common_white2toolbar_txt_selector = 1245;
+
+    @ColorRes
+    public static final int common_white_hint = 1246;
+
+    @ColorRes
+    public static final int common_white_pressed = 1247;
+
+    @ColorRes
+    public static final int common_white_trans = 1248;
+
+    @ColorRes
+    public static final int common_white_trans_33 = 1249;
+
+    /**
+     * common_white_trans_CC keeps its upper-case suffix. Since names are case-sensitive, a
+     * lower-case variant would be a different constant.
+     */
+    @ColorRes
+    public static final int common_white_trans_CC = 1250;
+
+    @ColorRes
+    public static final int design_bottom_navigation_shadow_color = 1251;
+
+    @ColorRes
+    public static final int design_box_stroke_color = 1252;
+
+    @ColorRes
+    public static final int design_dark_default_color_background = 1253;
+
+    @ColorRes
+    public static final int design_dark_default_color_error = 1254;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_background = 1255;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_error = 1256;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_primary = 1257;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_secondary = 1258;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_surface = 1259;
+
+    @ColorRes
+    public static final int design_dark_default_color_primary = 1260;
+
+    @ColorRes
+    public static final int design_dark_default_color_primary_dark = 1261;
+
+    @ColorRes
+    public static final int design_dark_default_color_primary_variant = 1262;
+
+    @ColorRes
+    public static final int design_dark_default_color_secondary = 1263;
+
+    @ColorRes
+    public static final int design_dark_default_color_secondary_variant = 1264;
+
+    @ColorRes
+    public static final int design_dark_default_color_surface = 1265;
+
+    @ColorRes
+    public static final int design_default_color_background = 1266;
+
+    @ColorRes
+    public static final int design_default_color_error = 1267;
+
+    @ColorRes
+    public static final int design_default_color_on_background = 1268;
+
+    @ColorRes
+    public static final int design_default_color_on_error = 1269;
+
+    @ColorRes
+    public static final int design_default_color_on_primary = 1270;
+
+    @ColorRes
+    public static final int design_default_color_on_secondary = 1271;
+
+    @ColorRes
+    public static final int design_default_color_on_surface = 1272;
+
+    @ColorRes
+    public static final int design_default_color_primary = 1273;
+
+    @ColorRes
+    public static final int design_default_color_primary_dark = 1274;
+
+    @ColorRes
+    public static final int design_default_color_primary_variant = 1275;
+
+    @ColorRes
+    public static final int design_default_color_secondary = 1276;
+
+    @ColorRes
+    public static final int design_default_color_secondary_variant = 1277;
+
+    @ColorRes
+    public static final int design_default_color_surface = 1278;
+
+    @ColorRes
+    public static final int design_error = 1279;
+
+    @ColorRes
+    public static final int design_fab_shadow_end_color = 1280;
+
+    @ColorRes
+    public static final int design_fab_shadow_mid_color = 1281;
+
+    @ColorRes
+    public static final int design_fab_shadow_start_color = 1282;
+
+    @ColorRes
+    public static final int design_fab_stroke_end_inner_color = 1283;
+
+    @ColorRes
+    public static final int design_fab_stroke_end_outer_color = 1284;
+
+    @ColorRes
+    public static final int design_fab_stroke_top_inner_color = 1285;
+
+    @ColorRes
+    public static final int design_fab_stroke_top_outer_color = 1286;
+
+    @ColorRes
+    public static final int design_icon_tint = 1287;
+
+    @ColorRes
+    public static final int design_snackbar_background_color = 1288;
+
+    @ColorRes
+    public static final int dim_foreground_disabled_material_dark = 1289;
+
+    @ColorRes
+    public static final int dim_foreground_disabled_material_light = 1290;
+
+    @ColorRes
+    public static final int dim_foreground_material_dark = 1291;
+
+    @ColorRes
+    public static final int dim_foreground_material_light = 1292;
+
+    @ColorRes
+    public static final int error_color_material = 1293;
+
+    @ColorRes
+    public static final int error_color_material_dark = 1294;
+
+    @ColorRes
+    public static final int error_color_material_light = 1295;
+
+    @ColorRes
+    public static final int foreground_material_dark = 1296;
+
+    @ColorRes
+    public static final int foreground_material_light = 1297;
+
+    @ColorRes
+    public static final int highlighted_text_material_dark = 1298;
+
+    @ColorRes
+    public static final int highlighted_text_material_light = 1299;
+
+    @ColorRes
+    public static final int lfile_colorAccent = 1300;
+
+    @ColorRes
+    public static final int lfile_colorPrimary = 1301;
+
+    @ColorRes
+    public static final int lfile_colorPrimaryDark = 1302;
+
+    @ColorRes
+    public static final int lfile_defaultColor = 1303;
+
+    @ColorRes
+    public static final int lfile_gray = 1304;
+
+    @ColorRes
+    public static final int lfile_lightgray = 1305;
+
+    @ColorRes
+    public static final int lfile_white = 1306;
+
+    @ColorRes
+    public static final int material_blue_grey_800 = 1307;
+
+    @ColorRes
+    public static final int material_blue_grey_900 = 1308;
+
+    @ColorRes
+    public static final int material_blue_grey_950 = 1309;
+
+    @ColorRes
+    public static final int material_deep_teal_200 = 1310;
+
+    @ColorRes
+    public static final int material_deep_teal_500 = 1311;
+
+    @ColorRes
+    public static final int material_grey_100 = 1312;
+
+    @ColorRes
+    public static final int material_grey_300 = 1313;
+
+    /**
+     * material_grey_50 is 1314, between material_grey_300 and material_grey_600. The order
+     * compares characters, not the numbers inside the names.
+     */
+    @ColorRes
+    public static final int material_grey_50 = 1314;
+
+    @ColorRes
+    public static final int material_grey_600 = 1315;
+
+    @ColorRes
+    public static final int material_grey_800 = 1316;
+
+    @ColorRes
+    public static final int material_grey_850 = 1317;
+
+    @ColorRes
+    public static final int material_grey_900 = 1318;
+
+    @ColorRes
+    public static final int material_on_background_disabled = 1319;
+
+    @ColorRes
+    public static final int material_on_background_emphasis_high_type = 1320;
+
+    @ColorRes
+    public static final int material_on_background_emphasis_medium = 1321;
+
+    @ColorRes
+    public static final int material_on_primary_disabled = 1322;
+
+    @ColorRes
+    public static final int material_on_primary_emphasis_high_type = 1323;
+
+    @ColorRes
+    public static final int material_on_primary_emphasis_medium = 1324;
+
+    @ColorRes
+    public static final int material_on_surface_disabled = 1325;
+
+    @ColorRes
+    public static final int material_on_surface_emphasis_high_type = 1326;
+
+    @ColorRes
+    public static final int material_on_surface_emphasis_medium = 1327;
+
+    @ColorRes
+    public static final int mcv_text_date_dark = 1328;
+
+    @ColorRes
+    public static final int mcv_text_date_light = 1329;
+
+    @ColorRes
+    public static final int md_btn_selected = 1330;
+
+    @ColorRes
+    public static final int md_btn_selected_dark = 1331;
+
+    @ColorRes
+    public static final int md_divider_black = 1332;
+
+    @ColorRes
+    public static final int md_divider_white = 1333;
+
+    @ColorRes
+    public static final int md_edittext_error = 1334;
+
+    @ColorRes
+    public static final int md_material_blue_600 = 1335;
+
+    @ColorRes
+    public static final int md_material_blue_800 = 1336;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_colored_item_tint = 1337;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_colored_ripple_color = 1338;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_item_tint = 1339;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_ripple_color = 1340;
+
+    @ColorRes
+    public static final int mtrl_btn_bg_color_selector = 1341;
+
+    @ColorRes
+    public static final int mtrl_btn_ripple_color = 1342;
+
+    @ColorRes
+    public static final int mtrl_btn_stroke_color_selector = 1343;
+
+    @ColorRes
+    public static final int mtrl_btn_text_btn_bg_color_selector = 1344;
+
+    @ColorRes
+    public static final int mtrl_btn_text_btn_ripple_color = 1345;
+
+    @ColorRes
+    public static final int mtrl_btn_text_color_disabled = 1346;
+
+    @ColorRes
+    public static final int mtrl_btn_text_color_selector = 1347;
+
+    @ColorRes
+    public static final int mtrl_btn_transparent_bg_color = 1348;
+
+    @ColorRes
+    public static final int mtrl_calendar_item_stroke_color = 1349;
+
+    @ColorRes
+    public static final int mtrl_calendar_selected_range = 1350;
+
+    @ColorRes
+    public static final int mtrl_card_view_foreground = 1351;
+
+    @ColorRes
+    public static final int mtrl_card_view_ripple = 1352;
+
+    @ColorRes
+    public static final int mtrl_chip_background_color = 1353;
+
+    @ColorRes
+    public static final int mtrl_chip_close_icon_tint = 1354;
+
+    @ColorRes
+    public static final int mtrl_chip_ripple_color = 1355;
+
+    @ColorRes
+    public static final int mtrl_chip_surface_color = 1356;
+
+    @ColorRes
+    public static final int mtrl_chip_text_color = 1357;
+
+    @ColorRes
+    public static final int mtrl_choice_chip_background_color = 1358;
+
+    @ColorRes
+    public static final int mtrl_choice_chip_ripple_color = 1359;
+
+    @ColorRes
+    public static final int mtrl_choice_chip_text_color = 1360;
+
+    @ColorRes
+    public static final int mtrl_error = 1361;
+
+    @ColorRes
+    public static final int mtrl_extended_fab_bg_color_selector = 1362;
+
+    @ColorRes
+    public static final int mtrl_extended_fab_ripple_color = 1363;
+
+    @ColorRes
+    public static final int mtrl_extended_fab_text_color_selector = 1364;
+
+    @ColorRes
+    public static final int mtrl_fab_ripple_color = 1365;
+
+    @ColorRes
+    public static final int mtrl_filled_background_color = 1366;
+
+    @ColorRes
+    public static final int mtrl_filled_icon_tint = 1367;
+
+    @ColorRes
+    public static final int mtrl_filled_stroke_color = 1368;
+
+    @ColorRes
+    public static final int mtrl_indicator_text_color = 1369;
+
+    @ColorRes
+    public static final int mtrl_navigation_item_background_color = 1370;
+
+    @ColorRes
+    public static final int mtrl_navigation_item_icon_tint = 1371;
+
+    @ColorRes
+    public static final int mtrl_navigation_item_text_color = 1372;
+
+    @ColorRes
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 1373;
+
+    @ColorRes
+    public static final int mtrl_outlined_icon_tint = 1374;
+
+    @ColorRes
+    public static final int mtrl_outlined_stroke_color = 1375;
+
+    @ColorRes
+    public static final int mtrl_popupmenu_overlay_color = 1376;
+
+    @ColorRes
+    public static final int mtrl_scrim_color = 1377;
+
+    @ColorRes
+    public static final int mtrl_tabs_colored_ripple_color = 1378;
+
+    @ColorRes
+    public static final int mtrl_tabs_icon_color_selector = 1379;
+
+    @ColorRes
+    public static final int mtrl_tabs_icon_color_selector_colored = 1380;
+
+    @ColorRes
+    public static final int mtrl_tabs_legacy_text_color_selector = 1381;
+
+    @ColorRes
+    public static final int mtrl_tabs_ripple_color = 1382;
+
+    @ColorRes
+    public static final int mtrl_text_btn_text_color_selector = 1383;
+
+    @ColorRes
+    public static final int mtrl_textinput_default_box_stroke_color = 1384;
+
+    @ColorRes
+    public static final int mtrl_textinput_disabled_color = 1385;
+
+    @ColorRes
+    public static final int mtrl_textinput_filled_box_default_background_color = 1386;
+
+    @ColorRes
+    public static final int mtrl_textinput_focused_box_stroke_color = 1387;
+
+    @ColorRes
+    public static final int mtrl_textinput_hovered_box_stroke_color = 1388;
+
+    @ColorRes
+    public static final int notification_action_color_filter = 1389;
+
+    @ColorRes
+    public static final int notification_icon_bg_color = 1390;
+
+    @ColorRes
+    public static final int notification_material_background_media_default_color = 1391;
+
+    @ColorRes
+    public static final int pickerview_bgColor_default = 1392;
+
+    @ColorRes
+    public static final int pickerview_bgColor_overlay = 1393;
+
+    @ColorRes
+    public static final int pickerview_bg_topbar = 1394;
+
+    @ColorRes
+    public static final int pickerview_timebtn_nor = 1395;
+
+    @ColorRes
+    public static final int pickerview_timebtn_pre = 1396;
+
+    @ColorRes
+    public static final int pickerview_topbar_title = 1397;
+
+    @ColorRes
+    public static final int pickerview_wheelview_textcolor_center = 1398;
+
+    @ColorRes
+    public static final int pickerview_wheelview_textcolor_divider = 1399;
+
+    @ColorRes
+    public static final int pickerview_wheelview_textcolor_out = 1400;
+
+    @ColorRes
+    public static final int power_menu_background = 1401;
+
+    @ColorRes
+    public static final int power_menu_text_no_selected = 1402;
+
+    @ColorRes
+    public static final int power_menu_text_selected = 1403;
+
+    @ColorRes
+    public static final int primary_dark_material_dark = 1404;
+
+    @ColorRes
+    public static final int primary_dark_material_light = 1405;
+
+    @ColorRes
+    public static final int primary_material_dark = 1406;
+
+    @ColorRes
+    public static final int primary_material_light = 1407;
+
+    @ColorRes
+    public static final int primary_text_default_material_dark = 1408;
+
+    @ColorRes
+    public static final int primary_text_default_material_light = 1409;
+
+    @ColorRes
+    public static final int primary_text_disabled_material_dark = 1410;
+
+    @ColorRes
+    public static final int primary_text_disabled_material_light = 1411;
+
+    @ColorRes
+    public static final int pugnotification_background = 1412;
+
+    @ColorRes
+    public static final int pugnotification_color_white = 1413;
+
+    @ColorRes
+    public static final int ripple_material_dark = 1414;
+
+    @ColorRes
+    public static final int ripple_material_light = 1415;
+
+    @ColorRes
+    public static final int secondary_text_default_material_dark = 1416;
+
+    @ColorRes
+    public static final int secondary_text_default_material_light = 1417;
+
+    @ColorRes
+    public static final int secondary_text_disabled_material_dark = 1418;
+
+    @ColorRes
+    public static final int secondary_text_disabled_material_light = 1419;
+
+    @ColorRes
+    public static final int style_color = 1420;
+
+    @ColorRes
+    public static final int switch_thumb_disabled_material_dark = 1421;
+
+    @ColorRes
+    public static final int switch_thumb_disabled_material_light = 1422;
+
+    @ColorRes
+    public static final int switch_thumb_material_dark = 1423;
+
+    @ColorRes
+    public static final int switch_thumb_material_light = 1424;
+
+    @ColorRes
+    public static final int switch_thumb_normal_material_dark = 1425;
+
+    @ColorRes
+    public static final int switch_thumb_normal_material_light = 1426;
+
+    @ColorRes
+    public static final int test_mtrl_calendar_day = 1427;
+
+    @ColorRes
+    public static final int test_mtrl_calendar_day_selected = 1428;
+
+    @ColorRes
+    public static final int tooltip_background_dark = 1429;
+
+    @ColorRes
+    public static final int tooltip_background_light = 1430;
+  }
+
+  /**
+   * Boolean ids run from 1064 to 1069, the smallest of the three ranges shown.
+   */
+  public static final class bool {
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs = 1064;
+
+    @BoolRes
+    public static final int abc_allow_stacked_button_bar = 1065;
+
+    @BoolRes
+    public static final int abc_config_actionMenuItemAllCaps = 1066;
+
+    @BoolRes
+    public static final int abc_config_closeDialogWhenTouchOutside = 1067;
+
+    @BoolRes
+    public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1068;
+
+    /**
+     * mtrl_btn_textappearance_all_caps at 1069 is the highest boolean id. It sorts after the abc_
+     * entries by name.
+     */
+    @BoolRes
+    public static final int mtrl_btn_textappearance_all_caps = 1069;
+  }
+}
