@@ -27,6 +27,7 @@ done
 # Every app package that imports its own R gets one with the same ids.
 APP=$( (grep -rhoE '^import com\.callatro\.[a-z.]+\.R;' src/main/java | sed -E 's/import (.*)\.R;/\1/'
   for f in $(grep -rlE '[^A-Za-z0-9_.]R\.[a-z]+\.' src/main/java); do grep -qE '^import .*\.R;' $f || sed -n 's/^package \(.*\);/\1/p' $f; done
+  grep -rhoE '(com|net|org)\.[a-z0-9_.]+\.R\.[a-z]+\.' src/main/java | sed -E 's/\.R\.[a-z]+\.$//'
   ) | grep -vx com.callatro.esmarthome | sort -u | tr '\n' ':')
 echo "$RES" > $T/aapt-res.txt
 echo "${PKGS#:}:${APP%:}" > $T/aapt-pkgs.txt
@@ -34,6 +35,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "${PKGS#:}:${APP%:}" \
   -J $T/generated-sources/r -F $T/resources.ap_
+find $T/generated-sources/r -name Manifest.java -path "*/com/callatro/esmarthome/*" -delete  # the project holds its own Manifest
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

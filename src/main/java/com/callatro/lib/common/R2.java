@@ -2275,6 +2275,14 @@ public final class R2 {
    */
   public static final class id {
     @IdRes
+    public static final int alarm_pic_photoView = 5976;
+    @IdRes
+    public static final int alarm_pic_save = 5977;
+    @IdRes
+    public static final int alarm_pic_share = 5978;
+    @IdRes
+    public static final int alarm_pic_view_pager = 5979;
+    @IdRes
     public static final int chip_group = 2659;
     @IdRes
     public static final int chronometer = 2660;

@@ -2532,6 +2532,44 @@ public final class R2 {
      */
     @androidx.annotation.IdRes
     public static final int zxingview = 3267;
+    @androidx.annotation.IdRes
+    public static final int add_scenes_btn = 6400;
+    @androidx.annotation.IdRes
+    public static final int appBarLayout = 6401;
+    @androidx.annotation.IdRes
+    public static final int conentet_ll = 6402;
+    @androidx.annotation.IdRes
+    public static final int delete_home = 6403;
+    @androidx.annotation.IdRes
+    public static final int delete_room = 6404;
+    @androidx.annotation.IdRes
+    public static final int home_add_home = 6405;
+    @androidx.annotation.IdRes
+    public static final int home_manager_lv = 6406;
+    @androidx.annotation.IdRes
+    public static final int home_name_rl = 6407;
+    @androidx.annotation.IdRes
+    public static final int home_name_txt = 6408;
+    @androidx.annotation.IdRes
+    public static final int home_scenes_list_recyclerView = 6409;
+    @androidx.annotation.IdRes
+    public static final int ivAddRoom = 6410;
+    @androidx.annotation.IdRes
+    public static final int llNetDisconnet = 6411;
+    @androidx.annotation.IdRes
+    public static final int rv_device_list = 6412;
+    @androidx.annotation.IdRes
+    public static final int rv_roomDevice = 6413;
+    @androidx.annotation.IdRes
+    public static final int tabHeaderLayout = 6414;
+    @androidx.annotation.IdRes
+    public static final int tabsLayout = 6415;
+    @androidx.annotation.IdRes
+    public static final int tv_roomName = 6416;
+    @androidx.annotation.IdRes
+    public static final int tv_save = 6417;
+    @androidx.annotation.IdRes
+    public static final int viewPager = 6418;
   }
 
   /**

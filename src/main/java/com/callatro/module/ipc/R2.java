@@ -4,6 +4,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.PluralsRes;
@@ -1476,6 +1477,1101 @@ public final class R2 {
      */
     @ColorRes
     public static final int white=1537;
+  }
+
+  /**
+   * View ids that the ButterKnife annotations of this module name. The numbers run from 9001 up and
+   * share none with the other nested classes.
+   */
+  public static final class id {
+    @IdRes
+    public static final int BLE_connect_status=9001;
+    @IdRes
+    public static final int abl_app_bar=9002;
+    @IdRes
+    public static final int add_camera_btn=9003;
+    @IdRes
+    public static final int add_fgp_cl=9004;
+    @IdRes
+    public static final int add_fgp_resp_content=9005;
+    @IdRes
+    public static final int add_fgp_resp_title=9006;
+    @IdRes
+    public static final int add_fgp_rl=9007;
+    @IdRes
+    public static final int add_fingerprint_btn=9008;
+    @IdRes
+    public static final int add_ir_btn=9009;
+    @IdRes
+    public static final int add_smart_home_dev_countdownView=9010;
+    @IdRes
+    public static final int add_smart_lock_btn=9011;
+    @IdRes
+    public static final int add_user_btn=9012;
+    @IdRes
+    public static final int address_alarm_btn=9013;
+    @IdRes
+    public static final int address_hidden_txt=9014;
+    @IdRes
+    public static final int air_condition_air_quantity_btn=9015;
+    @IdRes
+    public static final int air_condition_air_quantity_iv=9016;
+    @IdRes
+    public static final int air_condition_air_quantity_txt=9017;
+    @IdRes
+    public static final int air_condition_closed_txt=9018;
+    @IdRes
+    public static final int air_condition_mode_btn=9019;
+    @IdRes
+    public static final int air_condition_mode_iv=9020;
+    @IdRes
+    public static final int air_condition_mode_txt=9021;
+    @IdRes
+    public static final int air_condition_power_btn=9022;
+    @IdRes
+    public static final int air_condition_temperature=9023;
+    @IdRes
+    public static final int air_condition_temperature_decrease_btn=9024;
+    @IdRes
+    public static final int air_condition_temperature_increase_btn=9025;
+    @IdRes
+    public static final int air_condition_wind_leftright_btn=9026;
+    @IdRes
+    public static final int air_condition_wind_leftright_iv=9027;
+    @IdRes
+    public static final int air_condition_wind_updown_btn=9028;
+    @IdRes
+    public static final int air_condition_wind_updown_iv=9029;
+    @IdRes
+    public static final int air_mode_hidden_txt=9030;
+    @IdRes
+    public static final int air_temperature_tv=9031;
+    @IdRes
+    public static final int alarm_push_switch=9032;
+    @IdRes
+    public static final int alarm_sound_switch=9033;
+    @IdRes
+    public static final int alarm_time_btn=9034;
+    @IdRes
+    public static final int ap_auth=9035;
+    @IdRes
+    public static final int ap_info_layout=9036;
+    @IdRes
+    public static final int ap_rssi=9037;
+    @IdRes
+    public static final int audio_format=9038;
+    @IdRes
+    public static final int audio_on_off=9039;
+    @IdRes
+    public static final int audio_on_off_port=9040;
+    @IdRes
+    public static final int back_door=9041;
+    @IdRes
+    public static final int back_to_cam_list=9042;
+    @IdRes
+    public static final int basic_info_btn=9043;
+    @IdRes
+    public static final int basic_set_line=9044;
+    @IdRes
+    public static final int basic_settings_btn=9045;
+    @IdRes
+    public static final int battery_pos=9046;
+    @IdRes
+    public static final int battery_progress=9047;
+    @IdRes
+    public static final int bind_reminder=9048;
+    @IdRes
+    public static final int btn_cmd_send=9049;
+    @IdRes
+    public static final int button=9050;
+    @IdRes
+    public static final int call_drag_frame_layout=9051;
+    @IdRes
+    public static final int call_timer=9052;
+    @IdRes
+    public static final int cameraPlayLayout=9053;
+    @IdRes
+    public static final int camera_cloud_storage__swipeLayout=9054;
+    @IdRes
+    public static final int camera_cloud_storage_recyclerView=9055;
+    @IdRes
+    public static final int camera_dns1_edt=9056;
+    @IdRes
+    public static final int camera_dns2_edt=9057;
+    @IdRes
+    public static final int camera_doorbell_call_layout=9058;
+    @IdRes
+    public static final int camera_doorbell_video_layout=9059;
+    @IdRes
+    public static final int camera_gateway_edt=9060;
+    @IdRes
+    public static final int camera_ip_dhcp_tv=9061;
+    @IdRes
+    public static final int camera_ip_edt=9062;
+    @IdRes
+    public static final int camera_loading=9063;
+    @IdRes
+    public static final int camera_log_file_recyclerView=9064;
+    @IdRes
+    public static final int camera_log_file_swipeLayout=9065;
+    @IdRes
+    public static final int camera_log_info=9066;
+    @IdRes
+    public static final int camera_modeId_bg=9067;
+    @IdRes
+    public static final int camera_name_btn=9068;
+    @IdRes
+    public static final int camera_name_edt=9069;
+    @IdRes
+    public static final int camera_name_txt=9070;
+    @IdRes
+    public static final int camera_netMask_edt=9071;
+    @IdRes
+    public static final int camera_play=9072;
+    @IdRes
+    public static final int camera_play_Layout=9073;
+    @IdRes
+    public static final int camera_play_cmd_debug=9074;
+    @IdRes
+    public static final int camera_play_control_horizontal=9075;
+    @IdRes
+    public static final int camera_play_control_liteos_horizontal=9076;
+    @IdRes
+    public static final int camera_play_control_liteos_vertical=9077;
+    @IdRes
+    public static final int camera_play_control_liteos_yl19=9078;
+    @IdRes
+    public static final int camera_play_control_vertical=9079;
+    @IdRes
+    public static final int camera_play_liteos_Layout=9080;
+    @IdRes
+    public static final int camera_play_reconnect=9081;
+    @IdRes
+    public static final int camera_play_remotemachine_controlview=9082;
+    @IdRes
+    public static final int camera_play_view=9083;
+    @IdRes
+    public static final int camera_play_view_layout=9084;
+    @IdRes
+    public static final int camera_recyclerView=9085;
+    @IdRes
+    public static final int camera_setting=9086;
+    @IdRes
+    public static final int camera_swipe=9087;
+    @IdRes
+    public static final int change_cancel=9088;
+    @IdRes
+    public static final int change_confirm_ok=9089;
+    @IdRes
+    public static final int change_four_picture=9090;
+    @IdRes
+    public static final int change_name_ok=9091;
+    @IdRes
+    public static final int change_password_btn=9092;
+    @IdRes
+    public static final int cl_humiture_status=9093;
+    @IdRes
+    public static final int cloud_order_process_layout=9094;
+    @IdRes
+    public static final int cloud_record_pay_tv=9095;
+    @IdRes
+    public static final int cloud_record_refill_card_tv=9096;
+    @IdRes
+    public static final int cloud_record_service1_tv=9097;
+    @IdRes
+    public static final int cloud_record_service2_tv=9098;
+    @IdRes
+    public static final int cloud_record_time1_tv=9099;
+    @IdRes
+    public static final int cloud_record_time2_tv=9100;
+    @IdRes
+    public static final int cloud_service_device_tv=9101;
+    @IdRes
+    public static final int cloud_service_goods_des_tv=9102;
+    @IdRes
+    public static final int cloud_service_pay_alipay_iv=9103;
+    @IdRes
+    public static final int cloud_service_pay_alipay_tv=9104;
+    @IdRes
+    public static final int cloud_service_pay_stripe_iv=9105;
+    @IdRes
+    public static final int cloud_service_pay_stripe_tv=9106;
+    @IdRes
+    public static final int cloud_service_pay_sum_tv=9107;
+    @IdRes
+    public static final int cloud_service_pay_tv=9108;
+    @IdRes
+    public static final int cloud_service_pay_wechat_pay_iv=9109;
+    @IdRes
+    public static final int cloud_service_pay_wechat_pay_tv=9110;
+    @IdRes
+    public static final int cloud_service_time_section_tv=9111;
+    @IdRes
+    public static final int cloud_storage_camera_image=9112;
+    @IdRes
+    public static final int cloud_storage_desc_layout=9113;
+    @IdRes
+    public static final int cloud_storage_fragment_content=9114;
+    @IdRes
+    public static final int cloud_storage_operation=9115;
+    @IdRes
+    public static final int configure_qrcode_next=9116;
+    @IdRes
+    public static final int configure_qrcode_reminder=9117;
+    @IdRes
+    public static final int configure_wifi_save=9118;
+    @IdRes
+    public static final int connect_fail_view=9119;
+    @IdRes
+    public static final int connect_frame=9120;
+    @IdRes
+    public static final int contacts_hidden_txt=9121;
+    @IdRes
+    public static final int contacts_number_alarm_btn=9122;
+    @IdRes
+    public static final int countdownView=9123;
+    @IdRes
+    public static final int cpu=9124;
+    @IdRes
+    public static final int cry_alarm_btn=9125;
+    @IdRes
+    public static final int cry_hidden_txt=9126;
+    @IdRes
+    public static final int cry_line=9127;
+    @IdRes
+    public static final int date_set_btn=9128;
+    @IdRes
+    public static final int date_set_tv=9129;
+    @IdRes
+    public static final int ddr_form=9130;
+    @IdRes
+    public static final int ddr_size=9131;
+    @IdRes
+    public static final int debug_test_server=9132;
+    @IdRes
+    public static final int debug_web_server=9133;
+    @IdRes
+    public static final int delete_file_btn=9134;
+    @IdRes
+    public static final int delete_fingerprint_btn=9135;
+    @IdRes
+    public static final int device_answer_op=9136;
+    @IdRes
+    public static final int door_bell_push_switch=9137;
+    @IdRes
+    public static final int doorbell_hangup=9138;
+    @IdRes
+    public static final int doorbell_screenshot=9139;
+    @IdRes
+    public static final int doorbell_set_line1=9140;
+    @IdRes
+    public static final int doorbell_set_line2=9141;
+    @IdRes
+    public static final int doorbell_set_line3=9142;
+    @IdRes
+    public static final int doorbell_set_line4=9143;
+    @IdRes
+    public static final int doorbell_speaker=9144;
+    @IdRes
+    public static final int doorbell_speaker_txt=9145;
+    @IdRes
+    public static final int dowload_file_delete=9146;
+    @IdRes
+    public static final int down_video_layout=9147;
+    @IdRes
+    public static final int download_RecyclerView=9148;
+    @IdRes
+    public static final int download_file_btn=9149;
+    @IdRes
+    public static final int download_file_cancel=9150;
+    @IdRes
+    public static final int download_file_deleteImageView=9151;
+    @IdRes
+    public static final int download_file_edit=9152;
+    @IdRes
+    public static final int download_file_editImageView=9153;
+    @IdRes
+    public static final int download_file_name_textview=9154;
+    @IdRes
+    public static final int download_file_pickAll=9155;
+    @IdRes
+    public static final int download_file_pick_all=9156;
+    @IdRes
+    public static final int download_file_select_all=9157;
+    @IdRes
+    public static final int download_filed_delete=9158;
+    @IdRes
+    public static final int download_precent_textview=9159;
+    @IdRes
+    public static final int download_progressbar=9160;
+    @IdRes
+    public static final int download_recyclerView=9161;
+    @IdRes
+    public static final int download_status_textview=9162;
+    @IdRes
+    public static final int dropdownCalendarView=9163;
+    @IdRes
+    public static final int dtim_hidden_txt=9164;
+    @IdRes
+    public static final int emergency_contact_alarm_btn=9165;
+    @IdRes
+    public static final int emergency_contact_hidden_txt=9166;
+    @IdRes
+    public static final int emergency_contact_number_alarm_btn=9167;
+    @IdRes
+    public static final int emergency_contact_phone_hidden_txt=9168;
+    @IdRes
+    public static final int et_cmd_input=9169;
+    @IdRes
+    public static final int expired_order_recyclerView=9170;
+    @IdRes
+    public static final int fingerprint_img=9171;
+    @IdRes
+    public static final int fingerprint_name_edt=9172;
+    @IdRes
+    public static final int fingerprint_recyclerView=9173;
+    @IdRes
+    public static final int firmware_test_ver_btn=9174;
+    @IdRes
+    public static final int firmware_ver=9175;
+    @IdRes
+    public static final int firmware_ver_arrow_right_img=9176;
+    @IdRes
+    public static final int firmware_ver_btn=9177;
+    @IdRes
+    public static final int flash_size=9178;
+    @IdRes
+    public static final int flash_type=9179;
+    @IdRes
+    public static final int forgetGestureBtn=9180;
+    @IdRes
+    public static final int format_btn=9181;
+    @IdRes
+    public static final int fourPictureViewFour=9182;
+    @IdRes
+    public static final int fourPictureViewOne=9183;
+    @IdRes
+    public static final int fourPictureViewThree=9184;
+    @IdRes
+    public static final int fourPictureViewTwo=9185;
+    @IdRes
+    public static final int full_duplex=9186;
+    @IdRes
+    public static final int full_screen_land_play=9187;
+    @IdRes
+    public static final int full_screen_portrait_play=9188;
+    @IdRes
+    public static final int gateway_addr=9189;
+    @IdRes
+    public static final int goto_ptz_point=9190;
+    @IdRes
+    public static final int guest_set_date_btn=9191;
+    @IdRes
+    public static final int guest_set_date_tv=9192;
+    @IdRes
+    public static final int guest_set_id_btn=9193;
+    @IdRes
+    public static final int guest_set_id_tv=9194;
+    @IdRes
+    public static final int guest_set_ok_btn=9195;
+    @IdRes
+    public static final int guest_set_pwd_btn=9196;
+    @IdRes
+    public static final int guest_set_pwd_tv=9197;
+    @IdRes
+    public static final int guest_set_time1_btn=9198;
+    @IdRes
+    public static final int guest_set_time1_tv=9199;
+    @IdRes
+    public static final int guest_set_time2_btn=9200;
+    @IdRes
+    public static final int guest_set_time2_tv=9201;
+    @IdRes
+    public static final int guest_set_time3_btn=9202;
+    @IdRes
+    public static final int guest_set_time3_tv=9203;
+    @IdRes
+    public static final int guest_set_week_btn=9204;
+    @IdRes
+    public static final int guest_set_week_tv=9205;
+    @IdRes
+    public static final int hardware_version=9206;
+    @IdRes
+    public static final int hint_update_img=9207;
+    @IdRes
+    public static final int humiture_scene_set_btn=9208;
+    @IdRes
+    public static final int infoWindow=9209;
+    @IdRes
+    public static final int infrared=9210;
+    @IdRes
+    public static final int into_cloud_space_layout=9211;
+    @IdRes
+    public static final int ip_addr=9212;
+    @IdRes
+    public static final int ir_brand_rv=9213;
+    @IdRes
+    public static final int ir_brand_side_bar=9214;
+    @IdRes
+    public static final int ir_list_recyclerView=9215;
+    @IdRes
+    public static final int ir_match_index_tv=9216;
+    @IdRes
+    public static final int ir_match_model_tv=9217;
+    @IdRes
+    public static final int ircut=9218;
+    @IdRes
+    public static final int iv_add_smart_home_dev_hint=9219;
+    @IdRes
+    public static final int iv_buy_again=9220;
+    @IdRes
+    public static final int iv_date_backward=9221;
+    @IdRes
+    public static final int iv_date_forward=9222;
+    @IdRes
+    public static final int iv_goto_local_file=9223;
+    @IdRes
+    public static final int iv_lite_os_previously_left=9224;
+    @IdRes
+    public static final int iv_lite_os_previously_right=9225;
+    @IdRes
+    public static final int iv_order_details_camera_image=9226;
+    @IdRes
+    public static final int iv_screenshot=9227;
+    @IdRes
+    public static final int iv_set_cloud_storage=9228;
+    @IdRes
+    public static final int iv_sound_switch=9229;
+    @IdRes
+    public static final int iv_video_full_screen=9230;
+    @IdRes
+    public static final int iv_video_play_and_pause=9231;
+    @IdRes
+    public static final int lan=9232;
+    @IdRes
+    public static final int layout_camera_cmd_debug=9233;
+    @IdRes
+    public static final int layout_camera_more_functions=9234;
+    @IdRes
+    public static final int layout_camera_ptz_control=9235;
+    @IdRes
+    public static final int layout_lite_os_previously_doorbell_info=9236;
+    @IdRes
+    public static final int layout_record_play=9237;
+    @IdRes
+    public static final int lens=9238;
+    @IdRes
+    public static final int light=9239;
+    @IdRes
+    public static final int line3=9240;
+    @IdRes
+    public static final int liteos_audio_on_off=9241;
+    @IdRes
+    public static final int liteos_record=9242;
+    @IdRes
+    public static final int liteos_screenshot=9243;
+    @IdRes
+    public static final int liteos_speaker=9244;
+    @IdRes
+    public static final int liteos_video_quality=9245;
+    @IdRes
+    public static final int llReload=9246;
+    @IdRes
+    public static final int ll_camera_setting_info=9247;
+    @IdRes
+    public static final int ll_netdisconnet=9248;
+    @IdRes
+    public static final int ll_point_group=9249;
+    @IdRes
+    public static final int ll_sdcard_info=9250;
+    @IdRes
+    public static final int ll_view_alarm_alarm_time_btn=9251;
+    @IdRes
+    public static final int ll_view_alarm_pir_set_btn=9252;
+    @IdRes
+    public static final int lockPatternView=9253;
+    @IdRes
+    public static final int lockPatterIndicator=9800;
+    @IdRes
+    public static final int resetBtn=9801;
+    @IdRes
+    public static final int ir_start=9802;
+    @IdRes
+    public static final int lock_entrance=9254;
+    @IdRes
+    public static final int lock_exception_hint=9255;
+    @IdRes
+    public static final int lock_network_tv=9256;
+    @IdRes
+    public static final int lock_network_view=9257;
+    @IdRes
+    public static final int lock_record_swipeLayout=9258;
+    @IdRes
+    public static final int lock_standard_tv=9259;
+    @IdRes
+    public static final int lock_standard_view=9260;
+    @IdRes
+    public static final int log_download_btn=9261;
+    @IdRes
+    public static final int log_level_set_btn=9262;
+    @IdRes
+    public static final int lyCameraAlarmSetting=9263;
+    @IdRes
+    public static final int ly_camera_setting=9264;
+    @IdRes
+    public static final int ly_camera_setting_another=9265;
+    @IdRes
+    public static final int mIvScreenshot=9266;
+    @IdRes
+    public static final int mIvSoundSwitch=9267;
+    @IdRes
+    public static final int mPirAlarmView=9268;
+    @IdRes
+    public static final int mac_addr=9269;
+    @IdRes
+    public static final int mask=9270;
+    @IdRes
+    public static final int match_ir_bottom_bg=9271;
+    @IdRes
+    public static final int match_ir_cancel=9272;
+    @IdRes
+    public static final int match_ir_left=9273;
+    @IdRes
+    public static final int match_ir_ok=9274;
+    @IdRes
+    public static final int match_ir_op1=9275;
+    @IdRes
+    public static final int match_ir_op2=9276;
+    @IdRes
+    public static final int match_ir_power_on=9277;
+    @IdRes
+    public static final int match_ir_prompt=9278;
+    @IdRes
+    public static final int match_ir_right=9279;
+    @IdRes
+    public static final int mcu=9280;
+    @IdRes
+    public static final int mcu_pir_line=9281;
+    @IdRes
+    public static final int meal_card_layout=9282;
+    @IdRes
+    public static final int messageTv=9283;
+    @IdRes
+    public static final int microphone=9284;
+    @IdRes
+    public static final int mobile_net_warn=9285;
+    @IdRes
+    public static final int modify_fingerprint_btn=9286;
+    @IdRes
+    public static final int more_function_view=9287;
+    @IdRes
+    public static final int motion_alarm_btn=9288;
+    @IdRes
+    public static final int motion_alarm_line=9289;
+    @IdRes
+    public static final int motion_hidden_txt=9290;
+    @IdRes
+    public static final int moving_trace_switch=9291;
+    @IdRes
+    public static final int my_order_layout=9292;
+    @IdRes
+    public static final int net_mode=9293;
+    @IdRes
+    public static final int netmask=9294;
+    @IdRes
+    public static final int night_mode_btn=9295;
+    @IdRes
+    public static final int night_sensitivity_btn=9296;
+    @IdRes
+    public static final int night_sensitivity_hidden_txt=9297;
+    @IdRes
+    public static final int order_paid_recyclerView=9298;
+    @IdRes
+    public static final int pending_order_recyclerView=9299;
+    @IdRes
+    public static final int photo_view=9300;
+    @IdRes
+    public static final int photo_view_layout=9301;
+    @IdRes
+    public static final int photoresistors=9302;
+    @IdRes
+    public static final int pir_line=9303;
+    @IdRes
+    public static final int play=9304;
+    @IdRes
+    public static final int play_layout=9305;
+    @IdRes
+    public static final int play_rl=9306;
+    @IdRes
+    public static final int player=9307;
+    @IdRes
+    public static final int player_layout=9308;
+    @IdRes
+    public static final int pos_linkage_select_btn=9309;
+    @IdRes
+    public static final int pos_linkage_select_tv=9310;
+    @IdRes
+    public static final int pos_linkage_switch=9311;
+    @IdRes
+    public static final int preview=9312;
+    @IdRes
+    public static final int preview_camera_name=9313;
+    @IdRes
+    public static final int price_recycle_view=9314;
+    @IdRes
+    public static final int property_alarm_btn=9315;
+    @IdRes
+    public static final int property_alarm_switch=9316;
+    @IdRes
+    public static final int property_number_alarm_btn=9317;
+    @IdRes
+    public static final int property_phone_hidden_txt=9318;
+    @IdRes
+    public static final int protocol=9319;
+    @IdRes
+    public static final int ptz=9320;
+    @IdRes
+    public static final int ptzCruiseHorizontal=9321;
+    @IdRes
+    public static final int ptzCruiseVeretical=9322;
+    @IdRes
+    public static final int ptz_control=9323;
+    @IdRes
+    public static final int ptz_layout=9324;
+    @IdRes
+    public static final int push_address_set=9325;
+    @IdRes
+    public static final int qr_code_img=9326;
+    @IdRes
+    public static final int reboot_camera=9327;
+    @IdRes
+    public static final int recfile_download_view=9328;
+    @IdRes
+    public static final int record=9329;
+    @IdRes
+    public static final int record_port=9330;
+    @IdRes
+    public static final int recyclerView=9331;
+    @IdRes
+    public static final int ref_fresh_msg=9332;
+    @IdRes
+    public static final int remote_unlock_btn=9333;
+    @IdRes
+    public static final int residue=9334;
+    @IdRes
+    public static final int resolution=9335;
+    @IdRes
+    public static final int rl_account_share_btn=9336;
+    @IdRes
+    public static final int rl_air_off=9337;
+    @IdRes
+    public static final int rl_air_on=9338;
+    @IdRes
+    public static final int rl_cam_setting_alarm_sound=9339;
+    @IdRes
+    public static final int rl_cam_setting_moving_trace=9340;
+    @IdRes
+    public static final int rl_cam_setting_short_video_alarm=9341;
+    @IdRes
+    public static final int rl_cam_smart_home_alarm=9342;
+    @IdRes
+    public static final int rl_door_bell_key_function=9343;
+    @IdRes
+    public static final int rl_door_bell_push=9344;
+    @IdRes
+    public static final int rl_linkage_position=9345;
+    @IdRes
+    public static final int rl_mcu_pir_set_btn=9346;
+    @IdRes
+    public static final int rl_perform_action=9347;
+    @IdRes
+    public static final int rl_scan_qr_code_btn=9348;
+    @IdRes
+    public static final int rl_scene_one_touch_switch=9349;
+    @IdRes
+    public static final int rl_select_linkage_air=9350;
+    @IdRes
+    public static final int rl_smart_home_device_info=9351;
+    @IdRes
+    public static final int rl_smart_home_linkage_pos=9352;
+    @IdRes
+    public static final int rl_smart_home_linkage_switch=9353;
+    @IdRes
+    public static final int rl_temperature_unit=9354;
+    @IdRes
+    public static final int rl_triggering_condition=9355;
+    @IdRes
+    public static final int rl_unbind_doorbell=9356;
+    @IdRes
+    public static final int rl_unbind_smart_home_device=9357;
+    @IdRes
+    public static final int rly_door_bell_key_function=9358;
+    @IdRes
+    public static final int rlyt_next=9359;
+    @IdRes
+    public static final int root_layout=9360;
+    @IdRes
+    public static final int ruler_view=9361;
+    @IdRes
+    public static final int rv_camera_msg=9362;
+    @IdRes
+    public static final int save_ptz_point=9363;
+    @IdRes
+    public static final int scene_linkage_switch=9364;
+    @IdRes
+    public static final int screenshot=9365;
+    @IdRes
+    public static final int screenshot_port=9366;
+    @IdRes
+    public static final int sd_crad_size=9367;
+    @IdRes
+    public static final int sd_cradsize=9368;
+    @IdRes
+    public static final int sdcard_size=9369;
+    @IdRes
+    public static final int sensor=9370;
+    @IdRes
+    public static final int set_bitrate_adapt=9371;
+    @IdRes
+    public static final int set_doorbell_call=9372;
+    @IdRes
+    public static final int set_dtim=9373;
+    @IdRes
+    public static final int set_local_service_address=9374;
+    @IdRes
+    public static final int set_power_level=9375;
+    @IdRes
+    public static final int set_timezone_btn=9376;
+    @IdRes
+    public static final int setting_Refresh=9377;
+    @IdRes
+    public static final int setting_alarm_btn=9378;
+    @IdRes
+    public static final int setting_pir_alarm=9379;
+    @IdRes
+    public static final int setting_wifi=9380;
+    @IdRes
+    public static final int share_account_lv=9381;
+    @IdRes
+    public static final int share_user_count=9382;
+    @IdRes
+    public static final int short_video_alarm_switch=9383;
+    @IdRes
+    public static final int show_current_wifi=9384;
+    @IdRes
+    public static final int smart_home_alarm_switch=9385;
+    @IdRes
+    public static final int smart_home_line1=9386;
+    @IdRes
+    public static final int smart_home_line2=9387;
+    @IdRes
+    public static final int smart_home_line3=9388;
+    @IdRes
+    public static final int smart_home_line4=9389;
+    @IdRes
+    public static final int smart_home_linkage_switch=9390;
+    @IdRes
+    public static final int smart_home_select_recyclerView=9391;
+    @IdRes
+    public static final int smart_lock_add_next=9392;
+    @IdRes
+    public static final int smart_lock_alarm_btn=9393;
+    @IdRes
+    public static final int smart_lock_bind_reminder=9394;
+    @IdRes
+    public static final int smart_lock_cancel_tmp_pwd=9395;
+    @IdRes
+    public static final int smart_lock_change_name_ok=9396;
+    @IdRes
+    public static final int smart_lock_connect_frame=9397;
+    @IdRes
+    public static final int smart_lock_countdownView=9398;
+    @IdRes
+    public static final int smart_lock_create_tmp_pwd_ok=9399;
+    @IdRes
+    public static final int smart_lock_date_set_btn=9400;
+    @IdRes
+    public static final int smart_lock_date_set_line=9401;
+    @IdRes
+    public static final int smart_lock_date_set_ok=9402;
+    @IdRes
+    public static final int smart_lock_guest_set_btn=9403;
+    @IdRes
+    public static final int smart_lock_guest_set_line=9404;
+    @IdRes
+    public static final int smart_lock_info_btn=9405;
+    @IdRes
+    public static final int smart_lock_list_recyclerView=9406;
+    @IdRes
+    public static final int smart_lock_msg_switch=9407;
+    @IdRes
+    public static final int smart_lock_name_btn=9408;
+    @IdRes
+    public static final int smart_lock_name_edt=9409;
+    @IdRes
+    public static final int smart_lock_name_tv=9410;
+    @IdRes
+    public static final int smart_lock_pos_btn=9411;
+    @IdRes
+    public static final int smart_lock_pos_linkage_ok=9412;
+    @IdRes
+    public static final int smart_lock_record_iv=9413;
+    @IdRes
+    public static final int smart_lock_remote_unlocking_btn=9414;
+    @IdRes
+    public static final int smart_lock_setting=9415;
+    @IdRes
+    public static final int smart_lock_setting_iv=9416;
+    @IdRes
+    public static final int smart_lock_temp_pwd_view=9417;
+    @IdRes
+    public static final int smart_lock_tmp_pwd_btn=9418;
+    @IdRes
+    public static final int smart_lock_unlock_btn=9419;
+    @IdRes
+    public static final int smart_lock_unlock_countdownView=9420;
+    @IdRes
+    public static final int smart_lock_unlock_record_recyclerView=9421;
+    @IdRes
+    public static final int smart_lock_user_count_tv=9422;
+    @IdRes
+    public static final int smart_lock_user_list_recyclerView=9423;
+    @IdRes
+    public static final int sms_alarm_btn=9424;
+    @IdRes
+    public static final int sms_alarm_switch=9425;
+    @IdRes
+    public static final int software_version=9426;
+    @IdRes
+    public static final int speaker=9427;
+    @IdRes
+    public static final int speaker_port=9428;
+    @IdRes
+    public static final int switch_mcu_pir_set_btn=9429;
+    @IdRes
+    public static final int talk=9430;
+    @IdRes
+    public static final int temp_pwd_btn=9431;
+    @IdRes
+    public static final int temperatureIcon=9432;
+    @IdRes
+    public static final int tfcard=9433;
+    @IdRes
+    public static final int time_hidden_txt=9434;
+    @IdRes
+    public static final int time_picker=9435;
+    @IdRes
+    public static final int time_recycle_view=9436;
+    @IdRes
+    public static final int time_space=9437;
+    @IdRes
+    public static final int time_zone=9438;
+    @IdRes
+    public static final int time_zone_title=9439;
+    @IdRes
+    public static final int tipLayout=9440;
+    @IdRes
+    public static final int tip_layout=9441;
+    @IdRes
+    public static final int title_bar_back_iv=9442;
+    @IdRes
+    public static final int title_bar_orders_iv=9443;
+    @IdRes
+    public static final int title_bar_title_tv=9444;
+    @IdRes
+    public static final int tmp_pwd_expiry_data_btn=9445;
+    @IdRes
+    public static final int tmp_pwd_expiry_data_tv=9446;
+    @IdRes
+    public static final int tool_bar_title=9447;
+    @IdRes
+    public static final int toolbar=9448;
+    @IdRes
+    public static final int toolbarTextTitle=9449;
+    @IdRes
+    public static final int toolbar_back=9450;
+    @IdRes
+    public static final int toolbar_layout=9451;
+    @IdRes
+    public static final int toolbar_play=9452;
+    @IdRes
+    public static final int toolbar_title=9453;
+    @IdRes
+    public static final int total_size=9454;
+    @IdRes
+    public static final int trigger_ptz_sound_set=9455;
+    @IdRes
+    public static final int tv_add_smart_home_dev_cancel=9456;
+    @IdRes
+    public static final int tv_add_smart_home_dev_hint=9457;
+    @IdRes
+    public static final int tv_air_mode=9458;
+    @IdRes
+    public static final int tv_amount_paid=9459;
+    @IdRes
+    public static final int tv_call_doorbell_status=9460;
+    @IdRes
+    public static final int tv_camera_name=9461;
+    @IdRes
+    public static final int tv_cancel=9462;
+    @IdRes
+    public static final int tv_cancel_order=9463;
+    @IdRes
+    public static final int tv_confirm=9464;
+    @IdRes
+    public static final int tv_date_select=9465;
+    @IdRes
+    public static final int tv_door_bell_key=9466;
+    @IdRes
+    public static final int tv_door_bell_name=9467;
+    @IdRes
+    public static final int tv_format=9468;
+    @IdRes
+    public static final int tv_hint=9469;
+    @IdRes
+    public static final int tv_humidity2=9470;
+    @IdRes
+    public static final int tv_into_cloud_space_desc=9471;
+    @IdRes
+    public static final int tv_linkage_position=9472;
+    @IdRes
+    public static final int tv_lite_os_previously_alarm=9473;
+    @IdRes
+    public static final int tv_lite_os_previously_alarm_desc=9474;
+    @IdRes
+    public static final int tv_lite_os_previously_alarm_number=9475;
+    @IdRes
+    public static final int tv_lite_os_previously_call=9476;
+    @IdRes
+    public static final int tv_lite_os_previously_date=9477;
+    @IdRes
+    public static final int tv_lite_os_previously_doorbell_battery_number=9478;
+    @IdRes
+    public static final int tv_lite_os_previously_text_hint=9479;
+    @IdRes
+    public static final int tv_lite_os_previously_use_time_number=9480;
+    @IdRes
+    public static final int tv_night_sensitivity=9481;
+    @IdRes
+    public static final int tv_order_auto_cancel=9482;
+    @IdRes
+    public static final int tv_order_details_amount_paid=9483;
+    @IdRes
+    public static final int tv_order_details_camera_name=9484;
+    @IdRes
+    public static final int tv_order_details_order_status=9485;
+    @IdRes
+    public static final int tv_order_details_service=9486;
+    @IdRes
+    public static final int tv_order_details_valid_period=9487;
+    @IdRes
+    public static final int tv_order_number=9488;
+    @IdRes
+    public static final int tv_order_placed_on=9489;
+    @IdRes
+    public static final int tv_order_status=9490;
+    @IdRes
+    public static final int tv_pay=9491;
+    @IdRes
+    public static final int tv_perform_action=9492;
+    @IdRes
+    public static final int tv_scene_one_touch_switch=9493;
+    @IdRes
+    public static final int tv_select_linkage_air=9494;
+    @IdRes
+    public static final int tv_service_validity_period=9495;
+    @IdRes
+    public static final int tv_smart_home_device_name=9496;
+    @IdRes
+    public static final int tv_smart_home_linkage_pos=9497;
+    @IdRes
+    public static final int tv_smart_lock_hint=9498;
+    @IdRes
+    public static final int tv_temperature2=9499;
+    @IdRes
+    public static final int tv_temperature3=9500;
+    @IdRes
+    public static final int tv_temperature_unit=9501;
+    @IdRes
+    public static final int tv_triggering_condition=9502;
+    @IdRes
+    public static final int tv_valid_period=9503;
+    @IdRes
+    public static final int tv_view_alarm_alarm_time_hidden_txt=9504;
+    @IdRes
+    public static final int tv_view_alarm_pir_set_hidden_txt=9505;
+    @IdRes
+    public static final int unbind_camera_btn=9506;
+    @IdRes
+    public static final int unbind_doorbell_btn=9507;
+    @IdRes
+    public static final int unbind_smart_home_device_btn=9508;
+    @IdRes
+    public static final int unbind_smart_lock_btn=9509;
+    @IdRes
+    public static final int unlock_iv=9510;
+    @IdRes
+    public static final int up_video_switch=9511;
+    @IdRes
+    public static final int usbstorage=9512;
+    @IdRes
+    public static final int user_fingerprint_manage_rl=9513;
+    @IdRes
+    public static final int user_name_btn=9514;
+    @IdRes
+    public static final int user_name_tv=9515;
+    @IdRes
+    public static final int user_pwd_btn=9516;
+    @IdRes
+    public static final int user_pwd_confirm_btn=9517;
+    @IdRes
+    public static final int user_pwd_confirm_tv=9518;
+    @IdRes
+    public static final int user_pwd_tv=9519;
+    @IdRes
+    public static final int user_pwd_type_btn=9520;
+    @IdRes
+    public static final int user_pwd_type_tv=9521;
+    @IdRes
+    public static final int user_set_ok_btn=9522;
+    @IdRes
+    public static final int user_type_btn=9523;
+    @IdRes
+    public static final int user_type_tv=9524;
+    @IdRes
+    public static final int video_format=9525;
+    @IdRes
+    public static final int video_player=9526;
+    @IdRes
+    public static final int video_quality=9527;
+    @IdRes
+    public static final int video_quality_port=9528;
+    @IdRes
+    public static final int viewpager=9529;
+    @IdRes
+    public static final int waveLoadingView=9530;
+    @IdRes
+    public static final int wifi_change=9531;
+    @IdRes
+    public static final int wifi_name_ssid=9532;
+    @IdRes
+    public static final int wifi_pwd=9533;
+    @IdRes
+    public static final int wifi_ssid=9534;
+    @IdRes
+    public static final int wireless=9535;
+    @IdRes
+    public static final int configure_camera_reminder=9536;
+    @IdRes
+    public static final int configure_camera_check=9537;
+    @IdRes
+    public static final int configure_camera_next=9538;
+    @IdRes
+    public static final int camera_model_ptz=9539;
+    @IdRes
+    public static final int camera_model_card=9540;
+    @IdRes
+    public static final int camera_model_liteos=9541;
   }
 
   /**

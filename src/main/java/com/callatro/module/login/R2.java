@@ -2809,6 +2809,95 @@ public final class R2 {
         public static final int year = 3133;
         @IdRes
         public static final int z = 3134;
+        @androidx.annotation.IdRes
+        public static final int account_edit_et = 6078;
+
+        @androidx.annotation.IdRes
+        public static final int app_icon = 6079;
+
+        @androidx.annotation.IdRes
+        public static final int btn_login = 6080;
+
+        @androidx.annotation.IdRes
+        public static final int cb_remember_password = 6081;
+
+        @androidx.annotation.IdRes
+        public static final int confirm_btn = 6082;
+
+        @androidx.annotation.IdRes
+        public static final int edt_account = 6083;
+
+        @androidx.annotation.IdRes
+        public static final int edt_pwd = 6084;
+
+        @androidx.annotation.IdRes
+        public static final int email_random_code_get_btn = 6085;
+
+        @androidx.annotation.IdRes
+        public static final int email_security_code = 6086;
+
+        @androidx.annotation.IdRes
+        public static final int forget_pwd_btn = 6087;
+
+        @androidx.annotation.IdRes
+        public static final int input_account_edt = 6088;
+
+        @androidx.annotation.IdRes
+        public static final int input_email = 6089;
+
+        @androidx.annotation.IdRes
+        public static final int input_pwd_ag_edt = 6090;
+
+        @androidx.annotation.IdRes
+        public static final int input_pwd_edt = 6091;
+
+        @androidx.annotation.IdRes
+        public static final int iv_login_qq = 6092;
+
+        @androidx.annotation.IdRes
+        public static final int iv_login_wx = 6093;
+
+        @androidx.annotation.IdRes
+        public static final int layout_account = 6094;
+
+        @androidx.annotation.IdRes
+        public static final int layout_email_verification = 6095;
+
+        @androidx.annotation.IdRes
+        public static final int layout_mobile = 6096;
+
+        @androidx.annotation.IdRes
+        public static final int layout_pwd = 6097;
+
+        @androidx.annotation.IdRes
+        public static final int layout_random = 6098;
+
+        @androidx.annotation.IdRes
+        public static final int layout_verify_way = 6099;
+
+        @androidx.annotation.IdRes
+        public static final int ll_login_layer = 6100;
+
+        @androidx.annotation.IdRes
+        public static final int ll_login_options = 6101;
+
+        @androidx.annotation.IdRes
+        public static final int ll_login_pull = 6102;
+
+        @androidx.annotation.IdRes
+        public static final int mobile_number_et = 6103;
+
+        @androidx.annotation.IdRes
+        public static final int password_edit_et = 6104;
+
+        @androidx.annotation.IdRes
+        public static final int password_edit_et_ag = 6105;
+
+        @androidx.annotation.IdRes
+        public static final int tv_privacy = 6106;
+
+        @androidx.annotation.IdRes
+        public static final int tv_toolbar_title = 6107;
     }
 
     /**

@@ -2402,6 +2402,99 @@ public final class R2 {
    */
   public static final class id {
     @IdRes
+    public static final int account_share_rl = 7000;
+
+    @IdRes
+    public static final int common_swipe_refresh_layout = 7001;
+
+    @IdRes
+    public static final int count_down = 7002;
+
+    @IdRes
+    public static final int curVersionTv = 7003;
+
+    @IdRes
+    public static final int device_rv = 7004;
+
+    @IdRes
+    public static final int infoTV = 7005;
+
+    @IdRes
+    public static final int lv_devices = 7006;
+
+    @IdRes
+    public static final int progressTV = 7007;
+
+    @IdRes
+    public static final int reset_frame = 7008;
+
+    @IdRes
+    public static final int reset_reminder = 7009;
+
+    @IdRes
+    public static final int rl_scan_qr_code_rl = 7010;
+
+    @IdRes
+    public static final int selectFile = 7011;
+
+    @IdRes
+    public static final int set_timing_confirm = 7012;
+
+    @IdRes
+    public static final int share_account_lv = 7013;
+
+    @IdRes
+    public static final int share_user_count = 7014;
+
+    @IdRes
+    public static final int startOta = 7015;
+
+    @IdRes
+    public static final int tab_header_layout = 7016;
+
+    @IdRes
+    public static final int tabs = 7017;
+
+    @IdRes
+    public static final int timing_hour = 7018;
+
+    @IdRes
+    public static final int timing_key_rv = 7019;
+
+    @IdRes
+    public static final int timing_list_recyclerView = 7020;
+
+    @IdRes
+    public static final int timing_min = 7021;
+
+    @IdRes
+    public static final int toolbar = 7022;
+
+    @IdRes
+    public static final int toolbar_back = 7023;
+
+    @IdRes
+    public static final int toolbar_title = 7024;
+
+    @IdRes
+    public static final int update_log_txt = 7025;
+
+    @IdRes
+    public static final int upgrade_progressBar = 7026;
+
+    @IdRes
+    public static final int upgrade_reminder = 7027;
+
+    @IdRes
+    public static final int upgrade_reminder_title = 7028;
+
+    @IdRes
+    public static final int versionInfoTV = 7029;
+
+    @IdRes
+    public static final int view_pager_devices = 7030;
+
+    @IdRes
     public static final int action_bar_title = 0xac1;
 
     @IdRes

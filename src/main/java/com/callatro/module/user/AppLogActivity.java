@@ -142,7 +142,7 @@ public class AppLogActivity extends BaseActivity {
             appLogFileAdapter.notifyDataSetChanged();
         } else {
             // A null or empty result leaves the list empty and shows a "no log" toast.
-            showShortErrorToast(R.string.no_log);
+            showShortToast(R.string.no_log);
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.IntegerRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.MenuRes;
@@ -1639,6 +1640,227 @@ public final class R2 {
      */
     @ColorRes
     public static final int white = 1473;
+  }
+
+  /**
+   * View ids that the ButterKnife annotations of this module name. The numbers run from 7001 up and
+   * share none with the other nested classes.
+   */
+  public static final class id {
+    @IdRes
+    public static final int about = 7001;
+    @IdRes
+    public static final int about_version_tv = 7002;
+    @IdRes
+    public static final int account_qrcode_use = 7003;
+    @IdRes
+    public static final int alarm_item_date = 7004;
+    @IdRes
+    public static final int app_log_rv = 7005;
+    @IdRes
+    public static final int app_version = 7006;
+    @IdRes
+    public static final int bottom_bar = 7007;
+    @IdRes
+    public static final int bottom_bar_layout = 7008;
+    @IdRes
+    public static final int camera_count = 7009;
+    @IdRes
+    public static final int camera_log_info_tv = 7010;
+    @IdRes
+    public static final int cancel_mobile_code_et = 7011;
+    @IdRes
+    public static final int cancel_mobile_code_tv = 7012;
+    @IdRes
+    public static final int cloud_storage_bottom_line = 7013;
+    @IdRes
+    public static final int configure_multi_lingual_save = 7014;
+    @IdRes
+    public static final int confirm_btn = 7015;
+    @IdRes
+    public static final int contact_customer_service = 7016;
+    @IdRes
+    public static final int delete_photo = 7017;
+    @IdRes
+    public static final int email_random_code_et = 7018;
+    @IdRes
+    public static final int email_random_code_get_btn = 7019;
+    @IdRes
+    public static final int email_verify_layout = 7020;
+    @IdRes
+    public static final int find_password_mobile_et = 7021;
+    @IdRes
+    public static final int fl_user_photo_fragment = 7022;
+    @IdRes
+    public static final int help_and_description = 7023;
+    @IdRes
+    public static final int host_fragment_container = 7024;
+    @IdRes
+    public static final int hw_decode_switch = 7025;
+    @IdRes
+    public static final int input_pwd_ag_edt = 7026;
+    @IdRes
+    public static final int input_pwd_edt = 7027;
+    @IdRes
+    public static final int iv_about_logo = 7028;
+    @IdRes
+    public static final int iv_app_version = 7029;
+    @IdRes
+    public static final int layout_cloud_storage_fragment = 7030;
+    @IdRes
+    public static final int layout_fingerprint_setting_btn = 7031;
+    @IdRes
+    public static final int layout_line = 7032;
+    @IdRes
+    public static final int layout_photo_fragment = 7033;
+    @IdRes
+    public static final int layout_setting_btn = 7034;
+    @IdRes
+    public static final int layout_smart_lock_fragment = 7035;
+    @IdRes
+    public static final int layout_user_avatar = 7036;
+    @IdRes
+    public static final int layout_user_info = 7037;
+    @IdRes
+    public static final int layout_video_fragment = 7038;
+    @IdRes
+    public static final int line1 = 7039;
+    @IdRes
+    public static final int line2 = 7040;
+    @IdRes
+    public static final int log_record = 7041;
+    @IdRes
+    public static final int login_account_et = 7042;
+    @IdRes
+    public static final int mobile_phone_verify_layout = 7043;
+    @IdRes
+    public static final int my_news_img = 7044;
+    @IdRes
+    public static final int photo_bar_edit_cancel = 7045;
+    @IdRes
+    public static final int photo_bar_edit_layout = 7046;
+    @IdRes
+    public static final int photo_bar_edit_pick_all = 7047;
+    @IdRes
+    public static final int photo_bar_edit_title = 7048;
+    @IdRes
+    public static final int photo_bottom_line = 7049;
+    @IdRes
+    public static final int photo_edit = 7050;
+    @IdRes
+    public static final int photo_grid_view = 7051;
+    @IdRes
+    public static final int photo_index = 7052;
+    @IdRes
+    public static final int photo_more = 7053;
+    @IdRes
+    public static final int photo_share = 7054;
+    @IdRes
+    public static final int photo_title_bar = 7055;
+    @IdRes
+    public static final int photo_total_count = 7056;
+    @IdRes
+    public static final int photo_view_pager = 7057;
+    @IdRes
+    public static final int qr_code_img = 7058;
+    @IdRes
+    public static final int qr_code_img_layout = 7059;
+    @IdRes
+    public static final int register_code_et = 7060;
+    @IdRes
+    public static final int register_mobile_code_tv = 7061;
+    @IdRes
+    public static final int rl_cam_setting_suspension_switch = 7062;
+    @IdRes
+    public static final int rv_multi_help = 7063;
+    @IdRes
+    public static final int show_multi_lingual = 7064;
+    @IdRes
+    public static final int suspension_switch = 7065;
+    @IdRes
+    public static final int tit_place_holder = 7066;
+    @IdRes
+    public static final int title_bar_back_iv = 7067;
+    @IdRes
+    public static final int tool_bar_title = 7068;
+    @IdRes
+    public static final int toolbar = 7069;
+    @IdRes
+    public static final int toolbar_back = 7070;
+    @IdRes
+    public static final int toolbar_title = 7071;
+    @IdRes
+    public static final int tv_confirm_modify_pwd = 7072;
+    @IdRes
+    public static final int tv_privacy_agreement = 7073;
+    @IdRes
+    public static final int tv_user_service = 7074;
+    @IdRes
+    public static final int user_avatar = 7075;
+    @IdRes
+    public static final int user_cancellation_account = 7076;
+    @IdRes
+    public static final int user_cancellation_account_desc = 7077;
+    @IdRes
+    public static final int user_cancellation_account_tv = 7078;
+    @IdRes
+    public static final int user_cs_bottom_line = 7079;
+    @IdRes
+    public static final int user_fingerprint_top_line = 7080;
+    @IdRes
+    public static final int user_help_bottom_line = 7081;
+    @IdRes
+    public static final int user_info_avatar = 7082;
+    @IdRes
+    public static final int user_msg = 7083;
+    @IdRes
+    public static final int user_msg_bottom_line = 7084;
+    @IdRes
+    public static final int user_msg_rv = 7085;
+    @IdRes
+    public static final int user_msg_tabLayout = 7086;
+    @IdRes
+    public static final int user_name = 7087;
+    @IdRes
+    public static final int user_qr_code_layout = 7088;
+    @IdRes
+    public static final int user_set_account_tv = 7089;
+    @IdRes
+    public static final int user_set_clear_cache_layout = 7090;
+    @IdRes
+    public static final int user_set_clear_cache_tv = 7091;
+    @IdRes
+    public static final int user_set_email_layout = 7092;
+    @IdRes
+    public static final int user_set_email_tv = 7093;
+    @IdRes
+    public static final int user_set_logout_tv = 7094;
+    @IdRes
+    public static final int user_set_mobile_layout = 7095;
+    @IdRes
+    public static final int user_set_mobile_tv = 7096;
+    @IdRes
+    public static final int user_set_multi_lingual = 7097;
+    @IdRes
+    public static final int user_set_nickname_layout = 7098;
+    @IdRes
+    public static final int user_set_nickname_tv = 7099;
+    @IdRes
+    public static final int user_set_pwd_layout = 7100;
+    @IdRes
+    public static final int user_top_ui = 7101;
+    @IdRes
+    public static final int verify_by_email_layout = 7102;
+    @IdRes
+    public static final int verify_by_mobile_layout = 7103;
+    @IdRes
+    public static final int verify_way_layout = 7104;
+    @IdRes
+    public static final int video_bottom_line = 7105;
+    @IdRes
+    public static final int video_scale_listView = 7106;
+    @IdRes
+    public static final int video_title_bar = 7107;
   }
 
   /**

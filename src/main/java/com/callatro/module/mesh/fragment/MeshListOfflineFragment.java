@@ -193,7 +193,7 @@ public class MeshListOfflineFragment extends BaseListFragment {
         for (DeviceInfo deviceInfo : deviceInfos) {
             if (deviceInfo.subList != null) {
                 for (Integer groupAdress : deviceInfo.subList) {
-                    if (groupAdress.intValue() == Integer.valueOf(group.getAddress()).intValue()) {
+                    if (groupAdress.intValue() == Integer.valueOf(group.getAddress(), 16).intValue()) {
                         version = deviceInfo.getFirmwareVersion()[6] & 0xFF;
                         List<Integer> onOffEleAdresses = deviceInfo.getOnOffEleAdrList();
                         if (!ListUtil.isEmpty(onOffEleAdresses)) {

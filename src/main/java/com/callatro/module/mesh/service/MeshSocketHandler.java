@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.baserx.RxBus;
+import com.callatro.lib.common.bean.mesh.MeshShareResult;
 import com.callatro.lib.common.service.AbsSocketHandler;
 import com.callatro.lib.common.service.ISocketHandle;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -226,12 +227,12 @@ public class MeshSocketHandler extends AbsSocketHandler implements ISocketHandle
                 String data = JsonParser4Mesh.packageGetHomeList(AppConfig.getUserName(), AppConfig.getLoginToken(), AppConfig.getUserId());
                 ApiSocketClient.instance().sendData(data);
             } else {
-                // Both branches post the raw code, so 0 means success and anything else is the
-                // server's error code.
-                RxBus.getInstance().post("EVENT_INTEGER_$_MESH_SHARE", code);
+                // Both branches post the raw code as the result's type, so 0 means success and
+                // anything else is the server's error code.
+                RxBus.getInstance().post("EVENT_INTEGER_$_MESH_SHARE", new MeshShareResult(JsonParser4Mesh.parseMeshId(content), code));
             }
         } else {
-            RxBus.getInstance().post("EVENT_INTEGER_$_MESH_SHARE", code);
+            RxBus.getInstance().post("EVENT_INTEGER_$_MESH_SHARE", new MeshShareResult(JsonParser4Mesh.parseMeshId(content), code));
         }
     }
 
@@ -268,10 +269,10 @@ public class MeshSocketHandler extends AbsSocketHandler implements ISocketHandle
                     ApiSocketClient.instance().sendData(data);
                 }
             } else {
-                RxBus.getInstance().post("EVENT_INTEGER_$_CANCEL_SHARE", 1);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CANCEL_SHARE", new MeshShareResult(JsonParser4Mesh.parseMeshId(content), 0));
             }
         } else {
-            RxBus.getInstance().post("EVENT_INTEGER_$_CANCEL_SHARE", 0);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CANCEL_SHARE", new MeshShareResult(-1, code));
         }
     }
 
@@ -283,11 +284,10 @@ public class MeshSocketHandler extends AbsSocketHandler implements ISocketHandle
             if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(desc)) {
                 pugNotification(title, desc);
             } else {
-                RxBus.getInstance().post("EVENT_INTEGER_$_DELETE_SHARE", 1);
+                RxBus.getInstance().post("EVENT_INTEGER_$_DELETE_SHARE", new MeshShareResult(JsonParser4Mesh.parseMeshId(content), 0));
             }
         } else {
-            // Failure posts -1 here, not 0 as in the other handlers.
-            RxBus.getInstance().post("EVENT_INTEGER_$_DELETE_SHARE", -1);
+            RxBus.getInstance().post("EVENT_INTEGER_$_DELETE_SHARE", new MeshShareResult(-1, code));
         }
     }
 

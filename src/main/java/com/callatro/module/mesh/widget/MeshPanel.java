@@ -247,7 +247,7 @@ public class MeshPanel extends LinearLayout implements View.OnClickListener {
             for (int i = 0; i < count; i++) {
                 // The Integer is unboxed, so this compares values, not references.
                 if (onOffEleAdrList.get(i) == event.getNotificationInfo().srcAdr) {
-                    curDeviceInfo.eleOnOffMap.put(onOffEleAdrList.get(i), onOff);
+                    curDeviceInfo.eleOnOffMap.put(onOffEleAdrList.get(i), (byte) onOff);
                     int resId;
                     if (elinkDeviceInfo.getItemType() != 4) {
                         resId = onOff == 1 ? R.drawable.mesh_ic_svg_switch_on_big : R.drawable.mesh_ic_svg_switch_off_big;

@@ -36,7 +36,7 @@ public class SocketPresenter {
             // Loading is shown before sending, and the timeout is armed after sending. The timeout
             // runs for the given number of seconds and is left to the view to end.
             showLoading();
-            byte[] buf = JsonParser.packageCameraCancelShareBySubAccount2(
+            String buf = JsonParser.packageCameraCancelShareBySubAccount2(
                     AppConfig.getUserName(), AppConfig.getLoginToken(), mainUserAccount, sn,
                     subAccount, DateUtil.getTime());
             ApiSocketClient.instance().sendData(buf);
@@ -51,7 +51,7 @@ public class SocketPresenter {
         } else {
             showLoading();
             // Same flow as the cancel-share request, but with the unbind packet.
-            byte[] buf = JsonParser.packageCameraUnBind2(AppConfig.getUserName(),
+            String buf = JsonParser.packageCameraUnBind2(AppConfig.getUserName(),
                     AppConfig.getLoginToken(), mainUserAccount, sn, subAccount, DateUtil.getTime());
             ApiSocketClient.instance().sendData(buf);
             openLoadingTimeoutHandler(second);

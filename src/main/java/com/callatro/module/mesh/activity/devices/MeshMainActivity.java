@@ -265,7 +265,7 @@ public class MeshMainActivity extends BaseActivity implements TimeOutHandlerCall
 
         Node node = MeshConvertUtils.convertDeviceToJsonNode(curDeviceInfo, MeshApplication.getInstance().getMeshHomeDetail(), false);
         if (node != null) {
-            String meshId = MeshApplication.getInstance().getMeshHomeDetail().getMeshId();
+            int meshId = MeshApplication.getInstance().getMeshHomeDetail().getMeshId();
             String jsonStr = JsonParser4Mesh.packageModifyNode(meshId, curDeviceInfo.getNodeId(), curDeviceInfo.getDeviceName(), node.getNodeVersion(),
                     node.getDeviceType(), "", "", DateUtil.getTime());
             ApiSocketClient.instance().sendData(jsonStr);

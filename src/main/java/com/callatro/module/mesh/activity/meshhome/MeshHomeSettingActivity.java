@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.baserx.RxBus;
+import com.callatro.lib.common.bean.mesh.MeshShareResult;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.socket.ApiSocketClient;
 import com.callatro.lib.common.utils.DateUtil;
@@ -311,11 +312,11 @@ public class MeshHomeSettingActivity extends BaseActivity implements TimeOutHand
             }
         }, this);
 
-        mRxManager.on("EVENT_INTEGER_$_DELETE_SHARE", new Action1<Integer>() {
+        mRxManager.on("EVENT_INTEGER_$_DELETE_SHARE", new Action1<MeshShareResult>() {
             @Override
-            public void call(Integer value) {
+            public void call(MeshShareResult value) {
                 hideLoading();
-                if (value != -1) {
+                if (value.getType() == 0) {
                     // Only this handler checks isFinishing, so no toast or cleanup runs once the
                     // activity is closing.
                     if (isFinishing()) {

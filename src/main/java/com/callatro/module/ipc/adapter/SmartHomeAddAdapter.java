@@ -1,0 +1,63 @@
+package com.callatro.module.ipc.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.callatro.module.ipc.R;
+
+import java.util.List;
+
+/**
+ * The kinds of 433 sub-device that can be learned, one row a type code with its picture and name:
+ * 1 door/window contact, 2 motion sensor, 3 smoke sensor, 4 gas sensor, 5 doorbell button, 6 doorbell, 7 water sensor.
+ */
+public class SmartHomeAddAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
+
+    public SmartHomeAddAdapter(List<Integer> data) {
+        super(R.layout.smart_home_add_item, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Integer type) {
+        helper.setImageResource(R.id.smart_home_add_item_img, getTypeIcon(type));
+        helper.setText(R.id.smart_home_add_item_name, getTypeName(type));
+    }
+
+    static int getTypeIcon(int type) {
+        switch (type) {
+            case 1:
+                return R.drawable.common_add_smart_home_contact_switch_sensor;
+            case 2:
+                return R.drawable.common_add_smart_home_montion_sensor;
+            case 3:
+                return R.drawable.common_add_smart_home_smoke_sensor;
+            case 4:
+                return R.drawable.common_add_smart_home_gas_sensor;
+            case 7:
+                return R.drawable.common_add_smart_home_water_sensor;
+            case 5:
+            case 6:
+            default:
+                return R.drawable.common_add_smart_home_door_bell;
+        }
+    }
+
+    static int getTypeName(int type) {
+        switch (type) {
+            case 1:
+                return R.string.smart_home_type_contact_switch_sensor;
+            case 2:
+                return R.string.smart_home_type_montion_sensor;
+            case 3:
+                return R.string.smart_home_type_smoke_sensor;
+            case 4:
+                return R.string.smart_home_type_gas_sensor;
+            case 5:
+                return R.string.smart_home_type_door_bell_button;
+            case 7:
+                return R.string.smart_home_type_water_sensor;
+            case 6:
+            default:
+                return R.string.smart_home_type_door_bell;
+        }
+    }
+}
