@@ -2203,6 +2203,23 @@ public final class R2 {
         public static final int chip_group=2659;
         @IdRes
         public static final int chronometer=2660;
+        @androidx.annotation.IdRes
+        public static final int ipc_password_ok = 5995;
+
+        @androidx.annotation.IdRes
+        public static final int ipc_password_view = 5996;
+
+        @androidx.annotation.IdRes
+        public static final int smart_lock_temp_pwd_view = 5997;
+
+        @androidx.annotation.IdRes
+        public static final int smart_lock_tmp_pwd_tv = 5998;
+
+        @androidx.annotation.IdRes
+        public static final int toolbar_back = 5999;
+
+        @androidx.annotation.IdRes
+        public static final int toolbar_title = 6000;
     }
 
     /**

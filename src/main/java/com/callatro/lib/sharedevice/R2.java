@@ -3174,4 +3174,38 @@ public final class R2 {
         @StyleableRes
         public static final int TabLayout_tabBackground = 5815;
     }
+  public static final class id {
+    @androidx.annotation.IdRes
+    public static final int account_qrcode_use = 5816;
+
+    @androidx.annotation.IdRes
+    public static final int lamp_on_off = 5817;
+
+    @androidx.annotation.IdRes
+    public static final int open_lamp = 5818;
+
+    @androidx.annotation.IdRes
+    public static final int rl_account_share_btn = 5819;
+
+    @androidx.annotation.IdRes
+    public static final int rl_scan_qr_code_btn = 5820;
+
+    @androidx.annotation.IdRes
+    public static final int share_account_lv = 5821;
+
+    @androidx.annotation.IdRes
+    public static final int share_select_qr_tv = 5822;
+
+    @androidx.annotation.IdRes
+    public static final int share_user_count = 5823;
+
+    @androidx.annotation.IdRes
+    public static final int toolbar_back = 5824;
+
+    @androidx.annotation.IdRes
+    public static final int toolbar_title = 5825;
+
+    @androidx.annotation.IdRes
+    public static final int zxingview = 5826;
+  }
 }

@@ -2306,6 +2306,134 @@ public final class R2 {
      * any existing value.
      */
     @IdRes public static final int zxingview = 3291;
+    @androidx.annotation.IdRes
+    public static final int add_fgp_resp_content = 6498;
+
+    @androidx.annotation.IdRes
+    public static final int add_fgp_resp_rl = 6499;
+
+    @androidx.annotation.IdRes
+    public static final int add_fgp_resp_title = 6500;
+
+    @androidx.annotation.IdRes
+    public static final int add_fgp_rl = 6501;
+
+    @androidx.annotation.IdRes
+    public static final int add_fingerprint_btn = 6502;
+
+    @androidx.annotation.IdRes
+    public static final int add_lock_btn = 6503;
+
+    @androidx.annotation.IdRes
+    public static final int add_user_btn = 6504;
+
+    @androidx.annotation.IdRes
+    public static final int back_door = 6505;
+
+    @androidx.annotation.IdRes
+    public static final int battery_text_view = 6506;
+
+    @androidx.annotation.IdRes
+    public static final int battery_view = 6507;
+
+    @androidx.annotation.IdRes
+    public static final int ble_connect_status_text_view = 6508;
+
+    @androidx.annotation.IdRes
+    public static final int ble_lock_exception_text_view = 6509;
+
+    @androidx.annotation.IdRes
+    public static final int ble_toolbar_title = 6510;
+
+    @androidx.annotation.IdRes
+    public static final int common_recycleView = 6511;
+
+    @androidx.annotation.IdRes
+    public static final int common_refresh_layout = 6512;
+
+    @androidx.annotation.IdRes
+    public static final int cur_version_info = 6513;
+
+    @androidx.annotation.IdRes
+    public static final int delete_fingerprint_btn = 6514;
+
+    @androidx.annotation.IdRes
+    public static final int device_recycler_view = 6515;
+
+    @androidx.annotation.IdRes
+    public static final int fingerprint_img = 6516;
+
+    @androidx.annotation.IdRes
+    public static final int fingerprint_manage_btn = 6517;
+
+    @androidx.annotation.IdRes
+    public static final int fingerprint_name_edt = 6518;
+
+    @androidx.annotation.IdRes
+    public static final int layout_device_p6 = 6519;
+
+    @androidx.annotation.IdRes
+    public static final int lock_list_recyclerView = 6520;
+
+    @androidx.annotation.IdRes
+    public static final int lock_list_rv = 6521;
+
+    @androidx.annotation.IdRes
+    public static final int lock_list_swipeLayout = 6522;
+
+    @androidx.annotation.IdRes
+    public static final int lock_record_swipeLayout = 6523;
+
+    @androidx.annotation.IdRes
+    public static final int log = 6524;
+
+    @androidx.annotation.IdRes
+    public static final int main_rv = 6525;
+
+    @androidx.annotation.IdRes
+    public static final int map_container = 6526;
+
+    @androidx.annotation.IdRes
+    public static final int modify_fingerprint_btn = 6527;
+
+    @androidx.annotation.IdRes
+    public static final int progress = 6528;
+
+    @androidx.annotation.IdRes
+    public static final int record_iv = 6529;
+
+    @androidx.annotation.IdRes
+    public static final int recycler_view = 6530;
+
+    @androidx.annotation.IdRes
+    public static final int refresh = 6531;
+
+    @androidx.annotation.IdRes
+    public static final int scan_count_hint_tv = 6532;
+
+    @androidx.annotation.IdRes
+    public static final int scan_help_hint_tv = 6533;
+
+    @androidx.annotation.IdRes
+    public static final int setting_iv = 6534;
+
+    @androidx.annotation.IdRes
+    public static final int smart_lock_battery_text = 6535;
+
+    @androidx.annotation.IdRes
+    public static final int smart_lock_battery_view = 6536;
+
+    @androidx.annotation.IdRes
+    public static final int smart_lock_connect_status_tv = 6537;
+
+    @androidx.annotation.IdRes
+    public static final int smart_lock_unlock_hint = 6538;
+
+    @androidx.annotation.IdRes
+    public static final int smart_lock_unlock_status_btn = 6539;
+
+    @androidx.annotation.IdRes
+    public static final int unlock_btn = 6540;
   }
 
   /**

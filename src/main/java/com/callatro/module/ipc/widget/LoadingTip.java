@@ -135,6 +135,10 @@ public class LoadingTip extends FrameLayout {
         setLoadingTipNew(status, null, null);
     }
 
+    public void setLoadingTipNew(int status, String msg) {
+        setLoadingTipNew(status, msg, null);
+    }
+
     /**
      * Like setLoadingTip, with the picture shown behind the state; a null picture keeps the
      * plain background.

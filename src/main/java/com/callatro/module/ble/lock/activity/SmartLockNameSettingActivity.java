@@ -118,7 +118,7 @@ public class SmartLockNameSettingActivity extends BleBaseActivity implements Tim
                     @Override
                     public void call(Void aVoid) {
                         if (prepareForRename()) {
-                            String token = BaseApplication.getInstance().getSmartLockToken();
+                            int token = BaseApplication.getInstance().getSmartLockToken();
                             // Trimmed the same way as in prepareForRename, so the checked text is
                             // exactly what is sent.
                             mLockController.sendSmartLockRename(token, smartLockNameEdt.getText().toString().trim());
