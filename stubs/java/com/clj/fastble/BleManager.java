@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -183,7 +184,7 @@ public class BleManager implements BleRadio.RangeListener {
         public void notify(UUID service, UUID characteristic, byte[] packet) {
             final BleNotifyCallback cb;
             synchronized (BleManager.this) {
-                if (connections.get(device.getMac()) != this) return;
+                if (connections.get(key(device.getMac())) != this) return;
                 cb = notifyCallbacks.get(characteristic);
             }
             if (cb != null) {
@@ -207,7 +208,7 @@ public class BleManager implements BleRadio.RangeListener {
             return;
         }
         synchronized (this) {
-            Connection existing = connections.get(mac);
+            Connection existing = connections.get(key(mac));
             if (existing != null) {
                 existing.gattCallback = callback;
                 post(() -> callback.onConnectSuccess(existing.device, null, 0));
@@ -227,7 +228,7 @@ public class BleManager implements BleRadio.RangeListener {
             }
             Connection c = new Connection(device, p, callback);
             synchronized (BleManager.this) {
-                connections.put(mac, c);
+                connections.put(key(mac), c);
             }
             p.onConnected(c);
             callback.onConnectSuccess(device, null, 0);
@@ -235,7 +236,7 @@ public class BleManager implements BleRadio.RangeListener {
     }
 
     public synchronized boolean isConnected(String mac) {
-        return mac != null && connections.containsKey(mac);
+        return mac != null && connections.containsKey(key(mac));
     }
 
     public synchronized boolean isConnected(BleDevice bleDevice) {
@@ -284,7 +285,7 @@ public class BleManager implements BleRadio.RangeListener {
     private void drop(String mac, final boolean active) {
         final Connection c;
         synchronized (this) {
-            c = connections.remove(mac);
+            c = connections.remove(key(mac));
         }
         if (c == null) return;
         c.peripheral.onDisconnected();
@@ -299,7 +300,7 @@ public class BleManager implements BleRadio.RangeListener {
     public void write(BleDevice bleDevice, String uuidService, String uuidWrite, byte[] data, final BleWriteCallback callback) {
         final Connection c;
         synchronized (this) {
-            c = bleDevice == null ? null : connections.get(bleDevice.getMac());
+            c = bleDevice == null ? null : connections.get(key(bleDevice.getMac()));
         }
         final UUID service = UUID.fromString(uuidService);
         final UUID characteristic = UUID.fromString(uuidWrite);
@@ -315,7 +316,7 @@ public class BleManager implements BleRadio.RangeListener {
             final byte[] packet = Arrays.copyOfRange(data, i * PACKET, Math.min(data.length, (i + 1) * PACKET));
             post(() -> {
                 synchronized (BleManager.this) {
-                    if (connections.get(c.device.getMac()) != c) {
+                    if (connections.get(key(c.device.getMac())) != c) {
                         if (callback != null) callback.onWriteFailure(new OtherException("device disconnected"));
                         return;
                     }
@@ -330,7 +331,7 @@ public class BleManager implements BleRadio.RangeListener {
         final UUID service = UUID.fromString(uuidService);
         final UUID characteristic = UUID.fromString(uuidNotify);
         synchronized (this) {
-            Connection c = bleDevice == null ? null : connections.get(bleDevice.getMac());
+            Connection c = bleDevice == null ? null : connections.get(key(bleDevice.getMac()));
             if (c == null || !c.peripheral.hasCharacteristic(service, characteristic)) {
                 if (callback != null) {
                     post(() -> callback.onNotifyFailure(new OtherException("this characteristic not support notify!")));
@@ -346,16 +347,22 @@ public class BleManager implements BleRadio.RangeListener {
 
     public boolean stopNotify(BleDevice bleDevice, String uuidService, String uuidNotify) {
         synchronized (this) {
-            Connection c = bleDevice == null ? null : connections.get(bleDevice.getMac());
+            Connection c = bleDevice == null ? null : connections.get(key(bleDevice.getMac()));
             return c != null && c.notifyCallbacks.remove(UUID.fromString(uuidNotify)) != null;
         }
     }
 
     // ------------------------------------------------------------------ helpers
 
+    /** MACs are compared without regard to case. */
+    private static String key(String mac) {
+        return mac == null ? null : mac.toUpperCase(Locale.US);
+    }
+
     private BleDevice toBleDevice(String mac, BlePeripheral p) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice device = adapter == null || !BluetoothAdapter.checkBluetoothAddress(mac) ? null : adapter.getRemoteDevice(mac);
+        String address = key(mac);
+        BluetoothDevice device = adapter == null || !BluetoothAdapter.checkBluetoothAddress(address) ? null : adapter.getRemoteDevice(address);
         if (p == null) {
             return new BleDevice(device);
         }

@@ -2,11 +2,14 @@ package com.callatro.esmarthome;
 
 import android.app.Activity;
 
+import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseMainActivity;
 import com.callatro.lib.common.base.CustomizedConfig;
 import com.callatro.lib.common.base.config.HelpUrlEnum;
 import com.callatro.lib.common.service.ISocketHandle;
+import com.callatro.lib.push.PushUtil;
+import com.callatro.lib.push.mipush.MiPush;
 import com.callatro.module.home.HomeApplication;
 import com.callatro.module.home.service.HomeSocketHandler;
 
@@ -22,6 +25,21 @@ public class SmartHomeApplication extends HomeApplication {
     static final String SOCKET_CLOUD_ADDR = "socket.vendor-cloud.example";
     static final String SERVER_TEST_ADDR = "test.vendor-cloud.example";
     static final int SERVER_PORT = 9100;
+
+    @Override
+    public void onCreate() {
+        // The home module's socket handler takes the new control codes (mesh 3000 to 3015).
+        AbsSocketControl.isUseNewControl = true;
+        super.onCreate();
+        // Push registration, in the main process: FCM where Google services are usable, else MiPush.
+        if (shouldInit()) {
+            if (PushUtil.checkPlayServices(this)) {
+                PushUtil.checkFcmToken();
+            } else {
+                MiPush.getInstance().register(this);
+            }
+        }
+    }
 
     @Override
     protected CustomizedConfig initCustomizedConfig() {

@@ -17,6 +17,7 @@ public class TestApp extends SmartHomeApplication {
 
     @Override
     public void onCreate() {
+        cloud.CloudServer.start();
         try {
             PackageInfo pi = getPackageManager().getPackageInfo(getPackageName(), 0);
             getSharedPreferences("SP_AROUTER_CACHE", 0).edit()

@@ -3,11 +3,12 @@ package com.clj.fastble.sim;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * Part of the FastBle stand-in (not the library's code): the simulated peripherals in radio range,
- * keyed by MAC. Tests add devices here (or through VirtualLock.add); the start command names locks
+ * keyed by MAC (any case). Tests add devices here (or through VirtualLock.add); the start command names locks
  * with -Dfastble.locks=MAC[/name],... . Taking a device out of range drops its connection.
  */
 public class BleRadio {
@@ -45,7 +46,7 @@ public class BleRadio {
     }
 
     public synchronized void add(BlePeripheral peripheral) {
-        peripherals.put(peripheral.getMac(), peripheral);
+        peripherals.put(peripheral.getMac().toUpperCase(Locale.US), peripheral);
     }
 
     /** Takes a device out of range; a live connection to it is lost. */
@@ -53,7 +54,7 @@ public class BleRadio {
         BlePeripheral removed;
         RangeListener listener;
         synchronized (this) {
-            removed = peripherals.remove(mac);
+            removed = mac == null ? null : peripherals.remove(mac.toUpperCase(Locale.US));
             listener = rangeListener;
         }
         if (removed != null && listener != null) {
@@ -62,7 +63,7 @@ public class BleRadio {
     }
 
     public synchronized BlePeripheral get(String mac) {
-        return mac == null ? null : peripherals.get(mac);
+        return mac == null ? null : peripherals.get(mac.toUpperCase(Locale.US));
     }
 
     public synchronized List<BlePeripheral> inRange() {

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Firebase's instance id service (not Google's code): the app instance gets a random
+ * id the first time one is asked for, and random registration tokens, one per authorised entity and
+ * scope. They live until deleted; deleting the instance id drops the id and all its tokens.
+ */
 package com.google.firebase.iid;
 
 import androidx.annotation.NonNull;
@@ -10,11 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-/**
- * Stand-in for Firebase's instance id service (not Google's code): the app instance gets a random
- * id the first time one is asked for, and random registration tokens, one per authorised entity and
- * scope. They live until deleted; deleting the instance id drops the id and all its tokens.
- */
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
     private static final String DEFAULT_SCOPE = "*";

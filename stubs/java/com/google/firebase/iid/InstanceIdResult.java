@@ -1,10 +1,10 @@
+/**
+ * Stand-in for Firebase's instance id and token pair (not Google's code).
+ */
 package com.google.firebase.iid;
 
 import androidx.annotation.NonNull;
 
-/**
- * Stand-in for Firebase's instance id and token pair (not Google's code).
- */
 public interface InstanceIdResult {
     @NonNull
     String getId();

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Firebase Cloud Messaging's topic subscriptions (not Google's code): keeps the set of
+ * topics this app instance is subscribed to. Topic names are checked as FCM checks them; a bad name
+ * fails the returned task.
+ */
 package com.google.firebase.messaging;
 
 import androidx.annotation.NonNull;
@@ -9,11 +14,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for Firebase Cloud Messaging's topic subscriptions (not Google's code): keeps the set of
- * topics this app instance is subscribed to. Topic names are checked as FCM checks them; a bad name
- * fails the returned task.
- */
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private static final Pattern TOPIC_NAME = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");

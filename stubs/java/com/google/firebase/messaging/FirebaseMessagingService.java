@@ -1,3 +1,10 @@
+/**
+ * Stand-in for Firebase Cloud Messaging's receiving service (not Google's code). A message is
+ * delivered by starting the service with {@link #ACTION_MESSAGING_EVENT} and the message in the
+ * intent's extras (see {@link RemoteMessage}); a new registration token with
+ * {@link #ACTION_NEW_TOKEN} and the token under {@link #EXTRA_TOKEN}. Each is handled on a
+ * background thread, one at a time, and the service stops when it has nothing left to do.
+ */
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -9,13 +16,6 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for Firebase Cloud Messaging's receiving service (not Google's code). A message is
- * delivered by starting the service with {@link #ACTION_MESSAGING_EVENT} and the message in the
- * intent's extras (see {@link RemoteMessage}); a new registration token with
- * {@link #ACTION_NEW_TOKEN} and the token under {@link #EXTRA_TOKEN}. Each is handled on a
- * background thread, one at a time, and the service stops when it has nothing left to do.
- */
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for a received Firebase Cloud Messaging message (not Google's code), read from the
+ * extras of the delivery intent: every string extra is a data entry, except the notification's
+ * title and body under {@link #EXTRA_NOTIFICATION_TITLE} and {@link #EXTRA_NOTIFICATION_BODY}.
+ */
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -9,11 +14,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for a received Firebase Cloud Messaging message (not Google's code), read from the
- * extras of the delivery intent: every string extra is a data entry, except the notification's
- * title and body under {@link #EXTRA_NOTIFICATION_TITLE} and {@link #EXTRA_NOTIFICATION_BODY}.
- */
 public class RemoteMessage {
     public static final String EXTRA_NOTIFICATION_TITLE = "notification.title";
     public static final String EXTRA_NOTIFICATION_BODY = "notification.body";

@@ -1,8 +1,8 @@
-package com.google.android.gms.common;
-
 /**
  * Stand-in for Google Play services' availability result codes (not Google's code).
  */
+package com.google.android.gms.common;
+
 public class ConnectionResult {
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for Google Play services' availability check (not Google's code): Play services count
+ * as available only when their package is installed on the device.
+ */
 package com.google.android.gms.common;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/**
- * Stand-in for Google Play services' availability check (not Google's code): Play services count
- * as available only when their package is installed on the device.
- */
 public class GoogleApiAvailability {
     /** Package name of Google Play services. */
     static final String GMS_PACKAGE = "com.google.android.gms";

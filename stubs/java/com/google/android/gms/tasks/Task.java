@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Google Play services' asynchronous task (not Google's code): the work runs on a
+ * background thread; completion listeners are called on the main thread once it has finished,
+ * with its result or the exception it threw.
+ */
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -11,11 +16,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for Google Play services' asynchronous task (not Google's code): the work runs on a
- * background thread; completion listeners are called on the main thread once it has finished,
- * with its result or the exception it threw.
- */
 public class Task<T> {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
