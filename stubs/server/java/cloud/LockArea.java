@@ -53,7 +53,14 @@ public final class LockArea {
         CloudServer.http("lock&setLock", LockArea::setLock);
         CloudServer.http("lock&getLockOpenLog", LockArea::getLockOpenLog);
 
-        CloudServer.control(3, LockArea::lockList);
+        // Control 3 is also the home list (it carries home_id), which HomeArea answers.
+        CloudServer.control(3, (s, msg) -> {
+            if (msg.has("home_id")) {
+                HomeArea.homeList(s, msg);
+            } else {
+                lockList(s, msg);
+            }
+        });
         CloudServer.control(4, LockArea::bind);
         both(5, 2001, LockArea::unbind);
         CloudServer.control(6, LockArea::rename);

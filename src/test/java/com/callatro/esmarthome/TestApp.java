@@ -29,6 +29,15 @@ public class TestApp extends SmartHomeApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        // ARouter initialises once per JVM and keeps the first test's Application for navigation;
+        // each test's Application takes its place.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Names of the classes in com.alibaba.android.arouter.routes (generated ones and arouter-api's own). */

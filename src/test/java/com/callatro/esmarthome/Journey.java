@@ -1,0 +1,123 @@
+package com.callatro.esmarthome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.callatro.lib.common.base.AppStart;
+import com.callatro.lib.common.service.SocketService;
+import com.callatro.module.login.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import cloud.State;
+
+/**
+ * The way a user goes through the app in the tests: from the launcher screen (privacy dialog on a
+ * first launch) to the login screen, then logged in on the cloud stand-in to the main screen.
+ */
+final class Journey {
+    private Journey() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A new account on the cloud stand-in, with a name no other test uses. */
+    static String newUser(String prefix, String password) {
+        String user = prefix + System.nanoTime() % 1_000_000;
+        State.addUser(user, password, 2);
+        return user;
+    }
+
+    /** AppStart on a first launch, privacy agreed: the login screen. */
+    static LoginActivity openLogin() throws InterruptedException {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Robolectric.buildActivity(AppStart.class, launcher).setup();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return start(LoginActivity.class).get();
+    }
+
+    /** Logs in with the login screen and returns the main screen the app opens. */
+    static ActivityController<MainActivity> loginToMain(String user, String password) throws InterruptedException {
+        LoginActivity login = openLogin();
+        ((EditText) login.findViewById(R.id.account_edt)).setText(user);
+        ((EditText) login.findViewById(R.id.pwd_edt)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        Intent service = waitFor(() -> shadowOf(app()).getNextStartedService());
+        assertEquals(SocketService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(SocketService.class, service).create().startCommand(0, 1);
+        return start(MainActivity.class);
+    }
+
+    /** Builds and shows the next activity the app started, which must be of the given class. */
+    static <T extends Activity> ActivityController<T> start(Class<T> type) throws InterruptedException {
+        Intent next = waitFor(() -> shadowOf(app()).getNextStartedActivity());
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** Runs the main looper until the supplier gives a value that is not null or false (10 s at most). */
+    static <T> T waitFor(Supplier<T> what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = what.get();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            Thread.sleep(50);
+        }
+        T v = what.get();
+        assertNotNull("timed out", v);
+        assertTrue("timed out", !Boolean.FALSE.equals(v));
+        return v;
+    }
+
+    /** The text of the latest toast (the app's toasts are a custom view with a text). */
+    static String toastText() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        if (t.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        StringBuilder sb = new StringBuilder();
+        texts(t.getView(), sb);
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+}
