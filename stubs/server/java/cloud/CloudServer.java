@@ -71,7 +71,7 @@ public final class CloudServer {
     static final char[] KEYSTORE_PASSWORD = "changeit".toCharArray();
 
     /** The area files; each that exists gets its static register() called once. */
-    static final String[] AREAS = {"UserArea", "HomeArea", "CameraArea", "LockArea", "MeshArea", "IrArea", "CloudArea", "AlarmArea"};
+    static final String[] AREAS = {"UserArea", "HomeArea", "LockArea", "CameraArea", "MeshArea", "IrArea", "CloudArea", "AlarmArea"};
 
     /** The cloud API's host names (any path with m and a is the API on every host). */
     static final List<String> API_HOSTS = List.of("web.vendor-cloud.example", "test.vendor-cloud.example", "img.vendor-cloud.example");

@@ -18,12 +18,14 @@ import android.widget.Toast;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.base.AppStart;
+import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.service.SocketService;
 import com.callatro.module.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,22 +56,39 @@ final class Journey {
     /** AppStart on a first launch, privacy agreed: the login screen. */
     static LoginActivity openLogin() throws InterruptedException {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Robolectric.buildActivity(AppStart.class, launcher).setup();
+        ActivityController<AppStart> appStart = Robolectric.buildActivity(AppStart.class, launcher).setup();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return start(LoginActivity.class).get();
+        LoginActivity login = start(LoginActivity.class).get();
+        // AppStart finished itself; the system destroys it (else its login listener opens a second main screen)
+        assertTrue(appStart.get().isFinishing());
+        appStart.pause().stop().destroy();
+        return login;
     }
+
+    /** The socket service of the last login: the app's socket client is one per JVM, so a test's login ends the one before. */
+    private static ServiceController<SocketService> socketService;
 
     /** Logs in with the login screen and returns the main screen the app opens. */
     static ActivityController<MainActivity> loginToMain(String user, String password) throws InterruptedException {
+        return login(user, password, MainActivity.class);
+    }
+
+    /** Logs in with the login screen and returns the shell the app opens for the account (main, test account). */
+    static <T extends Activity> ActivityController<T> login(String user, String password, Class<T> shell) throws InterruptedException {
+        if (socketService != null) {
+            BaseApplication.getInstance().setCloseSocketService(true);
+            socketService.destroy();
+            socketService = null;
+        }
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.account_edt)).setText(user);
         ((EditText) login.findViewById(R.id.pwd_edt)).setText(password);
         login.findViewById(R.id.login_btn).performClick();
         Intent service = waitFor(() -> shadowOf(app()).getNextStartedService());
         assertEquals(SocketService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(SocketService.class, service).create().startCommand(0, 1);
-        return start(MainActivity.class);
+        socketService = Robolectric.buildService(SocketService.class, service).create().startCommand(0, 1);
+        return start(shell);
     }
 
     /** Builds and shows the next activity the app started, which must be of the given class. */

@@ -604,6 +604,10 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
             }
             if (null != mCamera) {
                 dropdownCameraListView.bind(titleCameraList, cameraPickerBtn, this, mCamera.getMasterId());
+            } else {
+                // The cameras came after the page was built: the first is taken as onResume does, and its events load.
+                reInit();
+                onLoadData();
             }
         }
     }

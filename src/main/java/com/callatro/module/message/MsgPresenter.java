@@ -407,9 +407,9 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
             }
         });
 
-        mRxManager.on("EVENT_INTEGER_$_SOCKET_SHARE_DEVICE_SUCCEED", new Action1<String>() {
+        mRxManager.on("EVENT_INTEGER_$_SOCKET_SHARE_DEVICE_SUCCEED", new Action1<Integer>() {
             @Override
-            public void call(String s) {
+            public void call(Integer s) {
                 Logger.d("MsgPresenter----EVENT_INTEGER_$_SOCKET_SHARE_DEVICE_SUCCEED----");
                 // This event and the camera-list events below are ignored while Config.isEditMsg()
                 // is true.

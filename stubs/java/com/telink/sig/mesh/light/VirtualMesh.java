@@ -20,7 +20,9 @@ import java.util.List;
 /**
  * Stand-in for the Telink SIG-mesh SDK's radio side (not the vendor's code): the mesh devices
  * within Bluetooth range of the phone, simulated. Each device is a switch panel with one to three
- * keys or a light with one or more channels, one element per key or channel. A device advertises
+ * keys or a light with one or more channels. A panel has three key positions, one element each,
+ * whatever its key count (two keys sit at the outer positions, one key in the middle, as the app
+ * lays them out); a light has one element per channel. A device advertises
  * as unprovisioned until it is provisioned; then it keeps its network key, unicast address, device
  * key, bound app key, and per element the on/off state, group subscriptions and sixteen scheduler
  * entries. MeshService reaches the devices only through deliver() and the advertisements.
@@ -185,6 +187,8 @@ public class VirtualMesh {
      */
     public static class VirtualNode implements Serializable {
         public final String kind;
+        /** Keys of a panel, channels of a light. */
+        public final int keys;
         public final int elementCount;
         public final String mac;
         final byte[] uuid = new byte[16];
@@ -212,9 +216,10 @@ public class VirtualMesh {
 
         VirtualNode(String kind, int count, String mac) {
             this.kind = KIND_LIGHT.equalsIgnoreCase(kind) ? KIND_LIGHT : KIND_PANEL;
-            this.elementCount = Math.max(1, KIND_PANEL.equals(this.kind) ? Math.min(3, count) : count);
+            this.keys = Math.max(1, KIND_PANEL.equals(this.kind) ? Math.min(3, count) : count);
+            this.elementCount = KIND_PANEL.equals(this.kind) ? 3 : keys;
             this.mac = mac;
-            int pid = (KIND_PANEL.equals(this.kind) ? PID_PANEL : PID_LIGHT) + elementCount;
+            int pid = (KIND_PANEL.equals(this.kind) ? PID_PANEL : PID_LIGHT) + keys;
             uuid[0] = (byte) CID;
             uuid[1] = (byte) (CID >> 8);
             uuid[2] = (byte) pid;
@@ -225,8 +230,8 @@ public class VirtualMesh {
             }
             // major, device type (key count for a panel, 4 for a light), patch, build, 2 reserved,
             // key count, reserved
-            byte type = (byte) (KIND_PANEL.equals(this.kind) ? elementCount : 4);
-            firmware = new byte[]{1, type, 0, 1, 0, 0, (byte) elementCount, 0};
+            byte type = (byte) (KIND_PANEL.equals(this.kind) ? keys : 4);
+            firmware = new byte[]{1, type, 0, 1, 0, 0, (byte) keys, 0};
             onOff = new byte[elementCount];
             schedulers = new long[elementCount][16];
             schedulerScenes = new int[elementCount][16];
@@ -264,7 +269,7 @@ public class VirtualMesh {
          * Composition data page 0 of this product.
          */
         public NodeInfo.CompositionData compositionData() {
-            return compositionData(kind, elementCount);
+            return compositionData(kind, keys);
         }
 
         /**
@@ -272,10 +277,11 @@ public class VirtualMesh {
          * holds the configuration and health servers and the time servers; light channels add
          * level and lightness servers.
          */
-        public static NodeInfo.CompositionData compositionData(String kind, int elementCount) {
+        public static NodeInfo.CompositionData compositionData(String kind, int keys) {
+            int elementCount = KIND_PANEL.equals(kind) ? 3 : keys;
             NodeInfo.CompositionData cps = new NodeInfo.CompositionData();
             cps.cid = CID;
-            cps.pid = (KIND_PANEL.equals(kind) ? PID_PANEL : PID_LIGHT) + elementCount;
+            cps.pid = (KIND_PANEL.equals(kind) ? PID_PANEL : PID_LIGHT) + keys;
             cps.vid = 0x0001;
             cps.crpl = 0x0100;
             // relay and proxy

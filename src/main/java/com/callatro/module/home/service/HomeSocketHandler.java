@@ -20,6 +20,7 @@ import com.callatro.module.home.bean.HomeBean;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.utils.MeshSocketRespHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -213,6 +214,8 @@ public class HomeSocketHandler extends AbsSocketHandler {
                 }
                 Logger.i("HomeSocketHandler-EVENT_ABSDEVICE_$_HOME_GET_DEVICE_DETAIL_SUCCEED: camera " + camera);
                 RxBus.getInstance().post("EVENT_ABSDEVICE_$_HOME_GET_DEVICE_DETAIL_SUCCEED", camera);
+                // The camera screens connect the camera now that its detail (password, model) is in.
+                RxBus.getInstance().post("EVENT_LIST_CAMERA_$_SOCKET_GET_CAMERA_LIST_SUCCEED", new ArrayList<>(cameras));
             } else if (catalogId == 2) {
                 SmartLock smartLock = JsonParser4Home.parseLockDeviceDetail(json);
                 for (DeviceListBean deviceListBean : homeBeanList) {
@@ -286,6 +289,8 @@ public class HomeSocketHandler extends AbsSocketHandler {
                     }
                 }
                 RxBus.getInstance().post("EVENT_LIST_HOMEBEAN_$_SOCKET_GET_HOME_LIST_SUCCEED", deviceBeanList);
+                // The camera screens (list, four panes, messages) take the cameras of the home list.
+                RxBus.getInstance().post("EVENT_LIST_CAMERA_$_SOCKET_GET_CAMERA_LIST_SUCCEED", new ArrayList<>(BaseApplication.getInstance().getCameras()));
             } else {
                 RxBus.getInstance().post("EVENT_INTEGER_$_DEVICE_LIST_EMPTY", type);
             }

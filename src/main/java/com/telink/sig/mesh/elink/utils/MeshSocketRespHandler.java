@@ -2,6 +2,8 @@ package com.telink.sig.mesh.elink.utils;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.mesh.MeshShareResult;
@@ -26,6 +28,13 @@ public class MeshSocketRespHandler extends AbsSocketHandler {
                 // MeshHomeDetail.equals) instead of duplicating it, and moves it to the end.
                 MeshApplication.getInstance().getMeshHomeDetailList().remove(meshHomeDetail);
                 MeshApplication.getInstance().getMeshHomeDetailList().add(meshHomeDetail);
+                // The meshes of the homes known so far are cached with the detail, as the offline
+                // screen reads them (json_file/meshHomes, {"data": [MeshHomeEntity...]}).
+                JSONArray meshHomes = new JSONArray();
+                for (MeshHomeDetail detail : MeshApplication.getInstance().getMeshHomeDetailList()) {
+                    meshHomes.add(new JSONObject().fluentPut("meshId", detail.getMeshId()).fluentPut("meshName", detail.getMeshName()).fluentPut("isMaster", detail.isMaster()));
+                }
+                MeshConvertUtils.saveMeshDataToFile("meshHomes", new JSONObject().fluentPut("data", meshHomes).toString());
                 RxBus.getInstance().post("event_get_mesh_detail_success", meshHomeDetail.getMeshId());
             } else {
                 // On this branch resp_code is always 0, so a listener cannot tell this case from

@@ -1,0 +1,502 @@
+/**
+ * A stand-in for the app's cloud, for running and testing on this machine (not the vendor's
+ * service): the camera area. Socket controls, each by its old and its new code: 3 the camera list
+ * (answered as the home list, the only control-3 reply the app's socket handler reads), 4 / 115
+ * (deviceType 1) bind, 5 / 1008 unbind, 6 / 114 (deviceType 1) rename, 7 / 1009 share, 8 / 1010
+ * the owner takes a share back, 9 / 1011 a shared user gives the camera back, 113 (catalog 1) a
+ * camera's detail, 16 / 1001 the firmware version the app saw, 19 wake a LiteOS camera (answered,
+ * then control 24 when the camera is up), 25 / 27 / 1006 a LiteOS camera's state; HTTP
+ * camera&share_list (the accounts a camera is shared with).
+ *
+ * A camera is a record of State.DEVICES under its uid: {device_mark, uid, cat_id 1, owner, name,
+ * home_id, room_id, modelId, gid, password, isPush, status, version, alarm_cloud_switch}; every
+ * field but the cloud's own (owner, home_id, room_id, cat_id, relation_id) is the detail HomeArea
+ * sends for control 113. A share is a record of State.SHARES {shareId, UserName (the one shared
+ * with), owner, device_mark, cat_id 1}. Every camera that is bound or listed is a device of the
+ * TUTK stand-in (com.tutk.IOTC.CameraSim) with the record's password, so the app connects to it.
+ *
+ * The camera controls share their codes with the lock's old ones (4 to 9) and with the home's
+ * (3, 113 to 115): a request that names a camera (uid, deviceType 1 or catalog 1) is answered
+ * here, any other goes to the handler an earlier area registered for the code (CloudServer.AREAS
+ * registers this area after LockArea).
+ */
+package cloud;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tutk.IOTC.CameraSim;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public final class CameraArea {
+
+    private CameraArea() {
+    }
+
+    /** catalog id / deviceType of a camera. */
+    static final int CAT_CAMERA = 1;
+    /** The password a camera has until its owner changes it: the app's md5 of "888888". */
+    public static final String DEFAULT_PASSWORD = md5("888888");
+    /** Seconds a woken LiteOS camera stays up before it goes back to standby. */
+    static final int AWAKE_SECONDS = 60;
+
+    public static void register() {
+        chain(3, msg -> !msg.has("home_id"), HomeArea::homeList);
+        chain(4, CameraArea::namesCamera, CameraArea::bind);
+        chain(115, msg -> HomeArea.num(msg, "deviceType", 0) == CAT_CAMERA, CameraArea::bind);
+        chain(5, CameraArea::namesCamera, CameraArea::unbind);
+        CloudServer.control(1008, CameraArea::unbind);
+        chain(6, CameraArea::namesCamera, CameraArea::rename);
+        chain(114, msg -> HomeArea.num(msg, "deviceType", 0) == CAT_CAMERA, CameraArea::rename);
+        chain(7, CameraArea::namesCamera, CameraArea::share);
+        CloudServer.control(1009, CameraArea::share);
+        chain(8, CameraArea::namesCamera, CameraArea::cancelShare);
+        CloudServer.control(1010, CameraArea::cancelShare);
+        chain(9, CameraArea::namesCamera, CameraArea::leaveShare);
+        CloudServer.control(1011, CameraArea::leaveShare);
+        chain(113, msg -> HomeArea.num(msg, "catalog_id", 0) == CAT_CAMERA, CameraArea::detail);
+        CloudServer.control(16, CameraArea::version);
+        CloudServer.control(1001, CameraArea::version);
+        CloudServer.control(19, CameraArea::wake);
+        CloudServer.control(25, CameraArea::liteOsState);
+        CloudServer.control(27, CameraArea::liteOsState);
+        CloudServer.control(1006, CameraArea::liteOsState);
+        CloudServer.http("camera&share_list", CameraArea::shareList);
+    }
+
+    // ------------------------------------------------------------------ for tests and other areas
+
+    /** Gives the user a bound camera (in the user's first home) that the TUTK stand-in serves; returns its record. */
+    public static JsonObject bindForTest(String user, String uid, String name) {
+        return bindForTest(user, uid, name, 1);
+    }
+
+    /** As {@link #bindForTest(String, String, String)}, with the model group (gid 1001-2000 LiteOS, 3001-3500 YL19). */
+    public static JsonObject bindForTest(String user, String uid, String name, int gid) {
+        synchronized (CameraArea.class) {
+            JsonObject d = newCamera(uid, user, 0, 0);
+            d.addProperty("name", name);
+            d.addProperty("gid", gid);
+            return d;
+        }
+    }
+
+    /** The camera record of a uid, or null. */
+    public static JsonObject camera(String uid) {
+        JsonObject d = uid == null ? null : State.DEVICES.get(uid);
+        return d != null && HomeArea.num(d, "cat_id", 0) == CAT_CAMERA ? d : null;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** A request of the old lock/camera codes that names a camera by uid. */
+    private static boolean namesCamera(JsonObject msg) {
+        return msg.has("uid");
+    }
+
+    /** Registers the handler for requests that are the camera's and hands the others to what was registered before. */
+    @SuppressWarnings("unchecked")
+    private static void chain(int control, Predicate<JsonObject> mine, CloudServer.SocketAction camera) {
+        CloudServer.SocketAction other = null;
+        try {
+            Field f = CloudServer.class.getDeclaredField("CONTROLS");
+            f.setAccessible(true);
+            other = ((Map<Integer, CloudServer.SocketAction>) f.get(null)).get(control);
+        } catch (ReflectiveOperationException e) {
+            CloudServer.log("camera area: cannot see control " + control + " of other areas: " + e);
+        }
+        final CloudServer.SocketAction before = other;
+        CloudServer.control(control, (s, msg) -> {
+            if (mine.test(msg)) {
+                camera.handle(s, msg);
+            } else if (before != null) {
+                before.handle(s, msg);
+            } else {
+                s.send(s.reply(msg, 1));
+            }
+        });
+    }
+
+    private static String uidOf(JsonObject msg) {
+        String uid = HomeArea.str(msg, "uid");
+        return uid != null ? uid.trim() : HomeArea.str(msg, "device_mark") == null ? "" : HomeArea.str(msg, "device_mark").trim();
+    }
+
+    private static boolean isOwner(JsonObject cam, State.User u) {
+        return cam != null && HomeArea.same(HomeArea.str(cam, "owner"), u.name);
+    }
+
+    /** A new camera record for the owner, and its device on the TUTK stand-in. */
+    private static JsonObject newCamera(String uid, String owner, int homeId, int roomId) {
+        JsonObject d = new JsonObject();
+        d.addProperty("device_mark", uid);
+        d.addProperty("uid", uid);
+        d.addProperty("cat_id", CAT_CAMERA);
+        d.addProperty("owner", owner);
+        d.addProperty("name", "camera");
+        d.addProperty("home_id", homeId);
+        d.addProperty("room_id", roomId);
+        d.addProperty("modelId", 1);
+        d.addProperty("gid", 1);
+        d.addProperty("password", DEFAULT_PASSWORD);
+        d.addProperty("isPush", 1);
+        d.addProperty("status", "");
+        d.addProperty("version", "");
+        d.addProperty("alarm_cloud_switch", 0);
+        d.addProperty("standby_since", now());
+        State.DEVICES.put(uid, d);
+        device(d);
+        return d;
+    }
+
+    /** The camera's device on the TUTK stand-in (made with the record's password when missing). */
+    private static void device(JsonObject cam) {
+        String uid = HomeArea.str(cam, "uid");
+        if (CameraSim.get(uid) == null) {
+            CameraSim.add(uid, HomeArea.str(cam, "password"));
+        }
+    }
+
+    private static List<JsonObject> sharesOf(String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject sh : State.SHARES) {
+            if (uid.equals(HomeArea.str(sh, "device_mark"))) {
+                out.add(sh);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject shareOf(String uid, String user) {
+        for (JsonObject sh : sharesOf(uid)) {
+            if (HomeArea.same(HomeArea.str(sh, "UserName"), user)) {
+                return sh;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Tells another user about a change of a camera: the request's control with type 0, its
+     * push_title/push_desc/push_time (the app raises a notification from them), the camera's uid
+     * and its owner (UserName), and extra.
+     */
+    private static void push(String user, JsonObject request, String uid, String owner, JsonObject extra) {
+        if (user == null || user.isEmpty()) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("control", HomeArea.num(request, "control", -1));
+        o.addProperty("type", 0);
+        for (String k : new String[]{"push_title", "push_desc", "push_time", "deviceType"}) {
+            if (request.has(k)) {
+                o.add(k, request.get(k));
+            }
+        }
+        o.addProperty("uid", uid);
+        o.addProperty("UserName", owner);
+        if (extra != null) {
+            for (String k : extra.keySet()) {
+                o.add(k, extra.get(k));
+            }
+        }
+        CloudServer.push(user, o.toString());
+    }
+
+    private static JsonObject reply(CloudServer.Session s, JsonObject msg, int type, String uid) {
+        JsonObject o = s.reply(msg, type);
+        o.addProperty("uid", uid);
+        o.addProperty("device_mark", uid);
+        if (msg.has("deviceType")) {
+            o.add("deviceType", msg.get("deviceType"));
+        }
+        return o;
+    }
+
+    // ------------------------------------------------------------------ bind, unbind, rename, detail
+
+    /**
+     * 4 / 115: binds the camera to the user, in the home and room the request names. 105: bound to
+     * this user already; 112: bound to another account.
+     */
+    static synchronized void bind(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        if (u == null) {
+            s.send(s.reply(msg, 2));
+            return;
+        }
+        String uid = uidOf(msg);
+        int type;
+        if (uid.isEmpty()) {
+            type = 1;
+        } else {
+            JsonObject cam = camera(uid);
+            if (cam != null) {
+                type = isOwner(cam, u) ? 105 : 112;
+            } else {
+                newCamera(uid, u.name, HomeArea.num(msg, "home_id", 0), HomeArea.num(msg, "room_id", 0));
+                CloudServer.log("camera " + uid + " bound to " + u.name);
+                type = 0;
+            }
+        }
+        JsonObject reply = reply(s, msg, type, uid);
+        if (type == 0) {
+            reply.addProperty("name", "camera");
+        }
+        s.send(reply);
+    }
+
+    /** 5 / 1008: the owner unbinds the camera; its shares go and the users it was shared with are told. */
+    static synchronized void unbind(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        if (u == null) {
+            s.send(s.reply(msg, 2));
+            return;
+        }
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        int type = cam == null ? 1 : !isOwner(cam, u) ? 10 : 0;
+        if (type == 0) {
+            State.DEVICES.remove(uid);
+            for (JsonObject sh : sharesOf(uid)) {
+                State.SHARES.remove(sh);
+                push(HomeArea.str(sh, "UserName"), msg, uid, u.name, null);
+            }
+        }
+        s.send(reply(s, msg, type, uid));
+    }
+
+    /** 6 / 114: the owner renames the camera; the users it is shared with are told. */
+    static synchronized void rename(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        if (u == null) {
+            s.send(s.reply(msg, 2));
+            return;
+        }
+        String uid = uidOf(msg);
+        String name = msg.has("camera_name") ? HomeArea.str(msg, "camera_name") : HomeArea.str(msg, "device_name");
+        name = name == null ? "" : name.trim();
+        JsonObject cam = camera(uid);
+        int type = cam == null || name.isEmpty() ? 1 : !isOwner(cam, u) ? 10 : 0;
+        JsonObject extra = new JsonObject();
+        extra.addProperty("camera_name", name);
+        extra.addProperty("device_name", name);
+        if (type == 0) {
+            cam.addProperty("name", name);
+            for (JsonObject sh : sharesOf(uid)) {
+                push(HomeArea.str(sh, "UserName"), msg, uid, u.name, extra);
+            }
+        }
+        JsonObject reply = reply(s, msg, type, uid);
+        if (type == 0) {
+            reply.addProperty("camera_name", name);
+            reply.addProperty("device_name", name);
+        }
+        s.send(reply);
+    }
+
+    /** 113 (catalog 1): the camera's detail (HomeArea writes it from the record); its device is made sure of first. */
+    static void detail(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = camera(HomeArea.str(msg, "device_mark"));
+        if (cam != null) {
+            device(cam);
+        }
+        HomeArea.deviceDetail(s, msg);
+    }
+
+    /** 16 / 1001: the firmware version the app read from the camera, kept on the record. */
+    static synchronized void version(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        int type = u == null ? 2 : cam == null || (!isOwner(cam, u) && shareOf(uid, u.name) == null) ? 1 : 0;
+        if (type == 0 && msg.has("version")) {
+            cam.add("version", msg.get("version"));
+        }
+        s.send(reply(s, msg, type, uid));
+    }
+
+    // ------------------------------------------------------------------ sharing
+
+    /** 7 / 1009: the owner shares the camera with an account, who is told (6 no such account, 16 himself, 12 shared already, 10 not the owner). */
+    static synchronized void share(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        if (u == null) {
+            s.send(s.reply(msg, 2));
+            return;
+        }
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        State.User to = State.user(HomeArea.str(msg, "shareUserName"));
+        int type;
+        if (cam == null) {
+            type = 1;
+        } else if (!isOwner(cam, u)) {
+            type = 10;
+        } else if (to == null) {
+            type = 6;
+        } else if (to == u) {
+            type = 16;
+        } else if (shareOf(uid, to.name) != null) {
+            type = 12;
+        } else {
+            JsonObject sh = new JsonObject();
+            sh.addProperty("shareId", State.nextId());
+            sh.addProperty("UserName", to.name);
+            sh.addProperty("owner", u.name);
+            sh.addProperty("device_mark", uid);
+            sh.addProperty("cat_id", CAT_CAMERA);
+            State.SHARES.add(sh);
+            push(to.name, msg, uid, u.name, null);
+            type = 0;
+        }
+        s.send(reply(s, msg, type, uid));
+    }
+
+    /** 8 / 1010: the owner takes the camera back from an account, who is told. */
+    static synchronized void cancelShare(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        if (u == null) {
+            s.send(s.reply(msg, 2));
+            return;
+        }
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        JsonObject sh = shareOf(uid, HomeArea.str(msg, "shareUserName"));
+        int type = cam == null || sh == null ? 1 : !isOwner(cam, u) ? 10 : 0;
+        if (type == 0) {
+            State.SHARES.remove(sh);
+            push(HomeArea.str(sh, "UserName"), msg, uid, u.name, null);
+        }
+        s.send(reply(s, msg, type, uid));
+    }
+
+    /** 9 / 1011: a user gives back a camera shared with him; the owner is told. 13: it was not shared with him. */
+    static synchronized void leaveShare(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        if (u == null) {
+            s.send(s.reply(msg, 2));
+            return;
+        }
+        String uid = uidOf(msg);
+        JsonObject sh = shareOf(uid, u.name);
+        if (sh == null) {
+            s.send(reply(s, msg, 13, uid));
+            return;
+        }
+        State.SHARES.remove(sh);
+        push(HomeArea.str(sh, "owner"), msg, uid, HomeArea.str(sh, "owner"), null);
+        s.send(reply(s, msg, 0, uid));
+    }
+
+    /** HTTP camera&share_list: the accounts the camera is shared with, for its owner (IShare). */
+    static Object shareList(CloudServer.Req r) {
+        State.User u = r.user();
+        if (u == null) {
+            return CloudServer.reply(2);
+        }
+        String uid = r.get("uid");
+        JsonArray data = new JsonArray();
+        synchronized (CameraArea.class) {
+            JsonObject cam = camera(uid);
+            if (cam == null) {
+                return CloudServer.fail(1, "no such camera");
+            }
+            if (!isOwner(cam, u)) {
+                return CloudServer.fail(10, "not the owner");
+            }
+            for (JsonObject sh : sharesOf(uid)) {
+                State.User to = State.user(HomeArea.str(sh, "UserName"));
+                JsonObject o = new JsonObject();
+                o.addProperty("uid", uid);
+                o.addProperty("name", HomeArea.str(cam, "name"));
+                o.addProperty("userName", HomeArea.str(sh, "UserName"));
+                o.addProperty("nickname", to == null || to.nickname == null ? "" : to.nickname);
+                o.addProperty("way", to == null ? 2 : to.way);
+                o.addProperty("avatarPath", to == null || to.avatarPath == null ? "" : to.avatarPath);
+                o.addProperty("bucket_name", to == null || to.bucket == null ? "" : to.bucket);
+                o.addProperty("end_point", to == null || to.endPoint == null ? "" : to.endPoint);
+                data.add(o);
+            }
+        }
+        return CloudServer.ok(data);
+    }
+
+    // ------------------------------------------------------------------ LiteOS cameras
+
+    private static int now() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    private static boolean online(String uid) {
+        CameraSim sim = CameraSim.get(uid);
+        return sim != null && sim.isOnline();
+    }
+
+    /**
+     * 19: wakes a LiteOS camera. Type 0 when the camera is on the network; it then comes up and the
+     * cloud tells the app with control 24 that the camera is reachable over TUTK.
+     */
+    static synchronized void wake(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        boolean may = u != null && cam != null && (isOwner(cam, u) || shareOf(uid, u.name) != null);
+        boolean up = may && online(uid);
+        if (up) {
+            cam.addProperty("awake_until", now() + AWAKE_SECONDS);
+        }
+        s.send(reply(s, msg, up ? 0 : 1, uid));
+        if (up) {
+            JsonObject o = new JsonObject();
+            o.addProperty("control", 24);
+            o.addProperty("type", 0);
+            o.addProperty("uid", uid);
+            s.send(o);
+        }
+    }
+
+    /**
+     * 25 / 27 / 1006: a LiteOS camera's state as the app reads it (LiteOsState): type 200 up or 300
+     * standby; dev_time when it went to standby, dev_heart_time its last heartbeat (a camera off the
+     * network stopped beating ten minutes ago), server_time now (seconds).
+     */
+    static synchronized void liteOsState(CloudServer.Session s, JsonObject msg) {
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        if (cam == null) {
+            s.send(reply(s, msg, 1, uid));
+            return;
+        }
+        int now = now();
+        int awakeUntil = HomeArea.num(cam, "awake_until", 0);
+        if (awakeUntil > 0 && awakeUntil <= now) {
+            cam.addProperty("standby_since", awakeUntil);
+            cam.remove("awake_until");
+            awakeUntil = 0;
+        }
+        JsonObject o = reply(s, msg, awakeUntil > now ? 200 : 300, uid);
+        o.addProperty("dev_time", String.valueOf(HomeArea.num(cam, "standby_since", now)));
+        o.addProperty("dev_heart_time", String.valueOf(online(uid) ? now : now - 600));
+        o.addProperty("server_time", now);
+        s.send(o);
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
