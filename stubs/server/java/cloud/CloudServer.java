@@ -425,7 +425,19 @@ public final class CloudServer {
             Oss.get(req, State.OSS_BUCKET, decode(req.path.substring(1)));
             return;
         }
+        if (("GET".equals(req.method) || "HEAD".equals(req.method)) && req.path.length() > 1 && !API_HOSTS.contains(req.host)) {
+            // another host (firmware downloads, help pages): the files put for it with putFile
+            Oss.get(req, req.host, decode(req.path.substring(1)));
+            return;
+        }
         log("unhandled " + req.method + " http://" + req.host + req.path);
+    }
+
+    /** Puts a file that a GET of http(s)://host/path answers (a host with no handler of its own, e.g. the firmware host). */
+    public static void putFile(String host, String path, byte[] data, String contentType) {
+        String key = path.startsWith("/") ? path.substring(1) : path;
+        State.OBJECTS.put(host.toLowerCase(Locale.ROOT) + "/" + key,
+                new State.Obj(data, contentType, Oss.md5(data), System.currentTimeMillis()));
     }
 
     // ------------------------------------------------------------------ replies

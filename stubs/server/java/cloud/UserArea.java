@@ -3,7 +3,7 @@
  * service): the account area. HTTP user&login (ways 2, 3, 4), register (mobile, email, name),
  * sms/mail codes, verifyCode/resetMethod/resetPwd, smsMatch/mailMatch, updateMobile/updateMail,
  * passwordModify, nickname, avatarModify, cancelAccount, sts&app_certificate and sts&oss_params;
- * socket controls 1 (login), 10 (session check) and 2 (logout). Result codes are the app's
+ * socket controls 1 (login), 10 (session check) and 2 (logout); the message centre's pushed messages. Result codes are the app's
  * ErrorType values; verification codes are random and printed by State.newCode.
  */
 package cloud;
@@ -427,6 +427,28 @@ public final class UserArea {
         State.removeUser(u);
         CloudServer.forceLogout(u.name);
         return CloudServer.reply(0);
+    }
+
+    // ------------------------------------------------------------------ message centre
+
+    /**
+     * A message of the cloud's message centre. The app fetches none: they reach it only by push
+     * (MiPush / FCM), control 22 to one user (alias or topic = the user name), control 21 a notice
+     * to all users of a language (topic notice_en / notice_zh). Kept in State.MESSAGES with its
+     * address under "to"; returns the push payload (message_time in seconds).
+     */
+    public static JsonObject userMessage(String to, int control, String title, String content) {
+        JsonObject m = new JsonObject();
+        m.addProperty("control", control);
+        m.addProperty("notice_title", title);
+        m.addProperty("notice_content", content);
+        m.addProperty("message_time", System.currentTimeMillis() / 1000);
+        m.addProperty("message_type", control);
+        JsonObject kept = m.deepCopy();
+        kept.addProperty("to", to);
+        State.MESSAGES.add(kept);
+        CloudServer.log("message " + control + " to " + to + ": " + title);
+        return m;
     }
 
     // ------------------------------------------------------------------ OSS keys

@@ -1,7 +1,9 @@
-/** Stand-in for the MediaTek Elian smart-connection SDK (not the vendor's code): no native library and no Wi-Fi broadcast here; it keeps and logs what it was asked (init options, the network name and whether a password and custom data came with it) and whether it is sending. */
+/** Stand-in for the MediaTek Elian smart-connection SDK (not the vendor's code): no native library and no Wi-Fi broadcast here; it keeps and logs what it was asked (init options, the network name and whether a password and custom data came with it) and whether it is sending, and hands what it sends to the simulated cameras that wait for Wi-Fi (com.tutk.IOTC.CameraLan). */
 package com.mediatek.elian;
 
 import android.util.Log;
+
+import com.tutk.IOTC.CameraLan;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,6 +48,7 @@ public class ElianNative {
         }
         this.ssid = ssid;
         sending = true;
+        CameraLan.hearSmartConfig(ssid, password, custom);
         record("start ssid=" + ssid + " password=" + (password == null || password.isEmpty() ? "none" : "given")
                 + " custom=" + (custom == null || custom.isEmpty() ? "none" : "given"));
         return 0;

@@ -18,6 +18,7 @@ import com.callatro.module.home.bean.AddBindDevices;
 import com.callatro.module.home.bean.DevicesBean;
 import com.callatro.module.home.bean.HomeBean;
 import com.callatro.module.home.bean.MeshShareBean;
+import com.callatro.module.home.utils.HomeUtil;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.MeshApplication;
 import com.telink.sig.mesh.elink.bean.MeshHomeDetail;
@@ -176,9 +177,9 @@ public class JsonParser4Home {
                                 } else {
                                     //比对出新增或者移除的设备
                                     int curAppHomeDevicesLen = curAppHomeDevices.size();
-                                    // Mesh entries are taken off the cached count before
-                                    // comparing. Example: 5 cached, 2 meshes and 3 from the cloud
-                                    // gives 3 against 3.
+                                    // Mesh node entries are taken off the cached count before
+                                    // comparing. Example: 5 cached, 2 of them mesh nodes, and 3
+                                    // from the cloud gives 3 against 3.
                                     List<MeshHomeDetail> meshList = MeshApplication.getInstance().getMeshHomeDetailList();
                                     // getMeshHomeDetailList() must not return null; size() runs
                                     // before the emptiness check.
@@ -188,7 +189,11 @@ public class JsonParser4Home {
                                             Logger.i("JsonParser4Home-parseHomeDeviceList: " + meshList.get(j).getMeshName());
                                         }
                                         //MESH的数量不计入缓存设备数量
-                                        curAppHomeDevicesLen -= meshList.size();
+                                        for (DevicesBean cachedDevice : curAppHomeDevices) {
+                                            if (HomeUtil.isMeshDevice(cachedDevice)) {
+                                                curAppHomeDevicesLen--;
+                                            }
+                                        }
                                     }
                                     // Which branch runs depends only on the two counts; device
                                     // identity is compared with equals() inside

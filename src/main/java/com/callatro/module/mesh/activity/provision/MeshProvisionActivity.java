@@ -512,6 +512,7 @@ public class MeshProvisionActivity extends BaseActivity {
                     localDeviceInfo.setNodeId(nodeId);
                 }
                 if (addNode != null) {
+                    addNode.setNodeId(nodeId);
                     // Any stored node with the same MAC is removed first, so the home detail keeps
                     // one entry per MAC.
                     MeshHelper.removeNode(addNode.getMacAddress());
