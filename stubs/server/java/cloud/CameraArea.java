@@ -12,8 +12,9 @@
  * home_id, room_id, modelId, gid, password, isPush, status, version, alarm_cloud_switch}; every
  * field but the cloud's own (owner, home_id, room_id, cat_id, relation_id) is the detail HomeArea
  * sends for control 113. A share is a record of State.SHARES {shareId, UserName (the one shared
- * with), owner, device_mark, cat_id 1}. Every camera that is bound or listed is a device of the
- * TUTK stand-in (com.tutk.IOTC.CameraSim) with the record's password, so the app connects to it.
+ * with), owner, device_mark, cat_id 1}. Every camera bound here, and every camera whose detail the
+ * app asks for after a list (113), is a device of the TUTK stand-in (com.tutk.IOTC.CameraSim) with
+ * the record's password, so the app connects to it.
  *
  * The camera controls share their codes with the lock's old ones (4 to 9) and with the home's
  * (3, 113 to 115): a request that names a camera (uid, deviceType 1 or catalog 1) is answered

@@ -3,6 +3,7 @@ package com.tutk.IOTC;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *   CameraSim.add(uid, password).setOnline(false);
  *   CameraLan.awaitWifi(uid);   // reset, waiting for SmartConfig: silent until it joins a network
  *   CameraLan.accessPoint(uid); // the phone is on the camera's own access point: it answers at once
+ *   CameraLan.wired(uid);       // a camera on the phone's network by cable: it answers at once, as wired,
+ *                               // and keeps the custom id the app sends it (0xA859)
  * </pre>
  */
 public final class CameraLan {
@@ -33,10 +36,13 @@ public final class CameraLan {
     /** The answer's body: 51 blocks of 16 bytes and 20 more (the app checks this size). */
     private static final int BODY = 16 * 51 + 20;
     private static final int CMD_SEARCH = 0xA851;
+    private static final int CMD_CUSTOM_ID = 0xA859;
 
     /** A camera's Wi-Fi state as the answer tells it. */
     private static final int WIFI_CONNECTED = 1;
     private static final int TUTK_CONNECTED = 3;
+    /** The wired-network state of a camera on a cable. */
+    private static final int WIRED_CONNECTED = 2;
 
     private static final ConcurrentHashMap<String, Device> DEVICES = new ConcurrentHashMap<>();
     /** Where the responder of this class loader leaves its stopper, for another class loader of the JVM. */
@@ -52,6 +58,9 @@ public final class CameraLan {
         volatile int modelId = 1;
         volatile String ssid = "";
         volatile String verify = "";
+        /** On the network by cable: answers tell the wired state and the custom id instead of the verify code. */
+        volatile boolean wired;
+        volatile String customId = "";
         /** Answers searches: it is on the phone's network (joined, or the phone is on its access point). */
         volatile boolean reachable;
         /** Answers already sent since it joined; the first tells Wi-Fi connected, later ones the TUTK link. */
@@ -59,6 +68,10 @@ public final class CameraLan {
 
         Device(String uid) {
             this.uid = uid;
+        }
+
+        public String getCustomId() {
+            return customId;
         }
 
         public String getSsid() {
@@ -87,6 +100,16 @@ public final class CameraLan {
     public static Device accessPoint(String uid) {
         Device d = new Device(uid);
         d.reachable = true;
+        DEVICES.put(uid, d);
+        start();
+        return d;
+    }
+
+    /** A camera on the phone's network by cable: it answers searches at once as a wired camera. */
+    public static Device wired(String uid) {
+        Device d = new Device(uid);
+        d.reachable = true;
+        d.wired = true;
         DEVICES.put(uid, d);
         start();
         return d;
@@ -163,6 +186,14 @@ public final class CameraLan {
                 continue;
             }
             int cmd = (buf[0] & 0xFF) | (buf[1] & 0xFF) << 8;
+            if (cmd == CMD_CUSTOM_ID && p.getLength() >= HEAD * 9) {
+                // the app names the wired camera (uid at 16) and gives it its custom id (at 80)
+                Device d = DEVICES.get(text(buf, HEAD, 64));
+                if (d != null && d.wired) {
+                    d.customId = text(buf, HEAD * 5, 64);
+                }
+                continue;
+            }
             if (cmd != CMD_SEARCH) {
                 continue;
             }
@@ -190,16 +221,28 @@ public final class CameraLan {
         System.arraycopy(Packet.intToByteArray_Little(BODY), 0, out, 4, 4);
         int body = HEAD;
         put(out, body + 8, d.uid, 64);
-        String hostName = "IPCAM-" + d.uid.substring(Math.max(0, d.uid.length() - 4));
-        put(out, body + 72, hostName, 32);
+        put(out, body + 72, "IPCAM-HW-1.0", 32);
         System.arraycopy(Packet.intToByteArray_Little(d.modelId), 0, out, body + 72 + 216, 4);
-        put(out, body + 72 + 428, hostName, 16);
-        put(out, body + 816, d.verify, 8);
+        put(out, body + 72 + 428, InetAddress.getLoopbackAddress().getHostAddress(), 16);
+        put(out, body + 816, d.wired ? d.customId : d.verify, 8);
         CameraSim cam = CameraSim.get(d.uid);
         boolean tutk = cam != null && cam.isOnline();
-        out[body + 824] = (byte) (d.answers++ > 0 && tutk ? TUTK_CONNECTED : WIFI_CONNECTED);
+        if (d.wired) {
+            out[body + 825] = (byte) WIRED_CONNECTED;
+        } else {
+            out[body + 824] = (byte) (d.answers++ > 0 && tutk ? TUTK_CONNECTED : WIFI_CONNECTED);
+        }
         out[body + 827] = (byte) (cam == null ? 0 : Math.min(255, cam.getProtocolVersion()));
         return out;
+    }
+
+    /** The NUL-ended text at a place of a packet. */
+    private static String text(byte[] buf, int at, int max) {
+        int end = at;
+        while (end < at + max && end < buf.length && buf[end] != 0) {
+            end++;
+        }
+        return new String(buf, at, end - at, StandardCharsets.UTF_8).trim();
     }
 
     private static void put(byte[] out, int at, String text, int max) {

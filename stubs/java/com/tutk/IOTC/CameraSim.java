@@ -100,6 +100,9 @@ public final class CameraSim {
     private short ptzStepH = 0;
     private short ptzStepV = 0;
     private int battery = 100;
+    /** The model's product ids (device info); the app reads its extra functions (IR, 433, lock, humiture) from them. */
+    private int productId1 = 1;
+    private int productId2 = 1;
     private int batteryCharging = 0;
     private int sdLeftMb = SD_TOTAL_MB - 8192;
     private boolean sdFormatted = false;
@@ -168,6 +171,13 @@ public final class CameraSim {
 
     public CameraSim setOnline(boolean online) {
         this.online = online;
+        return this;
+    }
+
+    /** Sets the model's product ids the device info reports (id2 0 for one-part ids). */
+    public synchronized CameraSim setProductId(int id1, int id2) {
+        productId1 = id1;
+        productId2 = id2;
         return this;
     }
 
@@ -673,7 +683,7 @@ public final class CameraSim {
         AVIOCTRLDEFs.putString(b, 152, "SIMWIFI", 32);        // wifi module
         AVIOCTRLDEFs.putString(b, 184, "", 32);               // sim module
         // ptz, talk, speaker, mic, ircut, infrared, photoresistors, button, light, tfcard, usb, product ids
-        int[] features = {1, 1, 1, 1, 1, 1, 1, 1, 0, sdFormatted || sdLeftMb >= 0 ? 1 : 0, 0, 1, 1};
+        int[] features = {1, 1, 1, 1, 1, 1, 1, 1, 0, sdFormatted || sdLeftMb >= 0 ? 1 : 0, 0, productId1, productId2};
         for (int i = 0; i < features.length; i++) {
             AVIOCTRLDEFs.putInt(b, 216 + i * 4, features[i]);
         }

@@ -3,6 +3,7 @@ package com.callatro.esmarthome;
 import android.app.Activity;
 
 import com.callatro.lib.common.api.AbsSocketControl;
+import com.callatro.lib.common.base.AppLifecycleCallback;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseMainActivity;
 import com.callatro.lib.common.base.CustomizedConfig;
@@ -31,6 +32,8 @@ public class SmartHomeApplication extends HomeApplication {
         // The home module's socket handler takes the new control codes (mesh 3000 to 3015).
         AbsSocketControl.isUseNewControl = true;
         super.onCreate();
+        appLifecycleCallback = new AppLifecycleCallback();
+        registerActivityLifecycleCallbacks(appLifecycleCallback);
         // Push registration, in the main process: FCM where Google services are usable, else MiPush.
         if (shouldInit()) {
             if (PushUtil.checkPlayServices(this)) {

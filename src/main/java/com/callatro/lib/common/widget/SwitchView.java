@@ -106,17 +106,18 @@ public class SwitchView extends View {
 
     @Override
     public boolean performClick() {
-        boolean handled = super.performClick();
         if (listener != null) {
+            boolean handled = super.performClick();
             if (isOpened) {
                 listener.toggleToOff(this);
             } else {
                 listener.toggleToOn(this);
             }
-        } else {
-            toggleSwitch(!isOpened);
+            return handled;
         }
-        return handled;
+        // without a listener the switch flips first: click listeners read the state the tap asks for
+        toggleSwitch(!isOpened);
+        return super.performClick();
     }
 
     @Override
