@@ -6,7 +6,8 @@
  * the owner takes a share back, 9 / 1011 a shared user gives the camera back, 113 (catalog 1) a
  * camera's detail, 16 / 1001 the firmware version the app saw, 19 wake a LiteOS camera (answered,
  * then control 24 when the camera is up), 25 / 27 / 1006 a LiteOS camera's state; HTTP
- * camera&share_list (the accounts a camera is shared with).
+ * camera&share_list (the accounts a camera is shared with), camera&call (a doorbell call was answered:
+ * kept in State.table("camera_call") as {uid, alarm_path}).
  *
  * A camera is a record of State.DEVICES under its uid: {device_mark, uid, cat_id 1, owner, name,
  * home_id, room_id, modelId, gid, password, isPush, status, version, alarm_cloud_switch}; every
@@ -69,6 +70,7 @@ public final class CameraArea {
         CloudServer.control(27, CameraArea::liteOsState);
         CloudServer.control(1006, CameraArea::liteOsState);
         CloudServer.http("camera&share_list", CameraArea::shareList);
+        CloudServer.http("camera&call", CameraArea::callAnswered);
     }
 
     // ------------------------------------------------------------------ for tests and other areas
@@ -499,5 +501,20 @@ public final class CameraArea {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** HTTP camera&call: a phone answered the doorbell call of the camera (uid) with that call's picture (alarm_path). */
+    static Object callAnswered(CloudServer.Req r) {
+        if (camera(r.get("uid")) == null) {
+            return CloudServer.fail(1, "no such camera");
+        }
+        JsonObject call = new JsonObject();
+        call.addProperty("uid", r.get("uid"));
+        call.addProperty("alarm_path", r.get("alarm_path"));
+        JsonArray calls = State.table("camera_call");
+        synchronized (calls) {
+            calls.add(call);
+        }
+        return CloudServer.ok(null);
     }
 }

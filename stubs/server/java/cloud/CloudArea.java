@@ -97,6 +97,19 @@ public final class CloudArea {
         return a;
     }
 
+    /** For tests: the user bought the plan for the camera earlier and paid it; returns the order. */
+    public static synchronized JsonObject serviceForTest(String user, String uid, int schemeId) {
+        JsonObject o = newOrder(State.user(user), uid, schemeIndex(schemeId), "Stripe");
+        start(o);
+        return o;
+    }
+
+    /** For tests: the user made an order for the camera on another phone and left it unpaid; returns it. */
+    public static synchronized JsonObject unpaidOrderForTest(String user, String uid, int schemeId, String area) {
+        State.user(user).extra.put("cloud_area", area);
+        return newOrder(State.user(user), uid, schemeIndex(schemeId), "");
+    }
+
     /** The payment service's notice that an unpaid order was paid with payModel: the order is paid and the camera's service runs. */
     public static synchronized boolean paymentNotice(String orderId, String payModel) {
         JsonObject o = order(orderId);
@@ -106,6 +119,12 @@ public final class CloudArea {
         o.addProperty("payModel", payModel);
         start(o);
         return true;
+    }
+
+    /** The order of this id, or null. */
+    public static JsonObject findOrder(String orderId) {
+        JsonObject o = order(orderId);
+        return o == null ? null : status(o);
     }
 
     /** The orders of a camera (every user), oldest first. */
