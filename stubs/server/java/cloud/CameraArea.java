@@ -6,7 +6,9 @@
  * the owner takes a share back, 9 / 1011 a shared user gives the camera back, 113 (catalog 1) a
  * camera's detail, 16 / 1001 the firmware version the app saw, 19 wake a LiteOS camera (answered,
  * then control 24 when the camera is up), 25 / 27 / 1006 a LiteOS camera's state; HTTP
- * camera&share_list (the accounts a camera is shared with), camera&call (a doorbell call was answered:
+ * camera&share_list (the accounts a camera is shared with), 28 / 29 / 30 / 36 a YL19 lock behind a
+ * camera (login; admin check, the lock's first user being its admin; password unlock, against the
+ * lock's users' passwords, each unlock kept in its "records"; a page of the records), camera&call (a doorbell call was answered:
  * kept in State.table("camera_call") as {uid, alarm_path}).
  *
  * A camera is a record of State.DEVICES under its uid: {device_mark, uid, cat_id 1, owner, name,
@@ -69,6 +71,10 @@ public final class CameraArea {
         CloudServer.control(25, CameraArea::liteOsState);
         CloudServer.control(27, CameraArea::liteOsState);
         CloudServer.control(1006, CameraArea::liteOsState);
+        CloudServer.control(28, CameraArea::lockLogin);
+        CloudServer.control(29, CameraArea::lockAdmin);
+        CloudServer.control(30, CameraArea::lockPwdUnlock);
+        CloudServer.control(36, CameraArea::lockRecordPage);
         CloudServer.http("camera&share_list", CameraArea::shareList);
         CloudServer.http("camera&call", CameraArea::callAnswered);
     }
@@ -456,7 +462,10 @@ public final class CameraArea {
             cam.addProperty("awake_until", now() + AWAKE_SECONDS);
         }
         s.send(reply(s, msg, up ? 0 : 1, uid));
-        if (up) {
+        // the app sends a wake as a burst of eight packets; the camera comes up (24) once for it
+        long told = cam == null || !cam.has("up_told_ms") ? 0 : cam.get("up_told_ms").getAsLong();
+        if (up && System.currentTimeMillis() - told > 2000) {
+            cam.addProperty("up_told_ms", System.currentTimeMillis());
             JsonObject o = new JsonObject();
             o.addProperty("control", 24);
             o.addProperty("type", 0);
@@ -516,5 +525,128 @@ public final class CameraArea {
             calls.add(call);
         }
         return CloudServer.ok(null);
+    }
+
+    // ------------------------------------------------------------------ YL19 lock behind a camera
+
+    /** The YL19 lock behind the camera (kept on the camera's record): {power, passwords [], records []}. */
+    static JsonObject lock(JsonObject cam) {
+        if (!cam.has("lock")) {
+            JsonObject l = new JsonObject();
+            l.addProperty("power", 80);
+            l.add("passwords", new JsonArray());
+            l.add("records", new JsonArray());
+            cam.add("lock", l);
+        }
+        return cam.getAsJsonObject("lock");
+    }
+
+    /** Gives the YL19 lock behind the camera a user with the keypad password (as set on the lock itself). */
+    public static synchronized void lockUserForTest(String uid, String pwd) {
+        lock(camera(uid)).getAsJsonArray("passwords").add(pwd);
+    }
+
+    /** The lock's unlock records {unlockTime (s), user_id, unlockType (1 password), lockUserName}. */
+    public static synchronized JsonArray lockRecords(String uid) {
+        return lock(camera(uid)).getAsJsonArray("records");
+    }
+
+    /** A YL19 request for a camera of the user: the camera's record, or null after answering type 1002 (no lock there). */
+    private static JsonObject lockCamera(CloudServer.Session s, JsonObject msg) {
+        State.User u = HomeArea.user(s, msg);
+        String uid = uidOf(msg);
+        JsonObject cam = camera(uid);
+        if (u == null || cam == null || !(isOwner(cam, u) || shareOf(uid, u.name) != null) || !online(uid)) {
+            s.send(reply(s, msg, 1002, uid));
+            return null;
+        }
+        return cam;
+    }
+
+    /** 28: login to the lock: state 0 and what the lock tells of itself. */
+    static synchronized void lockLogin(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", 0);
+        o.addProperty("UserName", HomeArea.str(msg, "UserName"));
+        o.addProperty("protocolVersion", 1);
+        o.addProperty("fwVersion", 1);
+        o.addProperty("power", HomeArea.num(lock(cam), "power", 0));
+        for (String k : new String[]{"preLoseSup", "preLose", "backAdvSup", "backAdv", "bindCloudSup", "bindCloud", "fgpSup"}) {
+            o.addProperty(k, 0);
+        }
+        s.send(o);
+    }
+
+    /** 30: password unlock: state 0 when the password is a user's (the unlock is recorded), else 1. */
+    static synchronized void lockPwdUnlock(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        String pwd = HomeArea.str(msg, "pwd");
+        boolean ok = pwd != null && l.getAsJsonArray("passwords").contains(new com.google.gson.JsonPrimitive(pwd));
+        if (ok) {
+            JsonObject r = new JsonObject();
+            r.addProperty("unlockTime", now());
+            r.addProperty("user_id", indexOf(l.getAsJsonArray("passwords"), pwd));
+            r.addProperty("unlockType", 1);
+            r.addProperty("lockUserName", "");
+            l.getAsJsonArray("records").add(r);
+        }
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", ok ? 0 : 1);
+        s.send(o);
+    }
+
+    private static int indexOf(JsonArray a, String v) {
+        for (int i = 0; i < a.size(); i++) {
+            if (a.get(i).getAsString().equals(v)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** 29: the admin's password (the lock's first user's): state 0 right, 1 wrong. */
+    static synchronized void lockAdmin(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", indexOf(lock(cam).getAsJsonArray("passwords"), HomeArea.str(msg, "pwd")) == 0 ? 0 : 1);
+        s.send(o);
+    }
+
+    /** 36: a page (0 first, ten a page) of the lock's unlock records between timeStart and timeEnd (s), newest first. */
+    static synchronized void lockRecordPage(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        long from = msg.has("timeStart") ? msg.get("timeStart").getAsLong() : 0;
+        long to = msg.has("timeEnd") ? msg.get("timeEnd").getAsLong() : Long.MAX_VALUE;
+        JsonArray all = lock(cam).getAsJsonArray("records");
+        List<JsonObject> in = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            long t = all.get(i).getAsJsonObject().get("unlockTime").getAsLong();
+            if (t >= from && t <= to) {
+                in.add(all.get(i).getAsJsonObject());
+            }
+        }
+        int page = HomeArea.num(msg, "page", 0);
+        JsonArray list = new JsonArray();
+        for (int i = page * 10; i < Math.min(in.size(), page * 10 + 10); i++) {
+            list.add(in.get(i));
+        }
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("recTotal", in.size());
+        o.add("recList", list);
+        s.send(o);
     }
 }

@@ -108,6 +108,8 @@ public final class CameraSim {
     private boolean sdFormatted = false;
     private final Set<String> deletedRecords = new HashSet<>();
     private String doorbellJson = "[]";
+    /** The IR keys (33303 JSON) the camera has sent, oldest first. */
+    private final java.util.List<String> irSent = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final JSONObject smartHome = new JSONObject();
     private final JSONObject smartLock = new JSONObject();
     private long talkBytesReceived = 0;
@@ -189,6 +191,11 @@ public final class CameraSim {
     public CameraSim setProtocolVersion(int protocolVersion) {
         this.protocolVersion = protocolVersion;
         return this;
+    }
+
+    /** The IR keys (the app's 33303 JSON) the camera has sent, oldest first. */
+    public java.util.List<String> getIrSent() {
+        return irSent;
     }
 
     public synchronized long getTalkBytesReceived() {
@@ -601,7 +608,8 @@ public final class CameraSim {
                 doorbellJson = AVIOCTRLDEFs.getString(data, 0, AVIOCTRLDEFs.JSON_SIZE);
                 replyByte(c, 33302, 1);
                 break;
-            case 33303:
+            case 33303: // send an IR key: the camera's IR blaster sends it
+                irSent.add(AVIOCTRLDEFs.getString(data, 0, data.length));
                 replyByte(c, 33304, 1);
                 break;
             case 33305:

@@ -46,7 +46,7 @@ public class SmartHomeApplication extends HomeApplication {
 
     @Override
     protected CustomizedConfig initCustomizedConfig() {
-        return new CustomizedConfig.Builder("esmarthome", "eSmartHome", SOCKET_CLOUD_ADDR, SERVER_TEST_ADDR, SERVER_PORT)
+        return new CustomizedConfig.Builder("esmart", "eSmartHome", SOCKET_CLOUD_ADDR, SERVER_TEST_ADDR, SERVER_PORT)
                 .isSupportCrashReport(false, null)
                 .setFunSupportUserMsg(true)
                 .setFunSupportThirdShare(true)

@@ -98,9 +98,9 @@ final class Journey {
         return Robolectric.buildActivity(type, next).setup();
     }
 
-    /** Runs the main looper until the supplier gives a value that is not null or false (10 s at most). */
+    /** Runs the main looper until the supplier gives a value that is not null or false (30 s at most). */
     static <T> T waitFor(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = what.get();

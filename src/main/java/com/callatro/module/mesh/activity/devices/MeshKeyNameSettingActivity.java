@@ -286,13 +286,13 @@ public class MeshKeyNameSettingActivity extends BaseActivity implements TimeOutH
     }
 
     /**
-     * Applies the pending name to the cached node found by node id. Nothing happens when no node
-     * is found.
+     * Applies the pending name to the element of the cached node found by node id: the element
+     * index stored in the clicked row, as in keyRename. Nothing happens when no node is found.
      */
     private void updateMeshHomeDetail() {
         Node node = MeshHelper.findNode(curElinkDevice.getDeviceInfo().getNodeId());
         if (node != null) {
-            ((Element) node.getElements().get(clickPosition)).setName(name);
+            ((Element) node.getElements().get(keyNameSets.get(clickPosition).getIndex())).setName(name);
         }
     }
 

@@ -113,9 +113,9 @@ public class YL19SmartLockUnlockRecordActivity extends BaseIpcActivity implement
     @Override
     protected void initData() {
         mCamera = BaseApplication.getInstance().getCurCamera();
-        // Seconds, not milliseconds: currentTimeMillis 1700000000123 becomes 1700000000.
-        startTime = DateUtils.getTodayStart(System.currentTimeMillis() / 1000);//今天0点的时间
-        endTime = DateUtils.getTodayEnd(System.currentTimeMillis() / 1000);//今天23点59分59秒的时间
+        // Seconds, not milliseconds: the day's bounds in milliseconds, divided by 1000.
+        startTime = DateUtils.getTodayStart(System.currentTimeMillis()) / 1000;//今天0点的时间
+        endTime = DateUtils.getTodayEnd(System.currentTimeMillis()) / 1000;//今天23点59分59秒的时间
     }
 
     @Override
