@@ -9,7 +9,8 @@
  * camera&share_list (the accounts a camera is shared with), 28 / 29 / 30 / 36 a YL19 lock behind a
  * camera (login; admin check, the lock's first user being its admin; password unlock, against the
  * lock's users' passwords, each unlock kept in its "records"; a page of the records), camera&call (a doorbell call was answered:
- * kept in State.table("camera_call") as {uid, alarm_path}).
+ * kept in State.table("camera_call") as {uid, alarm_path}), camera&upgrade_list (the latest firmware of a chip id,
+ * State.table("camera_firmware")).
  *
  * A camera is a record of State.DEVICES under its uid: {device_mark, uid, cat_id 1, owner, name,
  * home_id, room_id, modelId, gid, password, isPush, status, version, alarm_cloud_switch}; every
@@ -77,6 +78,7 @@ public final class CameraArea {
         CloudServer.control(36, CameraArea::lockRecordPage);
         CloudServer.http("camera&share_list", CameraArea::shareList);
         CloudServer.http("camera&call", CameraArea::callAnswered);
+        CloudServer.http("camera&upgrade_list", CameraArea::upgradeList);
     }
 
     // ------------------------------------------------------------------ for tests and other areas
@@ -525,6 +527,49 @@ public final class CameraArea {
             calls.add(call);
         }
         return CloudServer.ok(null);
+    }
+
+    /**
+     * Publishes a camera firmware for a chip id (the app's CameraUtil.getChipID of the camera's product id
+     * and flash size): State.table("camera_firmware") {chipId, version, name, size, time, content, econtent,
+     * path, md5, isForce}. Returns the record.
+     */
+    public static JsonObject firmwareForTest(int chipId, String version) {
+        JsonObject f = new JsonObject();
+        f.addProperty("chipId", chipId);
+        f.addProperty("version", version);
+        f.addProperty("name", "firmware_" + version + ".bin");
+        f.addProperty("size", "4194304");
+        f.addProperty("time", "2026-01-01");
+        f.addProperty("content", "Version " + version);
+        f.addProperty("econtent", "Version " + version);
+        f.addProperty("path", "firmware/" + chipId + "/" + version + ".bin");
+        f.addProperty("md5", md5(version));
+        f.addProperty("isForce", 0);
+        JsonArray all = State.table("camera_firmware");
+        synchronized (all) {
+            all.add(f);
+        }
+        return f;
+    }
+
+    /** HTTP camera&upgrade_list: the latest firmware published for the chip id (chipId), or type 1 when there is none. */
+    static Object upgradeList(CloudServer.Req r) {
+        if (r.user() == null) {
+            return CloudServer.reply(2);
+        }
+        int chip = r.getInt("chipId", -1);
+        JsonObject latest = null;
+        JsonArray all = State.table("camera_firmware");
+        synchronized (all) {
+            for (int i = 0; i < all.size(); i++) {
+                JsonObject f = all.get(i).getAsJsonObject();
+                if (HomeArea.num(f, "chipId", -2) == chip) {
+                    latest = f;
+                }
+            }
+        }
+        return latest == null ? CloudServer.reply(1) : CloudServer.ok(latest.deepCopy());
     }
 
     // ------------------------------------------------------------------ YL19 lock behind a camera
