@@ -10,7 +10,8 @@
  * camera (login; admin check, the lock's first user being its admin; password unlock, against the
  * lock's users' passwords, each unlock kept in its "records"; a page of the records), camera&call (a doorbell call was answered:
  * kept in State.table("camera_call") as {uid, alarm_path}), camera&upgrade_list (the latest firmware of a chip id,
- * State.table("camera_firmware")).
+ * State.table("camera_firmware")), camera&music_list (tracks to play on a camera, State.table("camera_music")), camera_alarm&get_alarm_cloud_switch_info /
+ * alarm_cloud_switch_set (the owner's push switch of the camera's alarms, on the camera's record).
  *
  * A camera is a record of State.DEVICES under its uid: {device_mark, uid, cat_id 1, owner, name,
  * home_id, room_id, modelId, gid, password, isPush, status, version, alarm_cloud_switch}; every
@@ -79,6 +80,9 @@ public final class CameraArea {
         CloudServer.http("camera&share_list", CameraArea::shareList);
         CloudServer.http("camera&call", CameraArea::callAnswered);
         CloudServer.http("camera&upgrade_list", CameraArea::upgradeList);
+        CloudServer.http("camera&music_list", CameraArea::musicList);
+        CloudServer.http("camera_alarm&get_alarm_cloud_switch_info", CameraArea::alarmSwitchGet);
+        CloudServer.http("camera_alarm&alarm_cloud_switch_set", CameraArea::alarmSwitchSet);
     }
 
     // ------------------------------------------------------------------ for tests and other areas
@@ -570,6 +574,81 @@ public final class CameraArea {
             }
         }
         return latest == null ? CloudServer.reply(1) : CloudServer.ok(latest.deepCopy());
+    }
+
+    /** Publishes a track for the cameras to play (style 0 song, 1 story, 2 pet sounds): State.table("camera_music"). */
+    public static JsonObject musicForTest(int style, String name, String path) {
+        JsonObject m = new JsonObject();
+        m.addProperty("style", style);
+        m.addProperty("name", name);
+        m.addProperty("description", name);
+        m.addProperty("path", path);
+        m.addProperty("cTime", String.valueOf(System.currentTimeMillis() / 1000));
+        JsonArray all = State.table("camera_music");
+        synchronized (all) {
+            all.add(m);
+        }
+        return m;
+    }
+
+    /** HTTP camera&music_list: one page (page from 1, size) of the tracks of a style, oldest first. */
+    static Object musicList(CloudServer.Req r) {
+        if (r.user() == null) {
+            return CloudServer.reply(2);
+        }
+        int style = r.getInt("style", 0);
+        int size = Math.max(1, r.getInt("size", 20));
+        int skip = (Math.max(1, r.getInt("page", 1)) - 1) * size;
+        JsonArray page = new JsonArray();
+        JsonArray all = State.table("camera_music");
+        synchronized (all) {
+            for (int i = 0; i < all.size() && page.size() < size; i++) {
+                JsonObject m = all.get(i).getAsJsonObject();
+                if (HomeArea.num(m, "style", -1) == style && skip-- <= 0) {
+                    page.add(m.deepCopy());
+                }
+            }
+        }
+        return CloudServer.ok(page);
+    }
+
+    /** HTTP camera_alarm&get_alarm_cloud_switch_info: whether the camera's alarms are pushed, and when (its owner). */
+    static Object alarmSwitchGet(CloudServer.Req r) {
+        State.User u = r.user();
+        if (u == null) {
+            return CloudServer.reply(2);
+        }
+        synchronized (CameraArea.class) {
+            JsonObject cam = camera(r.get("uid"));
+            if (cam == null || !isOwner(cam, u)) {
+                return CloudServer.fail(1, "no such camera");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("alarm_cloud_switch", HomeArea.num(cam, "alarm_cloud_switch", 0));
+            o.addProperty("alarm_cloud_start", cam.has("alarm_cloud_start") ? HomeArea.str(cam, "alarm_cloud_start") : "00:00:00");
+            o.addProperty("alarm_cloud_end", cam.has("alarm_cloud_end") ? HomeArea.str(cam, "alarm_cloud_end") : "23:59:59");
+            o.addProperty("alarm_cloud_next_day", HomeArea.num(cam, "alarm_cloud_next_day", 0));
+            return CloudServer.ok(o);
+        }
+    }
+
+    /** HTTP camera_alarm&alarm_cloud_switch_set: the owner turns the push of the camera's alarms on (1) or off (0) for a time range. */
+    static Object alarmSwitchSet(CloudServer.Req r) {
+        State.User u = r.user();
+        if (u == null) {
+            return CloudServer.reply(2);
+        }
+        synchronized (CameraArea.class) {
+            JsonObject cam = camera(r.get("uid"));
+            if (cam == null || !isOwner(cam, u)) {
+                return CloudServer.fail(1, "no such camera");
+            }
+            cam.addProperty("alarm_cloud_switch", r.getInt("alarm_cloud_switch", 0) == 1 ? 1 : 0);
+            cam.addProperty("alarm_cloud_start", r.get("alarm_cloud_start"));
+            cam.addProperty("alarm_cloud_end", r.get("alarm_cloud_end"));
+            cam.addProperty("alarm_cloud_next_day", r.getInt("alarm_cloud_next_day", 0));
+            return CloudServer.ok(null);
+        }
     }
 
     // ------------------------------------------------------------------ YL19 lock behind a camera

@@ -50,6 +50,10 @@ public class AppLifecycleCallback implements AbsAppLifecycleCallback {
         timeOutDisConnectSubscription = Observable.timer(TIME_OUT_DISCONNECT_SECONDS, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
+                    // only while this is still the running application's watcher
+                    if (BaseApplication.getInstance() == null || BaseApplication.getInstance().getAppLifecycleCallback() != this) {
+                        return;
+                    }
                     Logger.t("AppLifecycleCallback").i("AppLifecycleCallback timeout: close the camera connections");
                     BaseApplication.getCameraPlayVideoTuTkClient().closeTUTKConnect();
                 }, throwable -> Logger.e(throwable, "AppLifecycleCallback"));
