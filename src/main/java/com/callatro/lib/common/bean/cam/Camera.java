@@ -910,7 +910,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                                 String motionMode = StringUtils.substr(StringUtils.getParcelStringForUTF(detailParcel, 16), "\0");
                                 String cryingMode = StringUtils.substr(StringUtils.getParcelStringForUTF(detailParcel, 16), "\0");
                                 String cryingThreshold = StringUtils.getParcelStringForUTF(detailParcel, 24);
-                                String battery_state = StringUtils.getParcelStringForUTF(detailParcel, 64);
+                                String battery_state = StringUtils.substr(StringUtils.getParcelStringForUTF(detailParcel, 64), "\0");
 
                                 int alarm_duration = detailParcel.readInt();
                                 String Reserved = StringUtils.substr(StringUtils.getParcelStringForUTF(detailParcel, 16), "\0");
