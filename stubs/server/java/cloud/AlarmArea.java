@@ -11,7 +11,10 @@
  *
  * <p>HTTP: camera_alarm&amp;camera_pic_alarm_download (one camera, one alarm_type, newest first,
  * page/size, stime..etime), camera&amp;visit_list (access records, same paging), and
- * camera_alarm&amp;camera_pic_alarm_delBulk (ids: a JSON array) / delAll (every alarm of the type).
+ * camera_alarm&amp;camera_pic_alarm_delBulk (ids: a JSON array) / delAll (every alarm of the type),
+ * camera_alarm&amp;get_user_lock_info / set_user_smart_lock_alarm (whom the alarm of the smart lock
+ * behind a camera reaches: the owner's phone, the address, the property's and an emergency contact's
+ * numbers; kept on the camera's record as "lock_alarm").
  *
  * <p>Alarm types as the app asks for them: 0 motion, 1 crying, 2 call (6 on a LiteOS camera),
  * 30 smart home (records of type 31-35), 40 smart-lock unlock, 5 cloud-storage files, 7 LiteOS
@@ -50,6 +53,60 @@ public final class AlarmArea {
         CloudServer.http("camera_alarm&camera_pic_alarm_delBulk", AlarmArea::delBulk);
         CloudServer.http("camera_alarm&camera_pic_alarm_delAll", AlarmArea::delAll);
         CloudServer.control(17, AlarmArea::socketVisit);
+        CloudServer.http("camera_alarm&get_user_lock_info", AlarmArea::lockAlarmGet);
+        CloudServer.http("camera_alarm&set_user_smart_lock_alarm", AlarmArea::lockAlarmSet);
+    }
+
+    // ------------------------------------------------------------------ alarm contacts of the lock behind a camera
+
+    /** What the lock's alarm sends out, and to whom: kept on the camera's record as "lock_alarm". */
+    private static final String[] LOCK_ALARM_TEXT = {"user_phone", "alarm_addr", "area_code", "property_phone", "contacts"};
+    private static final String[] LOCK_ALARM_NUM = {"property_status", "call_police_status", "call_contacts_type"};
+
+    /** HTTP camera_alarm&get_user_lock_info: the owner's alarm contacts of the camera's lock (the texts not yet filled in are left out). */
+    static Object lockAlarmGet(CloudServer.Req r) {
+        State.User u = r.user();
+        if (u == null) {
+            return CloudServer.reply(2);
+        }
+        synchronized (CameraArea.class) {
+            JsonObject cam = CameraArea.camera(r.get("uid"));
+            if (cam == null || !HomeArea.same(HomeArea.str(cam, "owner"), u.name)) {
+                return CloudServer.fail(1, "no such camera");
+            }
+            JsonObject o = cam.has("lock_alarm") ? cam.getAsJsonObject("lock_alarm").deepCopy() : new JsonObject();
+            o.addProperty("uid", HomeArea.str(cam, "uid"));
+            o.addProperty("user_id", u.id);
+            for (String k : LOCK_ALARM_NUM) {
+                o.addProperty(k, HomeArea.num(o, k, 0));
+            }
+            return CloudServer.ok(o);
+        }
+    }
+
+    /** HTTP camera_alarm&set_user_smart_lock_alarm: the owner sets the record (a text the app leaves out, not filled in, stays as it was). */
+    static Object lockAlarmSet(CloudServer.Req r) {
+        State.User u = r.user();
+        if (u == null) {
+            return CloudServer.reply(2);
+        }
+        synchronized (CameraArea.class) {
+            JsonObject cam = CameraArea.camera(r.get("uid"));
+            if (cam == null || !HomeArea.same(HomeArea.str(cam, "owner"), u.name)) {
+                return CloudServer.fail(1, "no such camera");
+            }
+            JsonObject o = cam.has("lock_alarm") ? cam.getAsJsonObject("lock_alarm") : new JsonObject();
+            for (String k : LOCK_ALARM_TEXT) {
+                if (r.get(k) != null) {
+                    o.addProperty(k, r.get(k));
+                }
+            }
+            for (String k : LOCK_ALARM_NUM) {
+                o.addProperty(k, r.getInt(k, 0));
+            }
+            cam.add("lock_alarm", o);
+            return CloudServer.ok(null);
+        }
     }
 
     // ------------------------------------------------------------------ a camera raises an alarm

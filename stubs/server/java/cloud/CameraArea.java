@@ -6,9 +6,11 @@
  * the owner takes a share back, 9 / 1011 a shared user gives the camera back, 113 (catalog 1) a
  * camera's detail, 16 / 1001 the firmware version the app saw, 19 wake a LiteOS camera (answered,
  * then control 24 when the camera is up), 25 / 27 / 1006 a LiteOS camera's state; HTTP
- * camera&share_list (the accounts a camera is shared with), 28 / 29 / 30 / 36 a YL19 lock behind a
- * camera (login; admin check, the lock's first user being its admin; password unlock, against the
- * lock's users' passwords, each unlock kept in its "records"; a page of the records), camera&call (a doorbell call was answered:
+ * camera&share_list (the accounts a camera is shared with), 28 to 38 and 42 to 48 a YL19 lock behind a
+ * camera (login; admin check against its admins' passwords; password, temporary and cloud password
+ * unlock, each kept in its "records"; users, battery, factory reset, fingerprints with the enrolment's
+ * progress 44, the cloud password; a page of the records; HTTP lock&ipcGetLockOpenLog the records as
+ * the cloud keeps them), camera&call (a doorbell call was answered:
  * kept in State.table("camera_call") as {uid, alarm_path}), camera&upgrade_list (the latest firmware of a chip id,
  * State.table("camera_firmware")), camera&music_list (tracks to play on a camera, State.table("camera_music")), camera_alarm&get_alarm_cloud_switch_info /
  * alarm_cloud_switch_set (the owner's push switch of the camera's alarms, on the camera's record).
@@ -77,6 +79,20 @@ public final class CameraArea {
         CloudServer.control(29, CameraArea::lockAdmin);
         CloudServer.control(30, CameraArea::lockPwdUnlock);
         CloudServer.control(36, CameraArea::lockRecordPage);
+        CloudServer.control(31, CameraArea::lockTempUnlock);
+        CloudServer.control(42, CameraArea::lockCloudUnlock);
+        CloudServer.control(48, CameraArea::lockCloudPwd);
+        CloudServer.control(32, CameraArea::lockUserPage);
+        CloudServer.control(33, CameraArea::lockAddUser);
+        CloudServer.control(34, CameraArea::lockDeleteUser);
+        CloudServer.control(35, CameraArea::lockEditUser);
+        CloudServer.control(37, CameraArea::lockBattery);
+        CloudServer.control(38, CameraArea::lockFactoryReset);
+        CloudServer.control(43, CameraArea::lockAddFgp);
+        CloudServer.control(45, CameraArea::lockDeleteOrRenameFgp);
+        CloudServer.control(46, CameraArea::lockDeleteOrRenameFgp);
+        CloudServer.control(47, CameraArea::lockFgps);
+        CloudServer.http("lock&ipcGetLockOpenLog", CameraArea::lockOpenLog);
         CloudServer.http("camera&share_list", CameraArea::shareList);
         CloudServer.http("camera&call", CameraArea::callAnswered);
         CloudServer.http("camera&upgrade_list", CameraArea::upgradeList);
@@ -466,6 +482,7 @@ public final class CameraArea {
         boolean up = may && online(uid);
         if (up) {
             cam.addProperty("awake_until", now() + AWAKE_SECONDS);
+            CameraSim.get(uid).setStandby(false);
         }
         s.send(reply(s, msg, up ? 0 : 1, uid));
         // the app sends a wake as a burst of eight packets; the camera comes up (24) once for it
@@ -653,26 +670,68 @@ public final class CameraArea {
 
     // ------------------------------------------------------------------ YL19 lock behind a camera
 
-    /** The YL19 lock behind the camera (kept on the camera's record): {power, passwords [], records []}. */
+    /** Slots of the YL19 lock: admins, normal users, users a page, fingerprints a user. */
+    static final int LOCK_ADMIN_MAX = 3;
+    static final int LOCK_NORMAL_MAX = 10;
+    static final int LOCK_PAGE = 10;
+    static final int LOCK_FGP_PER_USER = 2;
+    /** A temporary password (8 digits, made by the app from an admin's password) holds for this period and the one before. */
+    public static final long TEMP_PWD_PERIOD_MS = 10 * 60 * 1000L;
+
+    /**
+     * The YL19 lock behind the camera (kept on the camera's record): {power, cloudPwd (the password the
+     * app unlocks with over the cloud), users [{user_id, userType 0 admin / 1 normal, pwdLen, pwd,
+     * lockUserName, fgps [{fgpId, user_id, fgpName}]}], records [], usedTemp [], nextFgp}.
+     */
     static JsonObject lock(JsonObject cam) {
         if (!cam.has("lock")) {
             JsonObject l = new JsonObject();
             l.addProperty("power", 80);
-            l.add("passwords", new JsonArray());
-            l.add("records", new JsonArray());
+            l.addProperty("cloudPwd", String.format("%08d", new java.security.SecureRandom().nextInt(100000000)));
             cam.add("lock", l);
+            lockReset(l);
         }
         return cam.getAsJsonObject("lock");
     }
 
-    /** Gives the YL19 lock behind the camera a user with the keypad password (as set on the lock itself). */
-    public static synchronized void lockUserForTest(String uid, String pwd) {
-        lock(camera(uid)).getAsJsonArray("passwords").add(pwd);
+    /** The lock as it leaves the factory: no users, fingerprints, records (the cloud password stays). */
+    private static void lockReset(JsonObject l) {
+        l.add("users", new JsonArray());
+        l.add("records", new JsonArray());
+        l.add("usedTemp", new JsonArray());
+        l.addProperty("nextFgp", 1);
     }
 
-    /** The lock's unlock records {unlockTime (s), user_id, unlockType (1 password), lockUserName}. */
+    /** Gives the YL19 lock behind the camera a user with the keypad password (as set on the lock itself; the first is its admin). */
+    public static synchronized void lockUserForTest(String uid, String pwd) {
+        JsonObject l = lock(camera(uid));
+        addLockUser(l, l.getAsJsonArray("users").size() == 0 ? 0 : 1, pwd.length(), pwd, "");
+    }
+
+    /** Gives a user of the YL19 lock a fingerprint (as enrolled on the lock itself). */
+    public static synchronized void lockFingerprintForTest(String uid, int userId, String name) {
+        JsonObject l = lock(camera(uid));
+        JsonObject f = new JsonObject();
+        f.addProperty("fgpId", HomeArea.num(l, "nextFgp", 1));
+        f.addProperty("user_id", userId);
+        f.addProperty("fgpName", name);
+        l.addProperty("nextFgp", f.get("fgpId").getAsInt() + 1);
+        lockUser(l, userId).getAsJsonArray("fgps").add(f);
+    }
+
+    /** Sets the charge (%) the YL19 lock reports. */
+    public static synchronized void lockPowerForTest(String uid, int power) {
+        lock(camera(uid)).addProperty("power", power);
+    }
+
+    /** The lock's unlock records {unlockTime (s), user_id, unlockType (1 password, 4 temporary, 6 cloud), lockUserName}. */
     public static synchronized JsonArray lockRecords(String uid) {
         return lock(camera(uid)).getAsJsonArray("records");
+    }
+
+    /** The lock's users {user_id, userType, pwdLen, pwd, lockUserName, fgps}. */
+    public static synchronized JsonArray lockUsers(String uid) {
+        return lock(camera(uid)).getAsJsonArray("users");
     }
 
     /** A YL19 request for a camera of the user: the camera's record, or null after answering type 1002 (no lock there). */
@@ -687,10 +746,21 @@ public final class CameraArea {
         return cam;
     }
 
-    /** 28: login to the lock: state 0 and what the lock tells of itself. */
+    /** Answers a lock request with type 0 and the lock's state. */
+    private static void lockState(CloudServer.Session s, JsonObject msg, int state) {
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", state);
+        s.send(o);
+    }
+
+    /** 28: login to the lock: state 0 and what the lock tells of itself; 6 its batteries are flat (under 5 %). */
     static synchronized void lockLogin(CloudServer.Session s, JsonObject msg) {
         JsonObject cam = lockCamera(s, msg);
         if (cam == null) {
+            return;
+        }
+        if (HomeArea.num(lock(cam), "power", 0) < 5) {
+            lockState(s, msg, 6);
             return;
         }
         JsonObject o = reply(s, msg, 0, uidOf(msg));
@@ -699,10 +769,65 @@ public final class CameraArea {
         o.addProperty("protocolVersion", 1);
         o.addProperty("fwVersion", 1);
         o.addProperty("power", HomeArea.num(lock(cam), "power", 0));
-        for (String k : new String[]{"preLoseSup", "preLose", "backAdvSup", "backAdv", "bindCloudSup", "bindCloud", "fgpSup"}) {
+        for (String k : new String[]{"preLoseSup", "preLose", "backAdvSup", "backAdv", "bindCloudSup", "bindCloud"}) {
             o.addProperty(k, 0);
         }
+        o.addProperty("fgpSup", 1);
         s.send(o);
+    }
+
+    private static JsonObject lockUser(JsonObject l, int userId) {
+        for (com.google.gson.JsonElement e : l.getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("user_id").getAsInt() == userId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user (other than the one excepted) whose keypad password this is, or null. */
+    private static JsonObject lockUserByPwd(JsonObject l, String pwd, JsonObject except) {
+        for (com.google.gson.JsonElement e : l.getAsJsonArray("users")) {
+            if (e != except && pwd != null && pwd.equals(HomeArea.str(e.getAsJsonObject(), "pwd"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static int lockCount(JsonObject l, int userType) {
+        int n = 0;
+        for (com.google.gson.JsonElement e : l.getAsJsonArray("users")) {
+            n += e.getAsJsonObject().get("userType").getAsInt() == userType ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Adds a user under the lowest free id (the admin's 0 first); returns it. */
+    private static JsonObject addLockUser(JsonObject l, int userType, int pwdLen, String pwd, String name) {
+        int id = 0;
+        while (lockUser(l, id) != null) {
+            id++;
+        }
+        JsonObject u = new JsonObject();
+        u.addProperty("user_id", id);
+        u.addProperty("userType", userType);
+        u.addProperty("pwdLen", pwdLen);
+        u.addProperty("pwd", pwd);
+        u.addProperty("lockUserName", name == null ? "" : name);
+        u.add("fgps", new JsonArray());
+        l.getAsJsonArray("users").add(u);
+        return u;
+    }
+
+    /** Keeps an unlock in the lock's records (the camera also reports it to the cloud's open log). */
+    private static void lockRecord(JsonObject l, int userId, int type, String name) {
+        JsonObject r = new JsonObject();
+        r.addProperty("unlockTime", now());
+        r.addProperty("user_id", userId);
+        r.addProperty("unlockType", type);
+        r.addProperty("lockUserName", name == null ? "" : name);
+        l.getAsJsonArray("records").add(r);
     }
 
     /** 30: password unlock: state 0 when the password is a user's (the unlock is recorded), else 1. */
@@ -712,38 +837,276 @@ public final class CameraArea {
             return;
         }
         JsonObject l = lock(cam);
-        String pwd = HomeArea.str(msg, "pwd");
-        boolean ok = pwd != null && l.getAsJsonArray("passwords").contains(new com.google.gson.JsonPrimitive(pwd));
-        if (ok) {
-            JsonObject r = new JsonObject();
-            r.addProperty("unlockTime", now());
-            r.addProperty("user_id", indexOf(l.getAsJsonArray("passwords"), pwd));
-            r.addProperty("unlockType", 1);
-            r.addProperty("lockUserName", "");
-            l.getAsJsonArray("records").add(r);
+        JsonObject u = lockUserByPwd(l, HomeArea.str(msg, "pwd"), null);
+        if (u != null) {
+            lockRecord(l, u.get("user_id").getAsInt(), 1, HomeArea.str(u, "lockUserName"));
         }
-        JsonObject o = reply(s, msg, 0, uidOf(msg));
-        o.addProperty("state", ok ? 0 : 1);
-        s.send(o);
+        lockState(s, msg, u != null ? 0 : 1);
     }
 
-    private static int indexOf(JsonArray a, String v) {
-        for (int i = 0; i < a.size(); i++) {
-            if (a.get(i).getAsString().equals(v)) {
-                return i;
+    /** 31: temporary password unlock: once, the app's 8 digits of an admin's password for this or the last period. */
+    static synchronized void lockTempUnlock(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        String pwd = HomeArea.str(msg, "pwd");
+        long period = System.currentTimeMillis() / TEMP_PWD_PERIOD_MS;
+        boolean ok = false;
+        if (pwd != null && !l.getAsJsonArray("usedTemp").contains(new com.google.gson.JsonPrimitive(pwd))) {
+            for (com.google.gson.JsonElement e : l.getAsJsonArray("users")) {
+                JsonObject u = e.getAsJsonObject();
+                ok |= u.get("userType").getAsInt() == 0
+                        && (pwd.equals(tempPwd(HomeArea.str(u, "pwd"), period)) || pwd.equals(tempPwd(HomeArea.str(u, "pwd"), period - 1)));
             }
         }
-        return -1;
+        if (ok) {
+            l.getAsJsonArray("usedTemp").add(pwd);
+            lockRecord(l, 0, 4, "");
+        }
+        lockState(s, msg, ok ? 0 : 1);
     }
 
-    /** 29: the admin's password (the lock's first user's): state 0 right, 1 wrong. */
-    static synchronized void lockAdmin(CloudServer.Session s, JsonObject msg) {
+    /** The temporary password of an admin password for a period: 8 digits of the lock's AES of both. */
+    public static String tempPwd(String adminPwd, long period) {
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec("eSmartHomeBleKey".getBytes(StandardCharsets.US_ASCII), "AES"));
+            byte[] b = c.doFinal((adminPwd + period).getBytes(StandardCharsets.US_ASCII));
+            long v = ((b[0] & 0xFF) | ((b[1] & 0xFF) << 8) | ((b[2] & 0xFF) << 16) | ((long) (b[3] & 0x7F) << 24));
+            return String.format("%08d", v % 100000000L);
+        } catch (java.security.GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    /** 42: unlock with the lock's cloud password (the app's account; recorded as a cloud unlock). */
+    static synchronized void lockCloudUnlock(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        boolean ok = HomeArea.str(l, "cloudPwd").equals(HomeArea.str(msg, "pwd"));
+        if (ok) {
+            lockRecord(l, -1, 6, HomeArea.str(msg, "UserName"));
+        }
+        lockState(s, msg, ok ? 0 : 1);
+    }
+
+    /** 48: the lock's cloud password. */
+    static synchronized void lockCloudPwd(CloudServer.Session s, JsonObject msg) {
         JsonObject cam = lockCamera(s, msg);
         if (cam == null) {
             return;
         }
         JsonObject o = reply(s, msg, 0, uidOf(msg));
-        o.addProperty("state", indexOf(lock(cam).getAsJsonArray("passwords"), HomeArea.str(msg, "pwd")) == 0 ? 0 : 1);
+        o.addProperty("state", 0);
+        o.addProperty("lockPwd", HomeArea.str(lock(cam), "cloudPwd"));
+        s.send(o);
+    }
+
+    /** 29: an admin's password: state 0 right, 1 wrong. */
+    static synchronized void lockAdmin(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject u = lockUserByPwd(lock(cam), HomeArea.str(msg, "pwd"), null);
+        lockState(s, msg, u != null && u.get("userType").getAsInt() == 0 ? 0 : 1);
+    }
+
+    /** 32: a page (0 first) of the lock's users with the slots used and free. */
+    static synchronized void lockUserPage(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        JsonArray users = l.getAsJsonArray("users");
+        int page = HomeArea.num(msg, "page", 0);
+        JsonArray list = new JsonArray();
+        for (int i = page * LOCK_PAGE; i >= 0 && i < Math.min(users.size(), page * LOCK_PAGE + LOCK_PAGE); i++) {
+            JsonObject u = users.get(i).getAsJsonObject().deepCopy();
+            u.remove("pwd");
+            u.remove("fgps");
+            list.add(u);
+        }
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", 0);
+        o.addProperty("pageNum", page);
+        o.addProperty("pageUserNum", LOCK_PAGE);
+        o.addProperty("userAdminMax", LOCK_ADMIN_MAX);
+        o.addProperty("userAdminCur", lockCount(l, 0));
+        o.addProperty("userNorMax", LOCK_NORMAL_MAX);
+        o.addProperty("userNorCur", lockCount(l, 1));
+        o.add("userList", list);
+        s.send(o);
+    }
+
+    /** 33: adds a user: state 0 and its user_id; 2 the password is another user's; 1 no free slot of the type. */
+    static synchronized void lockAddUser(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        int type = HomeArea.num(msg, "userType", 1);
+        String pwd = HomeArea.str(msg, "pwd");
+        int state = pwd == null || pwd.length() != HomeArea.num(msg, "pwdLen", 0) ? 1
+                : lockUserByPwd(l, pwd, null) != null ? 2
+                : lockCount(l, type) >= (type == 0 ? LOCK_ADMIN_MAX : LOCK_NORMAL_MAX) ? 1 : 0;
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", state);
+        if (state == 0) {
+            o.addProperty("user_id", addLockUser(l, type, pwd.length(), pwd, HomeArea.str(msg, "lockUserName")).get("user_id").getAsInt());
+        }
+        s.send(o);
+    }
+
+    /** 34: deletes a user and its fingerprints (the admin 0 stays): state 0 / 1. */
+    static synchronized void lockDeleteUser(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        int id = HomeArea.num(msg, "user_id", 0);
+        JsonObject u = id == 0 ? null : lockUser(l, id);
+        if (u != null) {
+            l.getAsJsonArray("users").remove(u);
+        }
+        lockState(s, msg, u != null ? 0 : 1);
+    }
+
+    /** 35: edits a user's name, password length and password (an empty password keeps the old): state 0, 1, 2 (another user's password). */
+    static synchronized void lockEditUser(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        JsonObject u = lockUser(l, HomeArea.num(msg, "user_id", -1));
+        String pwd = HomeArea.str(msg, "pwd");
+        boolean newPwd = pwd != null && !pwd.isEmpty();
+        int state = u == null || (newPwd && pwd.length() != HomeArea.num(msg, "pwdLen", 0)) ? 1
+                : newPwd && lockUserByPwd(l, pwd, u) != null ? 2 : 0;
+        if (state == 0) {
+            u.addProperty("lockUserName", HomeArea.str(msg, "lockUserName"));
+            if (newPwd) {
+                u.addProperty("pwd", pwd);
+                u.addProperty("pwdLen", pwd.length());
+            }
+        }
+        lockState(s, msg, state);
+    }
+
+    /** 37: the lock's charge. */
+    static synchronized void lockBattery(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", 0);
+        o.addProperty("power", HomeArea.num(lock(cam), "power", 0));
+        s.send(o);
+    }
+
+    /** 38: factory reset (the owner's only): users, fingerprints and records gone. */
+    static synchronized void lockFactoryReset(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        State.User u = HomeArea.user(s, msg);
+        boolean owner = isOwner(cam, u);
+        if (owner) {
+            lockReset(lock(cam));
+        }
+        lockState(s, msg, owner ? 0 : 1);
+    }
+
+    /**
+     * 43: enrols a fingerprint for a user (at most two a user): state 0, then the finger is read and
+     * 44 tells the progress (state 0, percentage 20 to 100; kept at 100); state 1 no such user / no room.
+     */
+    static synchronized void lockAddFgp(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject l = lock(cam);
+        JsonObject u = lockUser(l, HomeArea.num(msg, "user_id", -1));
+        boolean ok = u != null && u.getAsJsonArray("fgps").size() < LOCK_FGP_PER_USER;
+        lockState(s, msg, ok ? 0 : 1);
+        if (!ok) {
+            return;
+        }
+        JsonObject f = new JsonObject();
+        f.addProperty("fgpId", HomeArea.num(l, "nextFgp", 1));
+        f.addProperty("user_id", u.get("user_id").getAsInt());
+        f.addProperty("fgpName", HomeArea.str(msg, "fgpName"));
+        l.addProperty("nextFgp", f.get("fgpId").getAsInt() + 1);
+        u.getAsJsonArray("fgps").add(f);
+        for (int p = 20; p <= 100; p += 20) {
+            JsonObject o = reply(s, msg, 0, uidOf(msg));
+            o.addProperty("control", 44);
+            o.addProperty("state", 0);
+            o.addProperty("percentage", p);
+            s.send(o);
+        }
+    }
+
+    /** The fingerprint of an id and the list that holds it, or null. */
+    private static JsonArray fgpList(JsonObject l, int fgpId) {
+        for (com.google.gson.JsonElement e : l.getAsJsonArray("users")) {
+            JsonArray fs = e.getAsJsonObject().getAsJsonArray("fgps");
+            for (com.google.gson.JsonElement f : fs) {
+                if (f.getAsJsonObject().get("fgpId").getAsInt() == fgpId) {
+                    return fs;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** 45 deletes, 46 renames a fingerprint: state 0 / 1 (no such fingerprint). */
+    static synchronized void lockDeleteOrRenameFgp(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        int id = HomeArea.num(msg, "fgpId", -1);
+        JsonArray fs = fgpList(lock(cam), id);
+        if (fs != null) {
+            for (int i = 0; i < fs.size(); i++) {
+                if (fs.get(i).getAsJsonObject().get("fgpId").getAsInt() == id) {
+                    if (HomeArea.num(msg, "control", 0) == 45) {
+                        fs.remove(i);
+                    } else {
+                        fs.get(i).getAsJsonObject().addProperty("fgpName", HomeArea.str(msg, "fgpName"));
+                    }
+                    break;
+                }
+            }
+        }
+        lockState(s, msg, fs != null ? 0 : 1);
+    }
+
+    /** 47: a user's fingerprints. */
+    static synchronized void lockFgps(CloudServer.Session s, JsonObject msg) {
+        JsonObject cam = lockCamera(s, msg);
+        if (cam == null) {
+            return;
+        }
+        JsonObject u = lockUser(lock(cam), HomeArea.num(msg, "user_id", -1));
+        JsonArray fs = u == null ? new JsonArray() : u.getAsJsonArray("fgps").deepCopy();
+        JsonObject o = reply(s, msg, 0, uidOf(msg));
+        o.addProperty("state", u == null ? 1 : 0);
+        o.addProperty("fgpNum", fs.size());
+        o.add("fgpList", fs);
         s.send(o);
     }
 
@@ -772,5 +1135,49 @@ public final class CameraArea {
         o.addProperty("recTotal", in.size());
         o.add("recList", list);
         s.send(o);
+    }
+
+    /**
+     * lock&ipcGetLockOpenLog: the YL19 lock's unlocks as the camera reported them to the cloud
+     * (owner only), newest first, page (from 1) of size, stime/etime "yyyy-MM-dd HH:mm:ss" (UTC):
+     * {nickname, unlockType, unlockState 0, timeUTC, oss_path ""}.
+     */
+    static Object lockOpenLog(CloudServer.Req r) {
+        State.User u = r.user();
+        if (u == null) {
+            return CloudServer.fail(2, "not signed in");
+        }
+        synchronized (CameraArea.class) {
+            JsonObject cam = camera(r.get("uid"));
+            if (cam == null || !isOwner(cam, u)) {
+                return CloudServer.fail(1, "no such camera");
+            }
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            String from = r.get("stime");
+            String to = r.get("etime");
+            JsonArray all = lock(cam).getAsJsonArray("records");
+            List<JsonObject> in = new ArrayList<>();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                JsonObject rec = all.get(i).getAsJsonObject();
+                String t = f.format(new java.util.Date(rec.get("unlockTime").getAsLong() * 1000L));
+                if ((from == null || from.isEmpty() || t.compareTo(from) >= 0) && (to == null || to.isEmpty() || t.compareTo(to) <= 0)) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("nickname", HomeArea.str(rec, "lockUserName"));
+                    o.addProperty("unlockType", rec.get("unlockType").getAsInt());
+                    o.addProperty("unlockState", 0);
+                    o.addProperty("timeUTC", t);
+                    o.addProperty("oss_path", "");
+                    in.add(o);
+                }
+            }
+            int page = Math.max(1, r.getInt("page", 1));
+            int size = Math.max(1, r.getInt("size", 20));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(in.size(), page * size); i++) {
+                data.add(in.get(i));
+            }
+            return CloudServer.ok(data);
+        }
     }
 }

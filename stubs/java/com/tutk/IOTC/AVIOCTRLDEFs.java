@@ -150,7 +150,7 @@ public class AVIOCTRLDEFs {
         return b;
     }
 
-    /** Static IP request: seven ints (dhcp, ip, gateway, mask, dns1, dns2, link mode), addresses as a.b.c.d = a<<24|b<<16|c<<8|d. */
+    /** Static IP request: seven ints (dhcp, ip, gateway, mask, dns1, dns2, link mode), addresses with the first octet in the lowest byte. */
     public static byte[] parseStaticIp(long dhcp, String ip, String gateway, String netMask, String dns1, String dns2, long linkMode) {
         byte[] b = new byte[32];
         putInt(b, 0, (int) dhcp);
@@ -427,10 +427,10 @@ public class AVIOCTRLDEFs {
         if (parts.length != 4) {
             return 0;
         }
-        int v = 0;
+        int v = 0; // first octet in the lowest byte, as the app reads it back (IPUtil.longToIp)
         try {
-            for (String p : parts) {
-                v = (v << 8) | (Integer.parseInt(p) & 0xFF);
+            for (int i = 0; i < 4; i++) {
+                v |= (Integer.parseInt(parts[i]) & 0xFF) << (8 * i);
             }
         } catch (NumberFormatException e) {
             return 0;

@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * <pre>
  *   CameraSim cam = CameraSim.add("UID0000000000000001", password);  // online, answers at once
  *   cam.setOnline(false);          // the camera drops off the network: sessions close by remote
+ *   cam.setStandby(true);          // a battery (LiteOS) camera asleep: connects find it once the cloud woke it
  *   CameraSim.remove(uid);         // the camera is gone (e.g. reset)
  * </pre>
  * The password is the one the app logs in with (avClientStart2, account "admin" or the user name), i.e.
@@ -48,6 +49,7 @@ public final class CameraSim {
     private final String uid;
     private volatile String password;
     private volatile boolean online = true;
+    private volatile boolean standby;
     private volatile int protocolVersion = 24;
 
     // Settings, as the camera keeps them.
@@ -112,6 +114,8 @@ public final class CameraSim {
     private final java.util.List<String> irSent = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final JSONObject smartHome = new JSONObject();
     private final JSONObject smartLock = new JSONObject();
+    /** Guest users a smart lock (v2) has room for. */
+    private static final int GUEST_SLOTS = 10;
     private long talkBytesReceived = 0;
 
     // Channels and transfers the camera offered on its sessions ("sid:ch").
@@ -176,10 +180,27 @@ public final class CameraSim {
         return this;
     }
 
+    public boolean isStandby() {
+        return standby;
+    }
+
+    /** Asleep (true): the camera keeps only its cloud link, P2P connects fail until the cloud's wake (19). */
+    public CameraSim setStandby(boolean standby) {
+        this.standby = standby;
+        return this;
+    }
+
     /** Sets the model's product ids the device info reports (id2 0 for one-part ids). */
     public synchronized CameraSim setProductId(int id1, int id2) {
         productId1 = id1;
         productId2 = id2;
+        return this;
+    }
+
+    /** The model of the locks paired from now on: lock protocol version (2 has guests and a clock) and product type ("YL_03Z" ...). */
+    public synchronized CameraSim setLockModel(int version, String type) {
+        smartLock.put("model_version", version);
+        smartLock.put("model_type", type);
         return this;
     }
 
@@ -196,6 +217,26 @@ public final class CameraSim {
     /** The IR keys (the app's 33303 JSON) the camera has sent, oldest first. */
     public java.util.List<String> getIrSent() {
         return irSent;
+    }
+
+    /** The camera's smart-home state (a copy): "devices" (did, name, type, push, pos, pos_name) and "scenes" by scene id (0 off, 1 on). */
+    public synchronized JSONObject getSmartHome() {
+        return JSONObject.parseObject(smartHome.toJSONString());
+    }
+
+    /** A 433 sub-device of the type paired on the camera itself (its own learn button); returns its did. */
+    public synchronized String pairSubDevice(int type) {
+        return JSONObject.parseObject(homeReply("{\"act\":\"sh_dev_add_start\",\"type\":" + type + "}")).getString("did");
+    }
+
+    /** The 433 doorbell buttons (33299/33301 JSON array: ID, UID, key, type, isPush). */
+    public synchronized String getDoorbells() {
+        return doorbellJson;
+    }
+
+    public synchronized CameraSim setDoorbells(String json) {
+        doorbellJson = json;
+        return this;
     }
 
     public synchronized long getTalkBytesReceived() {
@@ -507,9 +548,9 @@ public final class CameraSim {
                 antiflicker = value(data);
                 replyByte(c, 33298, 1);
                 break;
-            case 33824: // night-vision mode: 0 = done
+            case 33824: // night-vision mode: 0 = failed
                 nvMode = value(data);
-                replyByte(c, 33825, 0);
+                replyByte(c, 33825, 1);
                 break;
             case 33826:
                 replyByte(c, 33827, nvMode);
@@ -606,6 +647,9 @@ public final class CameraSim {
                 break;
             case 33301:
                 doorbellJson = AVIOCTRLDEFs.getString(data, 0, AVIOCTRLDEFs.JSON_SIZE);
+                if (doorbellJson.contains("delete all doorbell")) {
+                    doorbellJson = "[]";
+                }
                 replyByte(c, 33302, 1);
                 break;
             case 33303: // send an IR key: the camera's IR blaster sends it
@@ -720,13 +764,13 @@ public final class CameraSim {
         AVIOCTRLDEFs.putInt(b, 588, movingTrace);
         AVIOCTRLDEFs.putInt(b, 592, 0x04000000);              // IOTC library version
         AVIOCTRLDEFs.putInt(b, 596, 0x04000000);              // AV library version
-        AVIOCTRLDEFs.putInt(b, 604, 4);                       // p2p version
+        AVIOCTRLDEFs.putInt(b, 604, protocolVersion);         // p2p protocol version
         AVIOCTRLDEFs.putInt(b, 608, -45);                     // rssi
         return b;
     }
 
     private static String ipText(int v) {
-        return ((v >>> 24) & 0xFF) + "." + ((v >>> 16) & 0xFF) + "." + ((v >>> 8) & 0xFF) + "." + (v & 0xFF);
+        return (v & 0xFF) + "." + ((v >>> 8) & 0xFF) + "." + ((v >>> 16) & 0xFF) + "." + ((v >>> 24) & 0xFF);
     }
 
     private String macAddress() {
@@ -1024,7 +1068,7 @@ public final class CameraSim {
                 for (int i = 0; i < locks.size(); i++) {
                     JSONObject entry = new JSONObject();
                     for (String key : new String[]{"lid", "name", "temp_pwd", "time", "timestamp", "push", "pos_enable",
-                            "pos", "power", "online", "version"}) {
+                            "pos", "power", "online", "version", "type"}) {
                         entry.put(key, locks.getJSONObject(i).get(key));
                     }
                     list.add(entry);
@@ -1049,7 +1093,8 @@ public final class CameraSim {
                 added.put("pos", "");
                 added.put("power", 100);
                 added.put("online", 1);
-                added.put("version", v2 ? 2 : 1);
+                added.put("version", smartLock.containsKey("model_version") ? smartLock.getIntValue("model_version") : v2 ? 2 : 1);
+                added.put("type", smartLock.getString("model_type"));
                 added.put("date", "");
                 added.put("guests", new JSONArray());
                 locks.add(added);
@@ -1126,8 +1171,9 @@ public final class CameraSim {
                     ids.add(id);
                 }
                 resp.put("lid", req.getString("lid"));
-                resp.put("start", 0);
-                resp.put("total", ids.size());
+                // the lock's guest slots: uids start .. start + total - 1, of which "list" are taken
+                resp.put("start", 1);
+                resp.put("total", GUEST_SLOTS);
                 resp.put("list", ids);
                 resp.put("state", lock != null ? 1 : 0);
                 break;
@@ -1240,10 +1286,11 @@ public final class CameraSim {
                 resp.put("temp", 23);
                 resp.put("hum", 45);
                 JSONObject on = scenes.getJSONObject("1");
-                JSONObject off = scenes.getJSONObject("2");
+                JSONObject off = scenes.getJSONObject("0");
                 resp.put("scene_on_enable", on == null ? 0 : on.getIntValue("scene_enable"));
                 resp.put("scene_off_enable", off == null ? 0 : off.getIntValue("scene_enable"));
-                resp.put("scene_exist", scenes.isEmpty() ? 0 : 1);
+                // 0 only the off scene set, 1 only the on scene, 2 both, 3 none
+                resp.put("scene_exist", on != null && off != null ? 2 : on != null ? 1 : off != null ? 0 : 3);
                 break;
             }
             case "get_scene": {
@@ -1265,7 +1312,14 @@ public final class CameraSim {
                 break;
             }
             case "set_scene_enable": {
+                // scene id 2: both scenes (the one-touch switch)
                 JSONObject scene = scenes.getJSONObject(String.valueOf(req.get("scene_id")));
+                for (String id : new String[]{"0", "1"}) {
+                    if (req.getIntValue("scene_id") == 2 && scenes.getJSONObject(id) != null) {
+                        scene = scenes.getJSONObject(id);
+                        scene.put("scene_enable", req.get("scene_enable"));
+                    }
+                }
                 if (scene != null) {
                     scene.put("scene_enable", req.get("scene_enable"));
                 }

@@ -175,7 +175,7 @@ final class SimNetwork {
         if (s.stopRequested || s.closed) {
             return IOTC_ER_INVALID_SID;
         }
-        if (cam == null || !cam.isOnline()) {
+        if (cam == null || !cam.isOnline() || cam.isStandby()) {
             return IOTC_ER_CAN_NOT_FIND_DEVICE;
         }
         s.camera = cam;

@@ -52,6 +52,7 @@ public class SmartHomeApplication extends HomeApplication {
                 .setFunSupportThirdShare(true)
                 .setFunSupportAPModeCamera(true)
                 .setUIShowCloudStorage(true)
+                .setFunSupportOnlinePay(true)
                 .setUIShowPhotoAndVideo(true)
                 .setUIShowHelpAndFeedback(true)
                 .setUIShowFingerprint(true)

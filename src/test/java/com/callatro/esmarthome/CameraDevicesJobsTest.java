@@ -18,13 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import cloud.CameraArea;
 
-/** Issues 10 and 11: what hangs off a camera (locks, LiteOS, YL19, smart-home sub-devices, humiture, IR), each reached from the start. */
+/**
+ * Issues 10 and 11: what hangs off a camera (locks, LiteOS, YL19, smart-home sub-devices, humiture, IR), each reached from the start.
+ * The jobs of a paired lock's home and settings are in CameraLockJobsTest (which uses the helpers here).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraDevicesJobsTest {
 
     private static final String PWD = "secret12";
     /** Product id of a model with IR, 433 and a smart lock (0x4 110F0A01). */
-    private static final int[] IR_433_LOCK = {0x110F0A01, 0x4};
+    static final int[] IR_433_LOCK = {0x110F0A01, 0x4};
     /** Product id of a model with IR, 433 and humiture (0x6 11080C01). */
     private static final int[] IR_433_HUMITURE = {0x11080C01, 0x6};
 
@@ -71,10 +74,11 @@ public class CameraDevicesJobsTest {
 
     /**
      * Issue 10 job 2: the gesture gate: remote unlock from the lock's home asks a new user to draw
-     * a gesture twice (CreateGestureActivity), keeps it and goes on to the remote unlock.
+     * a gesture twice (CreateGestureActivity), keeps it and goes on to the remote unlock (issue 10 job 1),
+     * which opens the lock.
      */
     @Test
-    public void gestureGateBeforeRemoteUnlock() throws Exception {
+    public void gestureGateThenRemoteUnlock() throws Exception {
         org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.lock.IpcLockMainActivity> hub = pairLock("GEST");
         RecyclerView locks = hub.get().findViewById(R.id.smart_lock_list_recyclerView);
         CameraJobsTest.tap(locks, CameraJobsTest.row(locks, "Lock 1"));
@@ -84,12 +88,26 @@ public class CameraDevicesJobsTest {
         com.callatro.lib.common.widget.lockpattern.LockPatternView pad = create.findViewById(R.id.lockPatternView);
         draw(pad);
         draw(pad);
-        next(com.callatro.module.ipc.ui.activity.lock.IpcLockRemoteUnlockActivity.class);
+        com.callatro.module.ipc.ui.activity.lock.IpcLockRemoteUnlockActivity unlock =
+                next(com.callatro.module.ipc.ui.activity.lock.IpcLockRemoteUnlockActivity.class).get();
         assertEquals(true, com.callatro.lib.common.utils.lockpattern.ACache.get(create)
                 .getAsBinary("GesturePassword" + com.callatro.lib.common.base.AppConfig.getUserName()) != null);
+        // the lock opens (33305 unlock): "unlocked", the button gives way to the 30 s countdown
+        unlock.findViewById(R.id.smart_lock_unlock_btn).performClick();
+        Journey.waitFor(() -> CameraJobsTest.find(unlock.getWindow().getDecorView(), unlock.getString(R.string.unlock_success)));
+        assertEquals(View.VISIBLE, unlock.findViewById(R.id.smart_lock_unlock_countdownView).getVisibility());
+        assertEquals(View.GONE, unlock.findViewById(R.id.smart_lock_unlock_btn).getVisibility());
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** ButterKnife's clicks back on: a test that ended before the main looper ran again leaves them off for the next. */
+    @org.junit.Before
+    public void clicksOn() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** Draws an L over the pad's dots (top row, then down the right column). */
     static void draw(android.view.View pad) throws Exception {
@@ -107,7 +125,14 @@ public class CameraDevicesJobsTest {
 
     /** The test account's camera (IR, 433, lock) in the live view, more, smart lock, add and bind: the hub with "Lock 1" listed. */
     static org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.lock.IpcLockMainActivity> pairLock(String name) throws Exception {
-        CameraPlayActivity live = liveView(name, IR_433_LOCK);
+        return pairLock(liveView(name, IR_433_LOCK), null);
+    }
+
+    /** As {@link #pairLock(String)} from the live view, the camera pairing a lock of the type (YL_03Z ...; null: a first model lock). */
+    static org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.lock.IpcLockMainActivity> pairLock(CameraPlayActivity live, String lockType) throws Exception {
+        if (lockType != null) {
+            CameraSim.get(live.mCamera.getUid()).setLockModel(2, lockType);
+        }
         more(live, 1);
         org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.lock.IpcLockMainActivity> hub =
                 Journey.start(com.callatro.module.ipc.ui.activity.lock.IpcLockMainActivity.class);
@@ -155,22 +180,30 @@ public class CameraDevicesJobsTest {
 
     /** The test account with one camera of the product on the list, opened in the live view once the camera's detail is in. */
     static CameraPlayActivity liveView(String name, int[] productId) throws Exception {
+        return liveView(name, productId, 1);
+    }
+
+    /** As {@link #liveView(String, int[])}, with the camera's model id (4: PTZ). */
+    static CameraPlayActivity liveView(String name, int[] productId, int modelId) throws Exception {
         String user = CameraJobsTest.testAccount();
         String uid = CameraJobsTest.uid(name);
-        CameraArea.bindForTest(user, uid, name);
+        CameraArea.bindForTest(user, uid, name).addProperty("modelId", modelId);
         CameraSim.get(uid).setProductId(productId[0], productId[1]);
         TestAccountMainActivity shell = Journey.login(user, PWD, TestAccountMainActivity.class).get();
-        View row = null;
-        for (int i = 0; i < 3 && row == null; i++) {
-            try {
-                row = Journey.waitFor(() -> {
-                    View r = CameraJobsTest.row(shell.findViewById(R.id.camera_list_recyclerView), name);
-                    return r != null && r.findViewById(R.id.camera_play).getVisibility() == View.VISIBLE ? r : null;
-                });
-            } catch (AssertionError stillConnecting) {
+        // two list replies close together can start two connects of the camera at once, the first then failing
+        // ("Connection to the camera failed (-14)") and staying so: as a user would, pull the list down to refresh
+        String failed = shell.getString(R.string.tutk_common_exceptions).split("%d")[0];
+        long[] pulled = {0};
+        View row = Journey.waitFor(() -> {
+            View r = CameraJobsTest.row(shell.findViewById(R.id.camera_list_recyclerView), name);
+            if (r != null && System.currentTimeMillis() - pulled[0] > 5000
+                    && CameraJobsTest.texts(r).stream().anyMatch(t -> t.startsWith(failed))) {
+                pulled[0] = System.currentTimeMillis();
                 Screens.show(shell);
+                pullToRefresh(shell.findViewById(R.id.camera_list_swipeLayout));
             }
-        }
+            return r != null && r.findViewById(R.id.camera_play).getVisibility() == View.VISIBLE ? r : null;
+        });
         row.findViewById(R.id.camera_play).performClick();
         CameraPlayActivity live = next(CameraPlayActivity.class).get();
         // the live view asks for the camera's detail only from its "info timed out, regain" notice (after 10 s)
@@ -184,6 +217,18 @@ public class CameraDevicesJobsTest {
         regain.performClick();
         Journey.waitFor(() -> com.callatro.lib.common.base.BaseApplication.getInstance().getCameraDetail() != null);
         return live;
+    }
+
+    /** A user's pull on the list: the refresh layout tells its listener. */
+    static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) {
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens the live view's "more" panel and taps its grid entry (0 IR, 1 smart lock, 2 humiture, 3 smart home). */
@@ -306,12 +351,16 @@ public class CameraDevicesJobsTest {
         Journey.waitFor(() -> CameraSim.get(uid).getIrSent().size() > sent);
         assertEquals("off", new org.json.JSONObject(CameraSim.get(uid).getIrSent().get(sent)).getString("name"));
 
-        // back on the list, a long press unbinds it
-        remotes.pause().stop().restart().start().resume();
+        // back on the list (its remote's codes, when not kept yet, fetched from the cloud: waited for, so the fetch
+        // does not run on into the next test), a long press unbinds it
+        remotes.pause().stop().restart().resume();
+        String irId = cloud.State.table("ir_bind").get(0).getAsJsonObject().get("irId").getAsString();
+        Journey.waitFor(() -> com.callatro.lib.common.db.DBHelper.getInstance().getRemoteDetail(irId) != null);
         RecyclerView list = remotes.get().findViewById(R.id.ir_list_recyclerView);
         Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis")).performLongClick();
         confirm();
         Journey.waitFor(() -> cloud.State.table("ir_bind").size() == 0);
+        Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis") == null);
     }
 
     // ------------------------------------------------------------------ cam6: LiteOS front page (issue 10 job 3), YL19 lock (issue 10 job 5)

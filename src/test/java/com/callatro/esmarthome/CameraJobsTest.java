@@ -37,6 +37,7 @@ import com.bumptech.glide.Glide;
 import com.callatro.lib.common.base.RouterActivity;
 import com.callatro.module.ipc.ui.activity.camera.CameraAlarmPicActivity;
 import com.callatro.module.home.activity.DeviceModelSelectActivity;
+import com.callatro.module.ipc.api.UdpBroadCastClient;
 import com.callatro.module.ipc.ui.activity.camera.CameraShareActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureCameraActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureLanResultActivity;
@@ -50,6 +51,7 @@ import com.google.gson.JsonObject;
 import com.tutk.IOTC.CameraLan;
 import com.tutk.IOTC.CameraSim;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +64,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.ByteArrayOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,6 +82,26 @@ public class CameraJobsTest {
     private static final String PWD = "secret12";
     /** The cloud's test account: the app opens its own shell (camera list, messages, photos, videos) for it. */
     private static final String TEST_ACCOUNT = "demo_account";
+
+    /**
+     * The app's LAN search is one per process: a page that stopped it leaves its receiver waiting
+     * for one more packet (a LAN soon sends one), and until then a new page's search starts no
+     * sender of its own. Each test ends it the way that packet does, and waits for its port.
+     */
+    @After
+    public void endLanSearch() throws Exception {
+        UdpBroadCastClient.getInstance().setReceive(false);
+        try (DatagramSocket peer = new DatagramSocket()) {
+            peer.send(new DatagramPacket(new byte[16], 16, InetAddress.getLoopbackAddress(), 18153));
+        }
+        Journey.waitFor(() -> {
+            try (DatagramSocket port = new DatagramSocket(18153)) {
+                return true;
+            } catch (SocketException inUse) {
+                return false;
+            }
+        });
+    }
 
     /**
      * Job 1: the test account's camera list shows each camera with its TUTK state, the one on the

@@ -1,6 +1,7 @@
 package com.callatro.esmarthome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.callatro.module.ipc.ui.activity.camera.RecFilesDownloadActivity;
 import com.callatro.module.ipc.ui.activity.camera.playback.RecordPlayBackActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudMyOrderActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudRecordBuyActivity;
+import com.callatro.module.ipc.ui.activity.cloudstorage.CloudRecordPayActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudRecordRefillActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStorageDownLoadActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStoragePayResultActivity;
@@ -35,6 +37,7 @@ import com.alipay.sdk.app.PayTask;
 import com.callatro.lib.pay.PayConfig;
 import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.callatro.timerulerview.RulerView;
+import com.tutk.IOTC.CameraSim;
 import com.callatro.lib.gsyplayer.LiteOSShortVideoPlayActivity;
 import com.callatro.lib.gsyplayer.SimplePlayActivity;
 import com.callatro.module.ipc.ui.activity.liteos.LiteOsPreviouslyActivity;
@@ -115,9 +118,25 @@ public class CloudStorageJobsTest {
         Journey.waitFor(() -> videos.get(0).isInPlayingState());
     }
 
-    /** The playback screen of the camera (devices tab, long press, playback) on the day before, its first recording playing. */
+    /**
+     * Job 1, LiteOS: a LiteOS camera asleep. Devices tab, long press, playback: the app asks the
+     * cloud for its state, has the cloud wake it, connects, keeps it awake for playback and starts
+     * the heartbeat; then the day's recordings lie on the ruler and the first plays.
+     */
+    @Test
+    public void liteOsPlayback() throws Exception {
+        playbackOfTheDayBefore("Porch bell", 1001);
+        // the camera slept: only the cloud's wake let the app connect to it
+        assertFalse(CameraSim.get(uid).isStandby());
+    }
+
     private RecordPlayBackActivity playbackOfTheDayBefore(String camera) throws Exception {
-        MainActivity main = mainWithCamera(camera);
+        return playbackOfTheDayBefore(camera, 1);
+    }
+
+    /** The playback screen of the camera (devices tab, long press, playback) on the day before, its first recording playing. */
+    private RecordPlayBackActivity playbackOfTheDayBefore(String camera, int gid) throws Exception {
+        MainActivity main = mainWithCamera(camera, gid);
         menu(main, camera, main.getString(R.string.play_back));
         RecordPlayBackActivity play = open(RecordPlayBackActivity.class);
         // the date opens the picker once the camera told its SD card (taps within 2 s of the last are ignored)
@@ -193,19 +212,16 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 4: devices tab, long press, cloud storage: the buy screen (this app build sells no plans
-     * online: no prices); activation code: a code the cloud made starts a plan; my orders lists it
-     * as paid and in use; an unpaid order made on another phone is cancelled.
+     * Job 4: devices tab, long press, cloud storage: the buy screen; activation code: a code the
+     * cloud made starts a plan; my orders lists it as paid and in use; an unpaid order made on
+     * another phone is cancelled.
      */
     @Test
     public void activationCodeAndOrders() throws Exception {
         MainActivity main = mainWithCamera("Yard cam");
         String code = CloudArea.newActivationCode(3);
         JsonObject other = CloudArea.unpaidOrderForTest(user, uid, 1, "en");
-        menu(main, "Yard cam", main.getString(R.string.new_cloud_storage));
-        CloudRecordBuyActivity buy = open(CloudRecordBuyActivity.class);
-        // the buttons work once the camera told its protocol version (12 and up know cloud storage)
-        Journey.waitFor(() -> com.callatro.lib.common.base.Config.getCurCameraProtocolVer() >= 12);
+        CloudRecordBuyActivity buy = buyScreen(main, "Yard cam");
         buy.findViewById(R.id.cloud_record_refill_card_tv).performClick();
         CloudRecordRefillActivity refill = open(CloudRecordRefillActivity.class);
         ((EditText) refill.findViewById(R.id.refill_activate_code_et)).setText(code);
@@ -225,19 +241,30 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 5: my orders, unpaid: pay an order (made on another phone) by card: the cloud hands out
-     * its Stripe key, the Stripe SDK makes no card token, so the app shows the failure with its
-     * code and the order stays unpaid; no result screen opens.
+     * Jobs 4 and 5: devices tab, long press, cloud storage: the buy screen lists the cloud's plans;
+     * pick 7 days kept for a year, pay now: the cloud makes the order and the pay screen opens. Pay
+     * by card: the cloud hands out its Stripe key, the Stripe SDK makes no card token, so the app
+     * shows the failure with its code and the order stays unpaid; no result screen opens.
      */
     @Test
-    public void payOrderByCardStaysUnpaid() throws Exception {
+    public void buyPlanAndPayByCardStaysUnpaid() throws Exception {
         MainActivity main = mainWithCamera("Shed cam");
-        JsonObject order = CloudArea.unpaidOrderForTest(user, uid, 3, "en");
-        CloudMyOrderActivity orders = myOrders(main, "Shed cam");
-        RecyclerView pending = orders.findViewById(R.id.pending_order_recyclerView);
-        View row = rowWith(pending, "Shed cam");
-        row.findViewById(R.id.tv_pay).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cloud_service_pay).performClick();
+        CloudRecordBuyActivity buy = buyScreen(main, "Shed cam");
+        String unit = main.getString(R.string.cloud_service_time_unit);
+        RecyclerView cycles = buy.findViewById(R.id.rv_cloud_record_time);
+        CameraJobsTest.tap(cycles, rowWith(cycles, "7" + unit));
+        RecyclerView prices = buy.findViewById(R.id.rv_cloud_record_price);
+        CameraJobsTest.tap(prices, rowWith(prices, "$49.99/365" + unit));
+        TextView payNow = buy.findViewById(R.id.cloud_record_pay_tv);
+        assertEquals(main.getString(R.string.cloud_service_pay_now) + " $49.99", payNow.getText().toString());
+        payNow.performClick();
+        CloudRecordPayActivity pay = open(CloudRecordPayActivity.class);
+        JsonObject order = CloudArea.orders(uid).get(0);
+        assertEquals(4, order.get("schemeId").getAsInt());
+        assertTrue(CameraJobsTest.texts(pay.getWindow().getDecorView()).contains(
+                String.format(main.getString(R.string.cloud_storage_amount_paid), "49.99$")));
+
+        pay.findViewById(R.id.cloud_service_pay_tv).performClick();
         MaterialDialog cardDialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         CardMultilineWidget card = (CardMultilineWidget) cardDialog.getCustomView();
         ((EditText) card.getChildAt(0)).setText("4242424242424242");
@@ -290,9 +317,7 @@ public class CloudStorageJobsTest {
     public void unknownOrUsedActivationCodeIsRefused() throws Exception {
         MainActivity main = mainWithCamera("Attic cam");
         String code = CloudArea.newActivationCode(1);
-        menu(main, "Attic cam", main.getString(R.string.new_cloud_storage));
-        CloudRecordBuyActivity buy = open(CloudRecordBuyActivity.class);
-        Journey.waitFor(() -> com.callatro.lib.common.base.Config.getCurCameraProtocolVer() >= 12);
+        CloudRecordBuyActivity buy = buyScreen(main, "Attic cam");
         String refused = main.getString(R.string.cloud_storage_active_code_fail);
         for (String tried : new String[]{"0123456789ABCDEF", code, code}) {
             buy.findViewById(R.id.cloud_record_refill_card_tv).performClick();
@@ -369,19 +394,35 @@ public class CloudStorageJobsTest {
 
     /** Devices tab, long press on the camera, cloud storage: the buy screen; its orders button: my orders. */
     private CloudMyOrderActivity myOrders(MainActivity main, String camera) throws Exception {
+        buyScreen(main, camera).findViewById(R.id.title_bar_orders_iv).performClick();
+        return open(CloudMyOrderActivity.class);
+    }
+
+    /**
+     * Devices tab, long press on the camera once the devices tab connected it and learnt its protocol
+     * version (a screen opened before that gets the version twice and loads its plans twice), cloud
+     * storage: the buy screen; 12 and up know cloud storage: the buttons work, the plans load.
+     */
+    private CloudRecordBuyActivity buyScreen(MainActivity main, String camera) throws Exception {
+        Journey.waitFor(() -> CameraUtil.searchCameraById(uid) != null && CameraUtil.searchCameraById(uid).getProtocolVersion() > 0);
         menu(main, camera, main.getString(R.string.new_cloud_storage));
         CloudRecordBuyActivity buy = open(CloudRecordBuyActivity.class);
-        // the orders button works once the camera told its protocol version (12 and up know cloud storage)
         Journey.waitFor(() -> com.callatro.lib.common.base.Config.getCurCameraProtocolVer() >= 12);
-        buy.findViewById(R.id.title_bar_orders_iv).performClick();
-        return open(CloudMyOrderActivity.class);
+        return buy;
     }
 
     /** A new account with one camera on the network, logged in: the main screen once the devices tab lists the camera. */
     private MainActivity mainWithCamera(String name) throws Exception {
+        return mainWithCamera(name, 1);
+    }
+
+    /** As {@link #mainWithCamera(String)}, with the camera's model group (gid 1 plain, 1001-2000 LiteOS). */
+    private MainActivity mainWithCamera(String name, int gid) throws Exception {
         user = Journey.newUser("cloud", PWD);
         uid = CameraJobsTest.uid("CLOUDCAM");
-        CameraArea.bindForTest(user, uid, name);
+        CameraArea.bindForTest(user, uid, name, gid);
+        // a battery (LiteOS) camera sleeps until the cloud wakes it
+        CameraSim.get(uid).setStandby(gid > 1000);
         MainActivity main = show(Journey.loginToMain(user, PWD));
         Journey.waitFor(() -> cards(page(main)).contains(name));
         return main;

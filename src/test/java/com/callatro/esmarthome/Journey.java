@@ -94,7 +94,9 @@ final class Journey {
     /** Builds and shows the next activity the app started, which must be of the given class. */
     static <T extends Activity> ActivityController<T> start(Class<T> type) throws InterruptedException {
         Intent next = waitFor(() -> shadowOf(app()).getNextStartedActivity());
-        assertEquals(type.getName(), next.getComponent().getClassName());
+        // the app's crash handler opens its error screen with the stack trace of what was thrown
+        assertEquals(String.valueOf(next.getStringExtra("com.callatro.lib.common.crash.EXTRA_STACK_TRACE")),
+                type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup();
     }
 

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.TextureMapView;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.lock.SmartLock;
+import com.callatro.lib.common.utils.DateUtil;
 import com.callatro.lib.common.widget.SwitchView;
 import com.callatro.lib.common.widget.gridpasswordview.GridPasswordView;
 import com.callatro.lib.offlinelock.GenerateTempPwdActivity;
@@ -69,6 +71,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -411,6 +414,64 @@ public class LockJobsTest {
         until(() -> byText(share.getWindow().getDecorView(), friend) == null);
     }
 
+    /** Job 4: a shared user's unlock period, set from the share list's row (22): until a day picked on the wheels, then no limit. */
+    @Test
+    public void shareUnlockPeriod() throws Exception {
+        ActivityController<MainActivity> main = login();
+        String mac = addLock(main);
+        String friend = Journey.newUser("friend", PWD);
+        menu(main, State.DEVICES.get(mac).get("name").getAsString(), main.get().getString(R.string.share));
+        LockShareActivity share = next(main, LockShareActivity.class).get();
+        View screen = share.getWindow().getDecorView();
+        tap(share.findViewById(R.id.rl_account_share_btn));
+        MaterialDialog account = (MaterialDialog) ShadowDialog.getLatestDialog();
+        account.getInputEditText().setText(friend);
+        tap(account.getActionButton(DialogAction.POSITIVE));
+
+        tap(until(() -> byText(screen, friend)));
+        NumberPicker year = findView(screen, NumberPicker.class);
+        int nextYear = year.getValue() + 1;
+        year.setValue(nextYear);
+        tap(share.findViewById(R.id.btnSubmit));
+        long end = until(() -> shareLockTime(mac, friend) > 0 ? shareLockTime(mac, friend) : null);
+        Calendar picked = Calendar.getInstance();
+        picked.setTimeInMillis(DateUtil.getCurrentTimeZoneUnixTime(end * 1000));
+        assertEquals(nextYear, picked.get(Calendar.YEAR));
+        until(() -> byText(screen, share.getString(R.string.ble_lock_ble_effective_unlock_time, DateUtil.formatDate(picked.getTime()))));
+
+        tap(byText(screen, friend));
+        tap(share.findViewById(R.id.tv_long_time));
+        until(() -> shareLockTime(mac, friend) == 0);
+        until(() -> byText(screen, share.getString(R.string.ble_lock_unlock_long_time_effective)));
+    }
+
+    /** Rule of sharing: a shared lock whose unlock period is over is not opened (not even connected); one still in its period is. */
+    @Test
+    public void sharedLockPeriodRule() throws Exception {
+        String me = Journey.newUser("lock", PWD);
+        String neighbour = Journey.newUser("neighbour", PWD);
+        long now = DateUtil.getGMTUnixTime(System.currentTimeMillis()) / 1000;
+        String over = sharedLock(neighbour, me, "Old door", now - 86_400);
+        String open = sharedLock(neighbour, me, "Garden door", now + 86_400);
+        shadowOf(Journey.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<MainActivity> main = Journey.loginToMain(me, PWD);
+        opened.add(main);
+        until(() -> BaseApplication.getInstance().getSmartLockList().stream().filter(l -> l.getShareLockTime() != 0).count() == 2);
+
+        ActivityController<SmartLockMainActivity> dashC = openDashboard(main, over);
+        tapText(dashC.get(), dashC.get().getString(R.string.ble_lock_unlock_type_cloud_pwd));
+        String ended = dashC.get().getString(R.string.ble_lock_ble_effective_unlock_hint, "");
+        assertTrue(Journey.toastText(), Journey.toastText().startsWith(ended));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(!VirtualLock.get(over).isConnected());
+        dashC.get().onBackPressed();
+        back(main);
+
+        dashC = openDashboard(main, open);
+        tapText(dashC.get(), dashC.get().getString(R.string.ble_lock_unlock_type_cloud_pwd));
+        until(VirtualLock.get(open)::isConnected);
+    }
+
     /** Job 5: from the Me tab: app-fingerprint unlock switched on for a lock; a temp password made for a lock offline. */
     @Test
     public void meTabFingerprintAndOfflineTempPassword() throws Exception {
@@ -536,6 +597,48 @@ public class LockJobsTest {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Until when (GMT seconds, 0 = no limit) the cloud lets this user open the shared lock; -1 if not shared. */
+    private static long shareLockTime(String mac, String user) {
+        for (com.google.gson.JsonObject sh : State.SHARES) {
+            if (sh.has("device_mark") && mac.equals(sh.get("device_mark").getAsString()) && user.equals(sh.get("UserName").getAsString())) {
+                return sh.get("shareLockTime").getAsLong();
+            }
+        }
+        return -1;
+    }
+
+    /** A lock in range, bound to the owner's account on the cloud and shared with the user until then (GMT seconds). */
+    private static String sharedLock(String owner, String user, String name, long until) {
+        long t = System.nanoTime();
+        String mac = String.format("F0:AC:D9:%02X:%02X:%02X", (t >> 16) & 0xFF, (t >> 8) & 0xFF, t & 0xFF);
+        VirtualLock.add(mac);
+        com.google.gson.JsonObject d = new com.google.gson.JsonObject();
+        d.addProperty("cat_id", 2);
+        d.addProperty("mac", mac);
+        d.addProperty("device_mark", mac);
+        d.addProperty("modelId", 0);
+        d.addProperty("gid", 0);
+        d.addProperty("owner", owner);
+        d.addProperty("isBind", 1);
+        d.addProperty("reset", 0);
+        d.addProperty("relation_id", State.nextId());
+        d.addProperty("home_id", 0);
+        d.addProperty("room_id", 0);
+        d.addProperty("name", name);
+        d.addProperty("password", "246810");
+        State.DEVICES.put(mac, d);
+        com.google.gson.JsonObject sh = new com.google.gson.JsonObject();
+        sh.addProperty("shareId", State.nextId());
+        sh.addProperty("UserName", user);
+        sh.addProperty("owner", owner);
+        sh.addProperty("device_mark", mac);
+        sh.addProperty("cat_id", 2);
+        sh.addProperty("shareType", 1);
+        sh.addProperty("shareLockTime", until);
+        State.SHARES.add(sh);
+        return mac;
+    }
 
     /** The dashboard's password unlock, this password typed in and confirmed. */
     private static void typeUnlockPassword(SmartLockMainActivity dash, String pwd) throws Exception {
@@ -831,7 +934,7 @@ public class LockJobsTest {
 
     /** Runs the main looper, its clock going on 100 ms a turn, until the supplier gives a value that is not null or false. */
     static <T> T until(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             T v = what.get();

@@ -1,7 +1,6 @@
 package com.callatro.esmarthome;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -26,10 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import cloud.State;
 
@@ -62,59 +56,17 @@ public class LoginTest {
         pwd.setText("wrong123");
         button.performClick();
         String attempt = login.getString(R.string.http_response_user_pwd_error_login, "1");
-        waitFor(() -> attempt.equals(toastText()));
+        Journey.waitFor(() -> attempt.equals(Journey.toastText()));
 
         Thread.sleep(3100); // the login button takes one click per 3 s
         pwd.setText("secret12");
         button.performClick();
-        Intent service = waitFor(() -> shadowOf(app).getNextStartedService());
+        Intent service = Journey.waitFor(() -> shadowOf(app).getNextStartedService());
         assertEquals(SocketService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(SocketService.class, service).create().startCommand(0, 1);
 
-        Intent main = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        Intent main = Journey.waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(login.isFinishing());
-    }
-
-    /** Runs the main looper until the supplier gives a value that is not null or false (10 s at most). */
-    static <T> T waitFor(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = what.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(50);
-        }
-        T v = what.get();
-        assertNotNull("timed out", v);
-        assertTrue("timed out", !Boolean.FALSE.equals(v));
-        return v;
-    }
-
-    /** The text of the latest toast (the app's toasts are a custom view with a text). */
-    static String toastText() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        if (t.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        StringBuilder sb = new StringBuilder();
-        texts(t.getView(), sb);
-        return sb.toString();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
     }
 }

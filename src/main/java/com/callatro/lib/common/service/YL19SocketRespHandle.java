@@ -69,8 +69,8 @@ public class YL19SocketRespHandle {
                 if (state == 0) {
                     YL19SmartLock yl19SmartLock= JsonParser.parseYL19LockLoginAuthentication(data);
                     BaseApplication.getInstance().setYl19SmartLock(yl19SmartLock);
-                    RxBus.getInstance().post("lock_login_authentication", state);
                 }
+                RxBus.getInstance().post("lock_login_authentication", state);
                 break;
             default:
                 break;

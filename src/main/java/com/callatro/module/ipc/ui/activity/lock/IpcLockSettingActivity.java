@@ -253,8 +253,8 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
             return;
         }
 
-        // A null product type makes the String switch throw NullPointerException.
-        String productType = mIpcLock.getProductType();
+        // A lock that reports no product type is of no known model: no alarm entry.
+        String productType = mIpcLock.getProductType() == null ? "" : mIpcLock.getProductType();
         int modelNum = -1;
 
         switch (productType)

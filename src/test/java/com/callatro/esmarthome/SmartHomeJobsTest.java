@@ -1,0 +1,300 @@
+package com.callatro.esmarthome;
+
+import static com.callatro.esmarthome.CameraDevicesJobsTest.confirm;
+import static com.callatro.esmarthome.CameraDevicesJobsTest.more;
+import static com.callatro.esmarthome.CameraDevicesJobsTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.callatro.lib.common.base.AppManager;
+import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.db.DBHelper;
+import com.callatro.lib.common.db.PtzPosition;
+import com.callatro.lib.common.widget.SwitchView;
+import com.callatro.lib.common.widget.popupWindow.WheelPicker;
+import com.callatro.module.ipc.ui.activity.camera.CameraPlayActivity;
+import com.callatro.module.ipc.ui.activity.smarthome.HumitureActivity;
+import com.callatro.module.ipc.ui.activity.smarthome.HumitureSceneActivity;
+import com.callatro.module.ipc.ui.activity.smarthome.SmartHomeMainActivity;
+import com.callatro.module.ipc.ui.activity.smarthome.SmartHomeNameSettingActivity;
+import com.callatro.module.ipc.ui.activity.smarthome.SmartHomeSettingActivity;
+import com.tutk.IOTC.CameraSim;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import cloud.CameraArea;
+
+/** Issue 11: a camera's smart-home sub-devices, 433 doorbells and humiture scenes, each reached from the live view's "more" panel. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHomeJobsTest {
+
+    /** Product id of a model with IR, 433 and humiture (0x6 11080C01). */
+    private static final int[] IR_433_HUMITURE = {0x11080C01, 0x6};
+
+    /**
+     * Issue 11 job 1: a 433 doorbell button paired on the camera, in the smart-home list: its settings
+     * turn push off, set its key to "call" and rename it, then delete it; the camera keeps each change.
+     */
+    @Test
+    public void subDeviceSettings() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("SUBSET", IR_433_HUMITURE);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        cam.pairSubDevice(6);
+        more(live, 3);
+        ActivityController<SmartHomeMainActivity> home = opened(Journey.start(SmartHomeMainActivity.class));
+        RecyclerView list = home.get().findViewById(R.id.ir_list_recyclerView);
+        Journey.waitFor(() -> CameraJobsTest.row(list, "Device 1")).performClick();
+        SmartHomeSettingActivity settings = opened(next(SmartHomeSettingActivity.class)).get();
+
+        // push, as the camera has it (get_sh_dev_info), switched off
+        SwitchView push = settings.findViewById(R.id.smart_home_linkage_switch);
+        Journey.waitFor(push::isOpened);
+        push.performClick();
+        Journey.waitFor(() -> device(cam).getIntValue("push") == 0 && !push.isOpened());
+        // key function: call (type 5)
+        settings.findViewById(R.id.rl_door_bell_key_function).performClick();
+        pick(0);
+        TextView key = settings.findViewById(R.id.tv_door_bell_key);
+        Journey.waitFor(() -> device(cam).getIntValue("type") == 5 && settings.getString(R.string.call).contentEquals(key.getText()));
+        // renamed
+        settings.findViewById(R.id.rl_smart_home_device_info).performClick();
+        SmartHomeNameSettingActivity rename = opened(next(SmartHomeNameSettingActivity.class)).get();
+        ((EditText) rename.findViewById(R.id.smart_lock_name_edt)).setText("Porch");
+        rename.findViewById(R.id.smart_lock_change_name_ok).performClick();
+        Journey.waitFor(rename::isFinishing);
+        assertEquals("Porch", device(cam).getString("name"));
+        TextView name = settings.findViewById(R.id.tv_smart_home_device_name);
+        Journey.waitFor(() -> "Porch".contentEquals(name.getText()));
+        // deleted: the camera forgets it, the list is empty
+        settings.findViewById(R.id.unbind_smart_home_device_btn).performClick();
+        confirm();
+        Journey.waitFor(settings::isFinishing);
+        assertEquals(0, cam.getSmartHome().getJSONArray("devices").size());
+        shadowOf(home.get()).receiveResult(new Intent(home.get(), SmartHomeSettingActivity.class), Activity.RESULT_OK, null);
+        Journey.waitFor(() -> CameraJobsTest.find(list, home.get().getString(R.string.ipcb_lbl_add_smart_home_device)));
+        assertEquals(null, CameraJobsTest.row(list, "Device 1"));
+    }
+
+    /**
+     * Issue 11 job 1: a sub-device's preset: a position of the PTZ camera saved in the live view is
+     * chosen for a sensor; the camera keeps it (sh_dev_set_pos) and the settings show it.
+     */
+    @Test
+    public void subDevicePreset() throws Exception {
+        CameraPlayActivity live = liveView("SUBPOS", 24, 4);
+        Journey.waitFor(() -> (View) live.findViewById(R.id.save_ptz_point)).performClick();
+        com.afollestad.materialdialogs.MaterialDialog named = CameraDevicesJobsTest.shownDialog();
+        named.getInputEditText().setText("Door");
+        named.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        String uid = BaseApplication.getInstance().getCurCamera().getUid();
+        PtzPosition door = Journey.waitFor(() -> DBHelper.getInstance().getPtzPositionByUUID(uid).isEmpty() ? null
+                : DBHelper.getInstance().getPtzPositionByUUID(uid).get(0));
+        CameraSim cam = CameraSim.get(uid);
+        cam.pairSubDevice(1);
+        more(live, 3);
+        ActivityController<SmartHomeMainActivity> home = opened(Journey.start(SmartHomeMainActivity.class));
+        RecyclerView list = home.get().findViewById(R.id.ir_list_recyclerView);
+        Journey.waitFor(() -> CameraJobsTest.row(list, "Device 1")).performClick();
+        SmartHomeSettingActivity settings = opened(next(SmartHomeSettingActivity.class)).get();
+        TextView preset = settings.findViewById(R.id.tv_smart_home_linkage_pos);
+        Journey.waitFor(() -> settings.getString(R.string.please_select).contentEquals(preset.getText()));
+        settings.findViewById(R.id.rl_smart_home_linkage_pos).performClick();
+        pick(0);
+        Journey.waitFor(() -> "Door".contentEquals(preset.getText()));
+        assertEquals("Door", device(cam).getString("pos_name"));
+        assertEquals((int) door.getSdVertical() + "_" + (int) door.getSdStepV() + "_" + (int) door.getSdHorizontal() + "_" + (int) door.getSdStepH(),
+                device(cam).getString("pos"));
+    }
+
+    /**
+     * Issue 11 job 1: 433 doorbell buttons of an older camera (protocol 16: 33299/33301): a button's
+     * push switched off and its key set to "call", then unbound; the camera's doorbell list follows.
+     */
+    @Test
+    public void doorbell433Settings() throws Exception {
+        CameraPlayActivity live = liveView("BELL433", 16, 1);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        cam.setDoorbells("[{\"ID\":\"1\",\"UID\":\"51726354\",\"key\":\"1\",\"type\":\"doorbell\",\"isPush\":\"1\"}]");
+        more(live, 3);
+        ActivityController<SmartHomeMainActivity> home = opened(Journey.start(SmartHomeMainActivity.class));
+        RecyclerView list = home.get().findViewById(R.id.ir_list_recyclerView);
+        String button = home.get().getString(R.string.smart_home_door_bell_button) + "1";
+        Journey.waitFor(() -> CameraJobsTest.row(list, button)).performClick();
+        SmartHomeSettingActivity settings = opened(next(SmartHomeSettingActivity.class)).get();
+
+        SwitchView push = settings.findViewById(R.id.door_bell_push_switch);
+        push.performClick();
+        Journey.waitFor(() -> doorbell(cam).getString("isPush").equals("0") && !push.isOpened());
+        settings.findViewById(R.id.rly_door_bell_key_function).performClick();
+        pick(0);
+        TextView key = settings.findViewById(R.id.tv_door_bell_key);
+        Journey.waitFor(() -> doorbell(cam).getString("type").equals("call") && settings.getString(R.string.call).contentEquals(key.getText()));
+        settings.findViewById(R.id.unbind_door_bell_btn).performClick();
+        confirm();
+        Journey.waitFor(settings::isFinishing);
+        assertEquals("[]", cam.getDoorbells());
+        shadowOf(home.get()).receiveResult(new Intent(home.get(), SmartHomeSettingActivity.class), Activity.RESULT_OK, null);
+        Journey.waitFor(() -> CameraJobsTest.find(list, home.get().getString(R.string.ipcb_lbl_add_smart_home_device)));
+    }
+
+    /**
+     * Issue 11 job 2: the humiture reading switched to °F; the "air conditioner off" scene set to
+     * trigger above 86 °F (sent as 30 °C); back on the reading, the one-touch switch turns the scenes on.
+     */
+    @Test
+    public void humitureUnitSceneAndOneTouch() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMIF", IR_433_HUMITURE);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        more(live, 2);
+        ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
+        HumitureActivity humi = reading.get();
+        TextView temp = humi.findViewById(R.id.tv_temperature2);
+        Journey.waitFor(() -> "23".contentEquals(temp.getText()));
+        humi.findViewById(R.id.rl_temperature_unit).performClick();
+        pick(1);
+        assertEquals("73", temp.getText().toString());
+        assertEquals("℉", ((TextView) humi.findViewById(R.id.tv_temperature3)).getText().toString());
+
+        humi.findViewById(R.id.rl_air_off).performClick();
+        HumitureSceneActivity scene = opened(next(HumitureSceneActivity.class)).get();
+        scene.findViewById(R.id.rl_triggering_condition).performClick();
+        View wheels = shadowOf(Journey.app()).getLatestPopupWindow().getContentView();
+        turn(wheels.findViewById(R.id.wheel_picker1), 0);
+        turn(wheels.findViewById(R.id.wheel_picker2), 86 - 34);
+        wheels.findViewById(R.id.tv_buttom).performClick();
+        assertEquals("Above 86℉", ((TextView) scene.findViewById(R.id.tv_triggering_condition)).getText().toString());
+        scene.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(scene::isFinishing);
+        JSONObject off = cam.getSmartHome().getJSONObject("scenes").getJSONObject("0");
+        assertEquals(30, off.getIntValue("temp"));
+        assertEquals(0, off.getIntValue("cond"));
+
+        // back on the reading (polled again), the one-touch switch: on
+        reading.pause().stop().restart().resume();
+        TextView oneTouch = humi.findViewById(R.id.tv_scene_one_touch_switch);
+        Journey.waitFor(() -> {
+            humi.findViewById(R.id.rl_scene_one_touch_switch).performClick();
+            return shadowOf(Journey.app()).getLatestPopupWindow() != null && shadowOf(Journey.app()).getLatestPopupWindow().isShowing();
+        });
+        pick(1);
+        Journey.waitFor(() -> "On".contentEquals(oneTouch.getText()));
+        assertEquals(1, cam.getSmartHome().getJSONObject("scenes").getJSONObject("0").getIntValue("scene_enable"));
+    }
+
+    /**
+     * Humiture gates: the one-touch switch waits for a scene the camera has; an "on" scene with linkage
+     * on needs an air conditioner remote of this camera first. Nothing reaches the camera.
+     */
+    @Test
+    public void humitureSceneGates() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMIG", IR_433_HUMITURE);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        more(live, 2);
+        HumitureActivity humi = opened(Journey.start(HumitureActivity.class)).get();
+        Journey.waitFor(() -> "23".contentEquals(((TextView) humi.findViewById(R.id.tv_temperature2)).getText()));
+        humi.findViewById(R.id.rl_scene_one_touch_switch).performClick();
+        Journey.waitFor(() -> humi.getString(R.string.smart_home_no_add_link_scene).equals(Journey.toastText()));
+
+        humi.findViewById(R.id.rl_air_on).performClick();
+        HumitureSceneActivity scene = opened(next(HumitureSceneActivity.class)).get();
+        scene.findViewById(R.id.scene_linkage_switch).performClick();
+        scene.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(() -> CameraJobsTest.find(scene.getWindow().getDecorView(), scene.getString(R.string.smart_home_add_air_conditioning_equipment)));
+        assertEquals(0, cam.getSmartHome().getJSONObject("scenes").size());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The screens a test opened past the live view (their bus subscriptions and polls would outlive it). */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> opened(ActivityController<T> screen) {
+        OPENED.add(screen);
+        return screen;
+    }
+
+    /**
+     * Closes the test's screens, newest first, and finishes the rest of the app's stack (live view, account shell);
+     * ends the camera list's LAN search as {@link CameraJobsTest#endLanSearch()} does (else the next test's camera stays connecting).
+     */
+    @After
+    public void closeScreens() throws Exception {
+        Collections.reverse(OPENED);
+        for (ActivityController<?> c : OPENED) {
+            if (!c.get().isDestroyed()) {
+                c.get().finish();
+                c.pause().stop().destroy();
+            }
+        }
+        OPENED.clear();
+        AppManager.getAppManager().finishAllActivity();
+        new CameraJobsTest().endLanSearch();
+    }
+
+    /** The camera's first sub-device. */
+    private static JSONObject device(CameraSim cam) {
+        return cam.getSmartHome().getJSONArray("devices").getJSONObject(0);
+    }
+
+    /** The camera's first 433 doorbell button. */
+    private static JSONObject doorbell(CameraSim cam) {
+        return com.alibaba.fastjson.JSON.parseArray(cam.getDoorbells()).getJSONObject(0);
+    }
+
+    /** Taps the row at the position in the choice sheet shown last. */
+    private static void pick(int position) throws Exception {
+        android.widget.PopupWindow sheet = Journey.waitFor(() -> shadowOf(Journey.app()).getLatestPopupWindow());
+        RecyclerView rows = sheet.getContentView().findViewById(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        CameraJobsTest.tap(rows, rows.getChildAt(position));
+        Journey.waitFor(() -> !sheet.isShowing());
+    }
+
+    /** A wheel turned by the user until it stops at the position. */
+    private static void turn(WheelPicker wheel, int position) {
+        int old = wheel.getValue();
+        wheel.setValue(position);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, position);
+    }
+
+    /**
+     * As {@link CameraDevicesJobsTest#liveView(String, int[])}, for a camera (IR, 433, humiture) of the
+     * model (4: PTZ) whose firmware speaks the protocol version given (read when the camera list connects it).
+     */
+    private static CameraPlayActivity liveView(String name, int protocol, int modelId) throws Exception {
+        String user = CameraJobsTest.testAccount();
+        String uid = CameraJobsTest.uid(name);
+        CameraArea.bindForTest(user, uid, name).addProperty("modelId", modelId);
+        CameraSim.get(uid).setProductId(IR_433_HUMITURE[0], IR_433_HUMITURE[1]).setProtocolVersion(protocol);
+        TestAccountMainActivity shell = Journey.login(user, "secret12", TestAccountMainActivity.class).get();
+        View row = Journey.waitFor(() -> {
+            View r = CameraJobsTest.row(shell.findViewById(R.id.camera_list_recyclerView), name);
+            return r != null && r.findViewById(R.id.camera_play).getVisibility() == View.VISIBLE ? r : null;
+        });
+        row.findViewById(R.id.camera_play).performClick();
+        CameraPlayActivity live = next(CameraPlayActivity.class).get();
+        // the live view asks for the camera's detail (product id) only from its "info timed out, regain" notice
+        View regain = Journey.waitFor(() -> CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain)));
+        regain.performClick();
+        Journey.waitFor(() -> BaseApplication.getInstance().getCameraDetail() != null);
+        return live;
+    }
+}
