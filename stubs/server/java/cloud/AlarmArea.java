@@ -51,6 +51,7 @@ public final class AlarmArea {
         CloudServer.http("camera_alarm&camera_pic_alarm_download", AlarmArea::download);
         CloudServer.http("camera&visit_list", AlarmArea::visitList);
         CloudServer.http("camera_alarm&camera_pic_alarm_delBulk", AlarmArea::delBulk);
+        CloudServer.http("camera_alarm&alarm_count", AlarmArea::count);
         CloudServer.http("camera_alarm&camera_pic_alarm_delAll", AlarmArea::delAll);
         CloudServer.control(17, AlarmArea::socketVisit);
         CloudServer.http("camera_alarm&get_user_lock_info", AlarmArea::lockAlarmGet);
@@ -262,6 +263,31 @@ public final class AlarmArea {
             item.remove("alarm_type");
             data.add(item);
         }
+        return CloudServer.ok(data);
+    }
+
+    /** camera_alarm&alarm_count: how many alarms of one kind (all kinds when none is given) a camera had today, for a user (by id) who may see it. */
+    static JsonObject count(CloudServer.Req r) {
+        State.User u = null;
+        for (State.User x : State.USERS.values()) {
+            if (String.valueOf(x.id).equals(r.get("UserId"))) {
+                u = x;
+            }
+        }
+        String uid = r.get("uid");
+        if (u == null || uid == null || !maySee(u, uid)) {
+            return CloudServer.reply(14);
+        }
+        String alarmType = r.get("alarm_type");
+        String today = format(new Date()).substring(0, 10);
+        int n = 0;
+        for (JsonObject a : State.alarms(uid)) {
+            if ((alarmType == null || alarmType.equals(a.get("alarm_type").getAsString())) && str(a, "time").startsWith(today)) {
+                n++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", n);
         return CloudServer.ok(data);
     }
 
