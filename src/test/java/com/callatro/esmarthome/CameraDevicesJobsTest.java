@@ -414,7 +414,7 @@ public class CameraDevicesJobsTest {
         Journey.waitFor(() -> play.getVisibility() == View.VISIBLE);
         // the count of the camera's calls from the cloud (camera_alarm&alarm_count), shown once its fade is over
         String today = front.getString(R.string.call_count_desc);
-        LockJobsTest.until(() -> CameraJobsTest.find(front.getWindow().getDecorView(), today));
+        Journey.until(() -> CameraJobsTest.find(front.getWindow().getDecorView(), today));
         Screens.show(front);
         play.performClick();
         org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.liteos.LiteOsCameraPlayActivity> live =

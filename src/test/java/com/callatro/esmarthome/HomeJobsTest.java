@@ -1,5 +1,6 @@
 package com.callatro.esmarthome;
 
+import static com.callatro.esmarthome.Journey.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -789,20 +790,6 @@ public class HomeJobsTest {
         until(() -> MeshApplication.getInstance().getMeshHomeDetailList().stream().flatMap(d -> d.getNodes().stream())
                 .anyMatch(node -> mac.equals(node.getMacAddress()) && ((Element) node.getElements().get(0)).getElementId() != 0));
         return VirtualMesh.getInstance().find(mac);
-    }
-
-    /** Runs the main looper, its clock going on 100 ms a turn (the mesh's timers), until the value is not null or false. */
-    private static <T> T until(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T v = what.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 
     /** Whether each menu entry with these texts is enabled. */

@@ -117,6 +117,34 @@ final class Journey {
         return v;
     }
 
+    /** Runs the main looper, its clock going on 100 ms a turn, until the supplier gives a value that is not null or false. */
+    static <T> T until(Supplier<T> what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = what.get();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            Thread.sleep(20);
+        }
+        T v = what.get();
+        assertNotNull("timed out", v);
+        assertTrue("timed out", !Boolean.FALSE.equals(v));
+        return v;
+    }
+
+    /** The view with this id in the nearest row (parent) of the view. */
+    static View inRow(View v, int id) {
+        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+            View found = p.findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The text of the latest toast (the app's toasts are a custom view with a text). */
     static String toastText() {
         Toast t = ShadowToast.getLatestToast();

@@ -1,5 +1,7 @@
 package com.callatro.esmarthome;
 
+import static com.callatro.esmarthome.Journey.inRow;
+import static com.callatro.esmarthome.Journey.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -735,17 +737,6 @@ public class LockJobsTest {
         return null;
     }
 
-    /** The view with this id in the nearest row (parent) of the view. */
-    static View inRow(View v, int id) {
-        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
-            View found = p.findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The first view of this type under the root. */
     static <V> V findView(View root, Class<V> type) {
         if (type.isInstance(root)) {
@@ -930,23 +921,6 @@ public class LockJobsTest {
     static void tap(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper, its clock going on 100 ms a turn, until the supplier gives a value that is not null or false. */
-    static <T> T until(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T v = what.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(20);
-        }
-        T v = what.get();
-        assertNotNull("timed out", v);
-        assertTrue("timed out", !Boolean.FALSE.equals(v));
-        return v;
     }
 
     /** The visible view showing a text with this in it, or its clickable parent. */

@@ -1,5 +1,7 @@
 package com.callatro.esmarthome;
 
+import static com.callatro.esmarthome.Journey.inRow;
+import static com.callatro.esmarthome.Journey.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -625,17 +627,6 @@ public class MeshJobsTest {
         return null;
     }
 
-    /** The view with this id in the nearest row (parent) of the view. */
-    static View inRow(View v, int id) {
-        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
-            View found = p.findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * Puts a new panel with this many keys in range and adds it the way a user does: the devices
      * tab's add menu, the catalogue's wall panel, reset, provision. Back on the devices tab, its card shows.
@@ -711,23 +702,6 @@ public class MeshJobsTest {
         running.service = service.getComponent();
         ActivityManager am = (ActivityManager) Journey.app().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setServices(Collections.singletonList(running));
-    }
-
-    /** Runs the main looper, its clock going on 100 ms a turn, until the supplier gives a value that is not null or false. */
-    static <T> T until(Supplier<T> what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T v = what.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(20);
-        }
-        T v = what.get();
-        assertNotNull("timed out", v);
-        assertTrue("timed out", !Boolean.FALSE.equals(v));
-        return v;
     }
 
     /** The visible view showing this text, or its clickable parent. */
