@@ -397,6 +397,8 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                 return R.string.http_response_safe_code_empty;
             case ErrorType.RESPONSE_CODE_ERROR:
                 return R.string.http_response_safe_code_error;
+            case ErrorType.RESPONSE_CANCEL_ACCOUNT_FAILED_FOR_DEVICE:
+                return R.string.http_response_cancel_account_has_device;
             default:
                 return 0;
         }
