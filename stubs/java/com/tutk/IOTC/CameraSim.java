@@ -347,9 +347,9 @@ public final class CameraSim {
             case 32544:
                 replyByte(c, 32543, 0);
                 break;
-            case 32514: // live quality: 0 = done
+            case 32514: // live quality: 1 = done (the app reads 0 as failure)
                 videoQuality = intAt(data, 4);
-                replyByte(c, 32515, 0);
+                replyByte(c, 32515, 1);
                 break;
 
             // ---- playback and SD card ----
@@ -855,7 +855,7 @@ public final class CameraSim {
         return b;
     }
 
-    /** PTZ: 10 reports the position (4098), 1-4 step up/down/left/right, others (stop, auto) change nothing. */
+    /** PTZ: 10 reports the position (4098), 1/2 step up/down, 3 and 4 (or 6, the pad's left) the two horizontal ways, others (stop, auto) change nothing. */
     private void ptzCommand(SimNetwork.Channel c, int command) {
         switch (command) {
             case 1:
@@ -868,6 +868,7 @@ public final class CameraSim {
                 ptzStepH--;
                 break;
             case 4:
+            case 6:
                 ptzStepH++;
                 break;
             case 10:
@@ -1006,7 +1007,7 @@ public final class CameraSim {
             log.append("[").append(name).append("] camera ").append(uid).append(" running, log level ").append(logLevel).append('\n');
         }
         rdtOffers.add(new RdtOffer(c.session.sid, ch, log.toString().getBytes(StandardCharsets.UTF_8)));
-        reply(c, 33939, AVIOCTRLDEFs.parseSMsgAVIoctrlDownloadIPCLog(1, ch, 1));
+        reply(c, 33939, AVIOCTRLDEFs.parseSMsgAVIoctrlDownloadIPCLog(intAt(data, 0), ch, 1));
     }
 
     /** A placeholder AVI clip: a RIFF header and zero bytes, 64 KiB. */

@@ -110,6 +110,9 @@ public class LiveViewJobsTest {
         // quality: up to HD, then down to the lowest, the camera keeps each level (32514)
         pickQuality(play, play.getString(R.string.HD));
         Journey.waitFor(() -> Integer.valueOf(3).equals(sim(uid, "videoQuality")));
+        TextView label = play.findViewById(R.id.video_quality);
+        Journey.waitFor(() -> play.getString(R.string.HD).contentEquals(label.getText()));
+        assertEquals(play.getString(R.string.set_success), Journey.toastText());
         pickQuality(play, play.getString(R.string.general));
         Journey.waitFor(() -> Integer.valueOf(0).equals(sim(uid, "videoQuality")));
         // mute / sound
@@ -169,13 +172,15 @@ public class LiveViewJobsTest {
 
     // ------------------------------------------------------------------ job 3
 
-    /** Job 3: PTZ: move up (4097), save the spot as a preset (4098 into the db), move, go back to it (4099), horizontal cruise (4101). */
+    /** Job 3: PTZ: move up and left (4097), save the spot as a preset (4098 into the db), move, go back to it (4099), horizontal cruise (4101). */
     @Test
     public void ptzMovePresetCruise() throws Exception {
         CameraPlayActivity play = openLive("Pan cam", 4);
         View pad = Journey.waitFor(() -> play.findViewById(R.id.ptz_control));
         tapAt(pad, 150, 20);
         Journey.waitFor(() -> Short.valueOf((short) 1).equals(sim(uid, "ptzStepV")));
+        tapAt(pad, 20, 150);
+        Journey.waitFor(() -> Short.valueOf((short) 1).equals(sim(uid, "ptzStepH")));
         // save the spot as "Door"
         play.findViewById(R.id.save_ptz_point).performClick();
         MaterialDialog name = dialog();
@@ -489,6 +494,7 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> CameraJobsTest.find(download.getWindow().getDecorView(), download.getString(R.string.cloud_storage_download_completed)));
         File[] saved = new File(FileUtils.getDownloadIpcLogFiles(download, uid)).listFiles();
         assertTrue(saved != null && saved.length == 1);
+        assertEquals("system.log", saved[0].getName());
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved[0].toPath())).contains("camera " + uid + " running"));
     }
 

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
@@ -155,7 +156,7 @@ public class LockJobsTest {
         tap(set.findViewById(R.id.smart_lock_fast_connect_switch));
         until(lock::isBackAdv);
         tap(set.findViewById(R.id.smart_lock_unlock_location_switch));
-        until(() -> State.DEVICES.get(mac).get("locationSetup").getAsInt() == 1);
+        until(() -> State.DEVICES.get(mac).has("locationSetup") && State.DEVICES.get(mac).get("locationSetup").getAsInt() == 1);
 
         tap(set.findViewById(R.id.smart_lock_name_btn));
         SmartLockNameSettingActivity rename = next(setC, SmartLockNameSettingActivity.class).get();
@@ -283,7 +284,7 @@ public class LockJobsTest {
         SmartLockMainActivity dash = dashC.get();
         ActivityController<SmartLockSettingActivity> setC = openSettings(dashC);
         tap(setC.get().findViewById(R.id.smart_lock_unlock_location_switch));
-        until(() -> State.DEVICES.get(mac).get("locationSetup").getAsInt() == 1);
+        until(() -> State.DEVICES.get(mac).has("locationSetup") && State.DEVICES.get(mac).get("locationSetup").getAsInt() == 1);
         setC.get().onBackPressed();
         back(dashC);
         tapText(dash, dash.getString(R.string.ble_lock_unlock_type_cloud_pwd));
@@ -300,6 +301,7 @@ public class LockJobsTest {
 
         tap(dash.findViewById(R.id.smart_lock_record_iv));
         ActivityController<SmartLockUnlockRecordCloudActivity> cloudC = next(dashC, SmartLockUnlockRecordCloudActivity.class);
+        until(() -> byText(cloudC.get().getWindow().getDecorView(), "unlocked with " + bluetooth));
         tap(until(() -> cloudC.get().findViewById(R.id.unlock_record_item_map_iv)));
         LocationMapActivity map = next(cloudC, LocationMapActivity.class).get();
         com.amap.api.maps.model.LatLng at = findView(map.getWindow().getDecorView(), TextureMapView.class).getMap().getCenter();
@@ -310,13 +312,15 @@ public class LockJobsTest {
     /**
      * Job 3: firmware update from a local file: picked, its version shown, sent to the lock's OTA
      * service (the lock's side played on Robolectric's GATT shadows: FastBle's stand-in is not the
-     * platform GATT the OTA library uses).
+     * platform GATT the OTA library uses, so the shadow hands each packet on to the simulated lock);
+     * the lock then runs the new version.
      */
     @Test
     public void firmwareOta() throws Exception {
         ActivityController<MainActivity> main = login();
         String mac = addLock(main);
-        ActivityController<SmartLockSettingActivity> setC = openSettings(openDashboard(main, mac));
+        ActivityController<SmartLockMainActivity> dashC = openDashboard(main, mac);
+        ActivityController<SmartLockSettingActivity> setC = openSettings(dashC);
         tap(setC.get().findViewById(R.id.smart_lock_ota_btn));
         SmartLockOtaActivity ota = next(setC, SmartLockOtaActivity.class).get();
         BluetoothDevice device = ((BleDevice) BaseApplication.getInstance().getCurSmartLock().getCurBleDevice()).getDevice();
@@ -326,6 +330,14 @@ public class LockJobsTest {
                 BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
         shadowOf(gatt).addDiscoverableService(otaService);
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        BluetoothGattCallback app = shadowOf(gatt).getGattCallback();
+        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                VirtualLock.get(mac).onWrite(c.getService().getUuid(), c.getUuid(), c.getValue());
+                app.onCharacteristicWrite(g, c, status);
+            }
+        });
 
         tap(ota.findViewById(R.id.selectFile));
         Intent pick = shadowOf(ota).getNextStartedActivityForResult().intent;
@@ -348,6 +360,13 @@ public class LockJobsTest {
         assertEquals((byte) 0x02, shadowOf(gatt).getLatestWrittenBytes()[0]); // the end packet, after 7 data packets
         assertEquals((byte) 0xFF, shadowOf(gatt).getLatestWrittenBytes()[1]);
         assertEquals(6, shadowOf(gatt).getLatestWrittenBytes()[2]);
+        // the lock restarts on it; confirmed, back on the dashboard, the lock logs in again with the new version
+        until(() -> !VirtualLock.get(mac).isConnected());
+        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        back(dashC);
+        tap(openSettings(dashC).get().findViewById(R.id.smart_lock_ota_btn));
+        SmartLockOtaActivity again = open(SmartLockOtaActivity.class).get();
+        assertTrue(Screens.show(again).contains(again.getString(R.string.ble_lock_current_version, "1.2.3.4")));
     }
 
     /** Job 4: share a lock from its card's menu: with an account typed in, with one read from an account QR picture; one share taken back. */

@@ -3,6 +3,8 @@ package com.clj.fastble.sim;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.telink.lt.ble.Device;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -34,6 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
  * switches, the name, and a lock-out after 5 wrong passwords. Temporary passwords are checked with
  * the same rule the app uses to make them (lib.offlinelock): 8 digits from the encryption of an
  * admin password and the 10-minute period, accepted once for the current or the previous period.
+ * On the OTA service of the app's OTA library it takes a firmware image and, after its end packet,
+ * restarts on the image's version (its bytes 2-5, as the app's OTA screen reads them).
  */
 public class VirtualLock implements BlePeripheral {
 
@@ -55,12 +59,11 @@ public class VirtualLock implements BlePeripheral {
     private static final long LOCK_OUT_MS = 3 * 60 * 1000L;
     private static final int PACKET = 20;
 
-    /** Record types, in the order of the app's ble_lock_unlockType list. */
-    public static final byte UNLOCK_BLUETOOTH = 0;
-    public static final byte UNLOCK_PASSWORD = 1;
-    public static final byte UNLOCK_CARD = 2;
-    public static final byte UNLOCK_FINGERPRINT = 3;
-    public static final byte UNLOCK_TEMP_PASSWORD = 4;
+    /** Record types, the codes the app reports unlocks with (SmartLockMainActivity) and looks up in its ble_lock_unlockType list. */
+    public static final byte UNLOCK_PASSWORD = 0;
+    public static final byte UNLOCK_TEMP_PASSWORD = 1;
+    public static final byte UNLOCK_BLUETOOTH = 3;
+    public static final byte UNLOCK_FINGERPRINT = 4;
 
     public static class User {
         public short id;
@@ -91,6 +94,7 @@ public class VirtualLock implements BlePeripheral {
     private byte battery = 85;
     private final int protocolVersion = 5;
     private byte[] fwVersion = {3, 1, 0, 1};
+    private byte[] otaVersion;
     private byte preLose;
     private byte backAdv;
     private byte bindCloud;
@@ -293,6 +297,10 @@ public class VirtualLock implements BlePeripheral {
 
     @Override
     public void onWrite(UUID service, UUID characteristic, byte[] packet) {
+        if (Device.SERVICE_UUID_OTA.equals(service) && Device.CHARACTERISTIC_UUID_WRITE.equals(characteristic) && packet != null) {
+            ota(packet);
+            return;
+        }
         if (!SERVICE_UUID.equals(service) || !WRITE_UUID.equals(characteristic) || packet == null) {
             return;
         }
@@ -432,18 +440,38 @@ public class VirtualLock implements BlePeripheral {
         }
         reply(answer);
         if (dropAfter) {
-            handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    BleLink l;
-                    synchronized (VirtualLock.this) {
-                        l = link;
-                    }
-                    if (l != null) {
-                        l.disconnect();
-                    }
+            dropLater();
+        }
+    }
+
+    /** The lock restarts: the connection drops 300 ms later. */
+    private void dropLater() {
+        handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                BleLink l;
+                synchronized (VirtualLock.this) {
+                    l = link;
                 }
-            }, 300);
+                if (l != null) {
+                    l.disconnect();
+                }
+            }
+        }, 300);
+    }
+
+    /**
+     * An OTA packet: index 0 holds the image's version (kept last byte first, as the login sends it); the end packet
+     * (index 0xFF02) installs it and the lock restarts on it.
+     */
+    private synchronized void ota(byte[] packet) {
+        int index = u16(packet, 0);
+        if (index == 0 && packet.length >= 8) {
+            otaVersion = new byte[]{packet[7], packet[6], packet[5], packet[4]};
+        } else if (index == 0xFF02 && otaVersion != null) {
+            fwVersion = otaVersion;
+            otaVersion = null;
+            dropLater();
         }
     }
 

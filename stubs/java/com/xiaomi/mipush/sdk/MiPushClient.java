@@ -1,14 +1,17 @@
-/** Stand-in for the MiPush SDK (not the vendor's code): no push service is reachable from this host, so registration never yields a regId; aliases, topics and the paused/enabled state are kept per app in SharedPreferences. */
+/** Stand-in for the MiPush SDK (not the vendor's code): registration makes a regId and hands the register result to the app's receiver (the SDK's RECEIVE_MESSAGE broadcast); the regId, aliases, topics and the paused/enabled state are kept per app in SharedPreferences. */
 package com.xiaomi.mipush.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.UUID;
 
 public abstract class MiPushClient {
 
@@ -26,23 +29,30 @@ public abstract class MiPushClient {
     private static final String KEY_PAUSED = "paused";
     private static final String KEY_ALIASES = "aliases";
     private static final String KEY_TOPICS = "topics";
+    private static final String KEY_REG_ID = "reg_id";
 
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static void registerPush(Context context, String appID, String appToken) {
+        String regId = prefs(context).getString(KEY_REG_ID, UUID.randomUUID().toString());
         prefs(context).edit().putString(KEY_APP_ID, appID).putString(KEY_APP_KEY, appToken)
-                .putBoolean(KEY_ENABLED, true).apply();
+                .putBoolean(KEY_ENABLED, true).putString(KEY_REG_ID, regId).apply();
+        MiPushCommandMessage result = new MiPushCommandMessage();
+        result.setCommand(COMMAND_REGISTER);
+        result.setCommandArguments(Collections.singletonList(regId));
+        context.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(context.getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_COMMAND, result));
     }
 
     public static void unregisterPush(Context context) {
         prefs(context).edit().clear().apply();
     }
 
-    /** Null: the push service never registered this device. */
+    /** The regId registerPush made; null before it (or after unregisterPush). */
     public static String getRegId(Context context) {
-        return null;
+        return prefs(context).getString(KEY_REG_ID, null);
     }
 
     public static void enablePush(Context context) {
