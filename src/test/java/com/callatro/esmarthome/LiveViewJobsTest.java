@@ -257,7 +257,7 @@ public class LiveViewJobsTest {
         });
         CameraJobsTest.tap(list, CameraJobsTest.row(list, "Twinkle"));
         Journey.waitFor(() -> "music/song/twinkle.mp3".equals(sim(uid, "childrenSongPath")) && Integer.valueOf(1).equals(sim(uid, "childrenSongStatus")));
-        Journey.waitFor(() -> CameraJobsTest.texts(play.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Play song now")));
+        Journey.waitFor(() -> CameraJobsTest.texts(play.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Now playing")));
     }
 
     // ------------------------------------------------------------------ job 6
