@@ -40,6 +40,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 public final class CameraArea {
@@ -118,6 +119,14 @@ public final class CameraArea {
         }
     }
 
+    /** Model id and gid of the cameras that told the cloud their model, by uid; a bind keeps them. */
+    private static final Map<String, int[]> MODELS = new ConcurrentHashMap<>();
+
+    /** A camera tells the cloud its model id (4 PTZ) and group (gid 1001-2000 LiteOS, 3001-3500 YL19); any other is model 1, gid 1. */
+    public static void reportModel(String uid, int modelId, int gid) {
+        MODELS.put(uid, new int[]{modelId, gid});
+    }
+
     /** The camera record of a uid, or null. */
     public static JsonObject camera(String uid) {
         JsonObject d = uid == null ? null : State.DEVICES.get(uid);
@@ -173,8 +182,9 @@ public final class CameraArea {
         d.addProperty("name", "camera");
         d.addProperty("home_id", homeId);
         d.addProperty("room_id", roomId);
-        d.addProperty("modelId", 1);
-        d.addProperty("gid", 1);
+        int[] model = MODELS.getOrDefault(uid, new int[]{1, 1});
+        d.addProperty("modelId", model[0]);
+        d.addProperty("gid", model[1]);
         d.addProperty("password", DEFAULT_PASSWORD);
         d.addProperty("isPush", 1);
         d.addProperty("status", "");
@@ -253,8 +263,9 @@ public final class CameraArea {
     // ------------------------------------------------------------------ bind, unbind, rename, detail
 
     /**
-     * 4 / 115: binds the camera to the user, in the home and room the request names. 105: bound to
-     * this user already; 112: bound to another account.
+     * 4 / 115: binds the camera to the user, in the home and room the request names, as the model
+     * the camera reported (the request names none). 105: bound to this user already; 112: bound to
+     * another account.
      */
     static synchronized void bind(CloudServer.Session s, JsonObject msg) {
         State.User u = HomeArea.user(s, msg);

@@ -480,6 +480,8 @@ public final class CloudServer {
         private final Writer out;
         public volatile String user;
         public volatile String clientId;
+        /** The login token of the phone's login (a phone's sessions share it). */
+        public volatile String token;
 
         Session(Socket socket) throws IOException {
             this.socket = socket;
@@ -555,14 +557,19 @@ public final class CloudServer {
 
     /** The cloud ends the user's sessions: control 2 with type 4 (the app shows its login screen with logout_force). */
     public static int forceLogout(String user) {
+        return forceLogout(sessions(user));
+    }
+
+    /** Ends these sessions as {@link #forceLogout(String)} does. */
+    public static int forceLogout(List<Session> ended) {
         JsonObject o = new JsonObject();
         o.addProperty("control", 2);
         o.addProperty("type", 4);
-        int n = push(user, o.toString());
-        for (Session s : sessions(user)) {
+        for (Session s : ended) {
+            s.send(o);
             unbind(s);
         }
-        return n;
+        return ended.size();
     }
 
     /** The heartbeat answer, compared by the app with equals. */

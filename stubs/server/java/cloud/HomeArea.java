@@ -2,8 +2,8 @@
  * A stand-in for the app's cloud, for running and testing on this machine (not the vendor's
  * service): the home area. Homes, rooms, where each device sits, unbinding and sharing devices,
  * over the socket controls the home module sends (3 home list, 113 device detail, 100/103/104
- * homes, 106/107/108 rooms, 111 move, 116 unbind, 117/118/119 share), and the add-device catalogue
- * (HTTP home&get_device_catalog).
+ * homes, 106/107/108 rooms, 111 move, 116 unbind, 119 a user gives shares back; LockArea shares
+ * several devices, 112/117/118), and the add-device catalogue (HTTP home&get_device_catalog).
  *
  * Records (in {@link State}), as the other areas read and write them:
  * <ul>
@@ -64,8 +64,6 @@ public final class HomeArea {
         CloudServer.control(108, HomeArea::deleteRoom);
         CloudServer.control(111, HomeArea::moveDevices);
         CloudServer.control(116, HomeArea::unbindDevices);
-        CloudServer.control(117, HomeArea::shareDevices);
-        CloudServer.control(118, HomeArea::deleteShares);
         CloudServer.control(119, HomeArea::leaveShares);
         CloudServer.http("home&get_device_catalog", HomeArea::catalog);
         putCatalogImages();
@@ -672,74 +670,6 @@ public final class HomeArea {
         s.send(s.reply(msg, type));
         if (type == 0) {
             pushTo(told, msg, u);
-        }
-    }
-
-    /** Control 117: the owner shares devices with another user, who is told. */
-    static void shareDevices(CloudServer.Session s, JsonObject msg) {
-        State.User u = user(s, msg);
-        if (u == null) {
-            s.send(s.reply(msg, 2));
-            return;
-        }
-        List<String> marks = strings(msg, "marks");
-        State.User to = State.user(str(msg, "shareUserName"));
-        int type;
-        synchronized (LOCK) {
-            boolean owned = !marks.isEmpty();
-            for (String mark : marks) {
-                JsonObject d = State.DEVICES.get(mark);
-                owned &= d != null && same(str(d, "owner"), u.name);
-            }
-            if (to == null) {
-                type = 4;
-            } else if (to == u) {
-                type = 15;
-            } else if (!owned) {
-                type = 13;
-            } else {
-                for (String mark : marks) {
-                    if (!sharedWith(mark, to.name)) {
-                        JsonObject sh = new JsonObject();
-                        sh.addProperty("UserName", to.name);
-                        sh.addProperty("owner", u.name);
-                        sh.addProperty("device_mark", mark);
-                        State.SHARES.add(sh);
-                    }
-                }
-                type = 0;
-            }
-        }
-        s.send(s.reply(msg, type));
-        if (type == 0) {
-            pushTo(Set.of(to.name), msg, u);
-        }
-    }
-
-    /** Control 118: the owner takes devices back from a user, who is told. */
-    static void deleteShares(CloudServer.Session s, JsonObject msg) {
-        State.User u = user(s, msg);
-        if (u == null) {
-            s.send(s.reply(msg, 2));
-            return;
-        }
-        List<String> marks = strings(msg, "marks");
-        String to = str(msg, "shareUserName");
-        int type;
-        synchronized (LOCK) {
-            boolean ok = !marks.isEmpty() && to != null;
-            for (String mark : marks) {
-                JsonObject d = State.DEVICES.get(mark);
-                ok &= d != null && same(str(d, "owner"), u.name) && sharedWith(mark, to);
-            }
-            if (ok) {
-                State.SHARES.removeIf(sh -> marks.contains(str(sh, "device_mark")) && same(str(sh, "UserName"), to));
-            }
-            type = ok ? 0 : 13;
-        }
-        s.send(s.reply(msg, type));
-        if (type == 0) {
-            pushTo(Set.of(to), msg, u);
         }
     }
 

@@ -52,9 +52,13 @@ public final class IrArea {
     /** Remotes per brand and the temperatures their codes cover. */
     private static final int REMOTES_PER_BRAND = 2;
     private static final int[] TEMPERATURES = {16, 30};
-    /** Mode letters of the state keys (cool, heat, wind, dry, auto) and their mode keys. */
+    /**
+     * The code sets' version: 3, whose state keys the app builds (AC panel, humiture scene) as
+     * mode_speed_temperature_upDown_leftRight_p0, e.g. "r_s2_24_u1_l0_p0".
+     */
+    private static final int VERSION = 3;
+    /** Mode letters of the state keys: cool, heat, fan, dry and auto (the last two without a temperature). */
     private static final String[] MODES = {"r", "h", "w", "d", "a"};
-    private static final String[] MODE_KEYS = {"ar", "ah", "aw", "ad", "aa"};
 
     private static int nextIrId = 1;
 
@@ -116,7 +120,7 @@ public final class IrArea {
         o.addProperty("rdesc", brandName(bid) + " air conditioner remote " + n);
         o.addProperty("order_no", n);
         o.addProperty("zip", 1);
-        o.addProperty("v", 4);
+        o.addProperty("v", VERSION);
         o.addProperty("codeset", n);
         return o;
     }
@@ -139,7 +143,10 @@ public final class IrArea {
         return r;
     }
 
-    /** A remote's whole code set: on, off, the mode keys, the temperature keys and the state keys the panel sends. */
+    /**
+     * A remote's whole code set: on, off, the state keys of each mode, speed (dry only 1),
+     * temperature (none for dry and auto) and swing, and the keys that switch one swing alone.
+     */
     private static JsonObject details(String rid) {
         int id;
         try {
@@ -157,14 +164,20 @@ public final class IrArea {
         int order = 1;
         cmd.add("on", key(rid, "on", order++));
         cmd.add("off", key(rid, "off", order++));
-        for (int m = 0; m < MODES.length; m++) {
-            cmd.add(MODE_KEYS[m], key(rid, MODE_KEYS[m], order++));
-            for (int speed = 0; speed <= 3; speed++) {
-                for (int t = TEMPERATURES[0]; t <= TEMPERATURES[1]; t++) {
-                    String state = MODES[m] + "_s" + speed + "_" + t + "_u0_l0_p0";
-                    cmd.add(state, key(rid, state, order++));
+        for (String mode : MODES) {
+            boolean warmth = !mode.equals("d") && !mode.equals("a");
+            for (int speed = mode.equals("d") ? 1 : 0; speed <= (mode.equals("d") ? 1 : 3); speed++) {
+                for (int t = TEMPERATURES[0]; t <= (warmth ? TEMPERATURES[1] : TEMPERATURES[0]); t++) {
+                    for (int swing = 0; swing < 4; swing++) {
+                        String state = mode + "_s" + speed + "_" + (warmth ? t : "") + "_u" + swing / 2 + "_l" + swing % 2 + "_p0";
+                        cmd.add(state, key(rid, state, order++));
+                    }
                 }
             }
+        }
+        for (int on = 0; on <= 1; on++) {
+            cmd.add("*_*_*_u" + on + "_*_*", key(rid, "*_*_*_u" + on + "_*_*", order++));
+            cmd.add("*_*_*_*_l" + on + "_*", key(rid, "*_*_*_*_l" + on + "_*", order++));
         }
         o.add("rc_command", cmd);
         return o;

@@ -272,14 +272,14 @@ public final class MeshArea {
         return n;
     }
 
-    /** The groups follow the rooms of the mesh's home, where the home area keeps them. */
+    /** The groups follow the rooms of the mesh's home, where the home area keeps them; a group is named as the room (Base64). */
     private static void syncGroups(JsonObject m, int homeId) {
         List<Integer> rooms = new ArrayList<>();
         for (JsonObject r : State.ROOMS.values()) {
             if (num(r, "home_id") == homeId) {
                 int roomId = r.has("room_id") ? num(r, "room_id") : num(r, "roomId");
                 rooms.add(roomId);
-                group(m.get("meshId").getAsInt(), roomId, decodeName(str(r, "name")));
+                group(m.get("meshId").getAsInt(), roomId, str(r, "name"));
             }
         }
         JsonArray groups = m.getAsJsonArray("groups");

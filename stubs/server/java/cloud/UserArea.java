@@ -11,6 +11,8 @@ package cloud;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.Map;
@@ -396,11 +398,16 @@ public final class UserArea {
         return CloudServer.reply(0);
     }
 
-    /** user&cancelAccount: code sent to the user's mobile (code_type 0) or email (1), none (-1) when neither is bound; refused while devices are bound. */
+    /** user&cancelAccount: code sent to the user's mobile (code_type 0) or email (1), none (-1) when neither is bound; refused (99) while devices are bound, before the code is checked and used up. */
     static JsonObject cancelAccount(CloudServer.Req r) {
         State.User u = r.user();
         if (u == null) {
             return CloudServer.reply(2);
+        }
+        for (JsonObject d : State.DEVICES.values()) {
+            if (d.has("owner") && u.name.equalsIgnoreCase(d.get("owner").getAsString())) {
+                return CloudServer.reply(99);
+            }
         }
         int codeType = r.getInt("code_type", 0);
         if (codeType == -1) {
@@ -417,11 +424,6 @@ public final class UserArea {
             }
             if (!State.checkCode(account, r.get("code"), true)) {
                 return CloudServer.reply(74);
-            }
-        }
-        for (JsonObject d : State.DEVICES.values()) {
-            if (d.has("owner") && u.name.equalsIgnoreCase(d.get("owner").getAsString())) {
-                return CloudServer.reply(99);
             }
         }
         State.removeUser(u);
@@ -490,7 +492,7 @@ public final class UserArea {
 
     // ------------------------------------------------------------------ socket session
 
-    /** Control 1: full login with the HTTP login's token (or the password). */
+    /** Control 1: full login with the HTTP login's token (or the password); the account's sessions of another login are forced out. */
     static void socketLogin(CloudServer.Session s, JsonObject msg) {
         String name = str(msg, "UserName");
         State.User u = State.user(name);
@@ -498,7 +500,9 @@ public final class UserArea {
         boolean ok = u != null && (byToken == u || str(msg, "Password").equals(u.password));
         JsonObject o = s.reply(msg, ok ? 0 : 2);
         if (ok) {
+            CloudServer.forceLogout(elsewhere(u.name, str(msg, "loginToken")));
             s.clientId = "c" + NEXT_CLIENT.getAndIncrement();
+            s.token = str(msg, "loginToken");
             CloudServer.bind(s, u.name);
             o.addProperty("clientId", s.clientId);
             o.addProperty("userId", u.id);
@@ -508,14 +512,26 @@ public final class UserArea {
     }
 
     /**
-     * Control 10: the app holds a clientId from an earlier session. A known token is answered with
-     * type 3 (already logged in elsewhere), on which the app sends the full login 1 whose reply
-     * ends its login timeout; an unknown token with type 2 (login invalid).
+     * Control 10: the app holds a clientId from an earlier session, which ended with its socket. A
+     * known token is answered with type 3 (already logged in) while a session of another login holds
+     * the account, else with 1 (no session); on either the app sends the full login 1, whose reply
+     * ends its login timeout (a type 0 here would leave it running). An unknown token: 2 (login invalid).
      */
     static void socketCheck(CloudServer.Session s, JsonObject msg) {
         State.User u = State.byToken(str(msg, "loginToken"));
         boolean ok = u != null && u.name.equalsIgnoreCase(str(msg, "UserName"));
-        s.send(s.reply(msg, ok ? 3 : 2));
+        s.send(s.reply(msg, !ok ? 2 : elsewhere(u.name, str(msg, "loginToken")).isEmpty() ? 1 : 3));
+    }
+
+    /** The user's sessions of a login other than this token's (another phone). */
+    private static List<CloudServer.Session> elsewhere(String user, String token) {
+        List<CloudServer.Session> out = new ArrayList<>();
+        for (CloudServer.Session x : CloudServer.sessions(user)) {
+            if (!token.equals(x.token)) {
+                out.add(x);
+            }
+        }
+        return out;
     }
 
     /** Control 2: logout; the session is closed by the app. */

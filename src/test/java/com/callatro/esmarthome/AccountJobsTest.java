@@ -39,6 +39,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,7 +258,10 @@ public class AccountJobsTest {
         assertFalse(login.isFinishing());
     }
 
-    /** Job 6: the socket session keeps a heartbeat, reconnects when dropped, and a forced logout shows the login screen. */
+    /**
+     * Job 6: the socket session keeps a heartbeat and reconnects when dropped; a login of the account on
+     * a second phone forces this one out to the login screen.
+     */
     @Test
     public void socketSessionHeartbeatReconnectAndForcedLogout() throws Exception {
         String user = Journey.newUser("sock", "secret12");
@@ -266,9 +272,14 @@ public class AccountJobsTest {
         CloudServer.sessions(user).get(0).close();
         Journey.waitFor(() -> CloudServer.sessions(user).size() == 1);
 
-        CloudServer.forceLogout(user);
-        LoginActivity login = next(LoginActivity.class);
-        assertTrue(Screens.show(login).contains(login.getString(R.string.socket_repeat_login)));
+        try (Socket phone = new Socket(InetAddress.getLoopbackAddress(), CloudServer.SOCKET_PORT)) {
+            String token = State.newToken(State.user(user));
+            phone.getOutputStream().write(("{\"control\":1,\"UserName\":\"" + user + "\",\"loginToken\":\"" + token + "\"}\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            LoginActivity login = next(LoginActivity.class);
+            assertTrue(Screens.show(login).contains(login.getString(R.string.socket_repeat_login)));
+            assertEquals(token, CloudServer.sessions(user).get(0).token);
+        }
     }
 
     /** Job 7: logout from the settings ends the socket session, drops the push topics and shows the login screen. */

@@ -308,12 +308,44 @@ public class CameraDevicesJobsTest {
 
     /**
      * Issue 11 job 3: live view, more, IR: pick an air-conditioner brand, match a remote (its "on" key sent,
-     * the code set fetched from the IR cloud and stored), save and bind it; the AC panel's power key goes out
-     * as IOCTRL 33303; a long press unbinds it.
+     * the code set fetched from the IR cloud and stored), save and bind it; the AC panel's power and mode keys
+     * go out as IOCTRL 33303; a long press unbinds it.
      */
     @Test
     public void irRemoteMatchBindSendUnbind() throws Exception {
         CameraPlayActivity live = liveView("IRAC", IR_433_LOCK);
+        String uid = com.callatro.lib.common.base.BaseApplication.getInstance().getCurCamera().getUid();
+        org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.ir.IrMainActivity> remotes = matchRemote(live);
+        com.callatro.module.ipc.ui.activity.ir.IrControlMainActivity panel =
+                next(com.callatro.module.ipc.ui.activity.ir.IrControlMainActivity.class).get();
+        assertEquals(1, cloud.State.table("ir_bind").size());
+        // power off, on again (cool, speed 0, 26 °C), then the mode key through heat, fan, dry and auto
+        String[] keys = {"off", "r_s0_26_u0_l0_p0", "h_s0_26_u0_l0_p0", "w_s1_26_u0_l0_p0", "d_s1__u0_l0_p0", "a_s1__u0_l0_p0"};
+        for (int i = 0; i < keys.length; i++) {
+            int sent = CameraSim.get(uid).getIrSent().size();
+            panel.findViewById(i < 2 ? R.id.air_condition_power_btn : R.id.air_condition_mode_btn).performClick();
+            Journey.waitFor(() -> CameraSim.get(uid).getIrSent().size() > sent);
+            assertEquals(keys[i], new org.json.JSONObject(CameraSim.get(uid).getIrSent().get(sent)).getString("name"));
+        }
+
+        // back on the list (its remote's codes, when not kept yet, fetched from the cloud: waited for, so the fetch
+        // does not run on into the next test), a long press unbinds it
+        remotes.pause().stop().restart().resume();
+        String irId = cloud.State.table("ir_bind").get(0).getAsJsonObject().get("irId").getAsString();
+        Journey.waitFor(() -> com.callatro.lib.common.db.DBHelper.getInstance().getRemoteDetail(irId) != null);
+        RecyclerView list = remotes.get().findViewById(R.id.ir_list_recyclerView);
+        Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis")).performLongClick();
+        confirm();
+        Journey.waitFor(() -> cloud.State.table("ir_bind").size() == 0);
+        Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis") == null);
+    }
+
+    /**
+     * From the live view's more panel, IR: a "Borealis" air conditioner's remote matched ("on", then "off":
+     * yes), its code set stored and bound; returns the remote list (the AC panel is the next screen started).
+     */
+    static org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.ir.IrMainActivity> matchRemote(
+            CameraPlayActivity live) throws Exception {
         String uid = com.callatro.lib.common.base.BaseApplication.getInstance().getCurCamera().getUid();
         more(live, 0);
         org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.ir.IrMainActivity> remotes =
@@ -342,25 +374,7 @@ public class CameraDevicesJobsTest {
         match.findViewById(R.id.match_ir_power_on).performClick();
         Journey.waitFor(() -> ok.getVisibility() == View.VISIBLE);
         ok.performClick();
-
-        com.callatro.module.ipc.ui.activity.ir.IrControlMainActivity panel =
-                next(com.callatro.module.ipc.ui.activity.ir.IrControlMainActivity.class).get();
-        assertEquals(1, cloud.State.table("ir_bind").size());
-        int sent = CameraSim.get(uid).getIrSent().size();
-        panel.findViewById(R.id.air_condition_power_btn).performClick();
-        Journey.waitFor(() -> CameraSim.get(uid).getIrSent().size() > sent);
-        assertEquals("off", new org.json.JSONObject(CameraSim.get(uid).getIrSent().get(sent)).getString("name"));
-
-        // back on the list (its remote's codes, when not kept yet, fetched from the cloud: waited for, so the fetch
-        // does not run on into the next test), a long press unbinds it
-        remotes.pause().stop().restart().resume();
-        String irId = cloud.State.table("ir_bind").get(0).getAsJsonObject().get("irId").getAsString();
-        Journey.waitFor(() -> com.callatro.lib.common.db.DBHelper.getInstance().getRemoteDetail(irId) != null);
-        RecyclerView list = remotes.get().findViewById(R.id.ir_list_recyclerView);
-        Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis")).performLongClick();
-        confirm();
-        Journey.waitFor(() -> cloud.State.table("ir_bind").size() == 0);
-        Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis") == null);
+        return remotes;
     }
 
     // ------------------------------------------------------------------ cam6: LiteOS front page (issue 10 job 3), YL19 lock (issue 10 job 5)

@@ -35,12 +35,14 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.bumptech.glide.Glide;
 import com.callatro.lib.common.base.RouterActivity;
+import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.callatro.module.ipc.ui.activity.camera.CameraAlarmPicActivity;
 import com.callatro.module.home.activity.DeviceModelSelectActivity;
 import com.callatro.module.ipc.api.UdpBroadCastClient;
 import com.callatro.module.ipc.ui.activity.camera.CameraShareActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureCameraActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureLanResultActivity;
+import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureLiteOSResultActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureQrcodeActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureResultActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureWifiActivity;
@@ -150,10 +152,7 @@ public class CameraJobsTest {
     public void pairCameraBySmartConfig() throws Exception {
         String user = Journey.newUser("pair", PWD);
         String uid = uid("PAIRUID0000000");
-        CameraSim.add(uid, CameraArea.DEFAULT_PASSWORD).setOnline(false);
-        CameraLan.awaitWifi(uid);
-        onWifi("HomeWiFi");
-        ActivityController<MainActivity> main = Journey.loginToMain(user, PWD);
+        ActivityController<MainActivity> main = loginBesideNewCamera(user, uid);
         smartConfig(main.get());
 
         Journey.waitFor(() -> CameraArea.camera(uid) != null);
@@ -161,6 +160,29 @@ public class CameraJobsTest {
         assertEquals("HomeWiFi", CameraLan.get(uid).getSsid());
         main.pause().resume();
         Journey.waitFor(() -> find(main.get().getWindow().getDecorView(), "camera"));
+    }
+
+    /**
+     * Job 2, a battery (LiteOS) camera from the catalogue: it reads the Wi-Fi from the QR code the app
+     * shows, answers the search and is bound (115); it comes back as the LiteOS model it told the cloud.
+     */
+    @Test
+    public void pairBatteryCameraByQrCode() throws Exception {
+        String uid = uid("LITEUID0000000");
+        CameraArea.reportModel(uid, 1, 1001);
+        ActivityController<MainActivity> main = loginBesideNewCamera(Journey.newUser("lite", PWD), uid);
+        fromCatalogue(main.get(), "Battery camera");
+        prepareAndWifi();
+        ConfigureQrcodeActivity qr = Journey.start(ConfigureQrcodeActivity.class).get();
+        ImageView code = qr.findViewById(R.id.qr_code_img);
+        String[] read = UserJobsTest.decodeQr(((BitmapDrawable) Journey.until(code::getDrawable)).getBitmap()).split("&e&", 3);
+        CameraLan.hearSmartConfig(read[0], read[1], read[2]);
+        qr.findViewById(R.id.configure_qrcode_next).performClick();
+        Journey.start(ConfigureLiteOSResultActivity.class);
+
+        Journey.waitFor(() -> CameraArea.camera(uid) != null);
+        main.pause().resume();
+        Journey.waitFor(() -> CameraUtil.searchCameraById(uid) != null && CameraUtil.isLiteOSModel(CameraUtil.searchCameraById(uid)));
     }
 
     /**
@@ -213,9 +235,7 @@ public class CameraJobsTest {
         onWifi("HomeWiFi");
         MainActivity main = Journey.loginToMain(user, PWD).get();
 
-        shadowOf(main).clickMenuItem(R.id.action_add_device);
-        DeviceModelSelectActivity catalogue = Journey.start(DeviceModelSelectActivity.class).get();
-        ((View) Journey.waitFor(() -> find(catalogue.getWindow().getDecorView(), "Wi-Fi camera")).getParent()).performClick();
+        fromCatalogue(main, "Wi-Fi camera");
         Journey.start(ModeChoiceActivity.class).get().findViewById(R.id.lan_configuration).performClick();
         ConfigureCameraActivity prepare = Journey.start(ConfigureCameraActivity.class).get();
         ((CheckBox) prepare.findViewById(R.id.configure_camera_check)).setChecked(true);
@@ -336,6 +356,14 @@ public class CameraJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /** A new camera waiting for Wi-Fi, the phone on "HomeWiFi", the user logged in: the main screen. */
+    static ActivityController<MainActivity> loginBesideNewCamera(String user, String uid) throws Exception {
+        CameraSim.add(uid, CameraArea.DEFAULT_PASSWORD).setOnline(false);
+        CameraLan.awaitWifi(uid);
+        onWifi("HomeWiFi");
+        return Journey.loginToMain(user, PWD);
+    }
+
     /** The cloud's test account, with no cameras of an earlier test. */
     static String testAccount() {
         if (State.user(TEST_ACCOUNT) == null) {
@@ -403,11 +431,21 @@ public class CameraJobsTest {
      * Wi-Fi "HomeWiFi") and waits on the result screen, which is returned.
      */
     static ConfigureResultActivity smartConfig(MainActivity main) throws Exception {
+        fromCatalogue(main, "Wi-Fi camera");
+        Journey.start(ModeChoiceActivity.class).get().findViewById(R.id.smart_configuration).performClick();
+        prepareAndWifi();
+        return Journey.start(ConfigureResultActivity.class).get();
+    }
+
+    /** The devices tab's add menu, then the catalogue's entry of the device. */
+    static void fromCatalogue(MainActivity main, String device) throws Exception {
         shadowOf(main).clickMenuItem(R.id.action_add_device);
         DeviceModelSelectActivity catalogue = Journey.start(DeviceModelSelectActivity.class).get();
-        View wifiCamera = Journey.waitFor(() -> find(catalogue.getWindow().getDecorView(), "Wi-Fi camera"));
-        ((View) wifiCamera.getParent()).performClick();
-        Journey.start(ModeChoiceActivity.class).get().findViewById(R.id.smart_configuration).performClick();
+        ((View) Journey.waitFor(() -> find(catalogue.getWindow().getDecorView(), device)).getParent()).performClick();
+    }
+
+    /** The prepare page (checked) and the Wi-Fi page ("HomeWiFi", its password, confirmed). */
+    static void prepareAndWifi() throws Exception {
         ConfigureCameraActivity prepare = Journey.start(ConfigureCameraActivity.class).get();
         ((CheckBox) prepare.findViewById(R.id.configure_camera_check)).setChecked(true);
         prepare.findViewById(R.id.configure_camera_next).performClick();
@@ -416,7 +454,6 @@ public class CameraJobsTest {
         ((TextView) wifi.findViewById(R.id.wifi_pwd)).setText("wifi-secret");
         wifi.findViewById(R.id.configure_wifi_next).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        return Journey.start(ConfigureResultActivity.class).get();
     }
 
     /** The user taps the item of a list dialog that shows the text. */

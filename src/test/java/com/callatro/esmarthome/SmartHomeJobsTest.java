@@ -4,6 +4,7 @@ import static com.callatro.esmarthome.CameraDevicesJobsTest.confirm;
 import static com.callatro.esmarthome.CameraDevicesJobsTest.more;
 import static com.callatro.esmarthome.CameraDevicesJobsTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.callatro.lib.common.db.PtzPosition;
 import com.callatro.lib.common.widget.SwitchView;
 import com.callatro.lib.common.widget.popupWindow.WheelPicker;
 import com.callatro.module.ipc.ui.activity.camera.CameraPlayActivity;
+import com.callatro.module.ipc.ui.activity.ir.IrControlMainActivity;
 import com.callatro.module.ipc.ui.activity.smarthome.HumitureActivity;
 import com.callatro.module.ipc.ui.activity.smarthome.HumitureSceneActivity;
 import com.callatro.module.ipc.ui.activity.smarthome.SmartHomeMainActivity;
@@ -156,12 +158,15 @@ public class SmartHomeJobsTest {
 
     /**
      * Issue 11 job 2: the humiture reading switched to °F; the "air conditioner off" scene set to
-     * trigger above 86 °F (sent as 30 °C); back on the reading, the one-touch switch turns the scenes on.
+     * trigger above 86 °F (sent as 30 °C); back on the reading, the one-touch switch turns the scenes on;
+     * the "on" scene of the camera's air conditioner (its remote matched first): cool at 77 °F, its key sent as 25 °C.
      */
     @Test
     public void humitureUnitSceneAndOneTouch() throws Exception {
         CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMIF", IR_433_HUMITURE);
         CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        opened(CameraDevicesJobsTest.matchRemote(live));
+        opened(next(IrControlMainActivity.class));
         more(live, 2);
         ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
         HumitureActivity humi = reading.get();
@@ -175,10 +180,7 @@ public class SmartHomeJobsTest {
         humi.findViewById(R.id.rl_air_off).performClick();
         HumitureSceneActivity scene = opened(next(HumitureSceneActivity.class)).get();
         scene.findViewById(R.id.rl_triggering_condition).performClick();
-        View wheels = shadowOf(Journey.app()).getLatestPopupWindow().getContentView();
-        turn(wheels.findViewById(R.id.wheel_picker1), 0);
-        turn(wheels.findViewById(R.id.wheel_picker2), 86 - 34);
-        wheels.findViewById(R.id.tv_buttom).performClick();
+        wheels(0, 86 - 34);
         assertEquals("Above 86℉", ((TextView) scene.findViewById(R.id.tv_triggering_condition)).getText().toString());
         scene.findViewById(R.id.humiture_scene_set_btn).performClick();
         Journey.waitFor(scene::isFinishing);
@@ -196,6 +198,20 @@ public class SmartHomeJobsTest {
         pick(1);
         Journey.waitFor(() -> "On".contentEquals(oneTouch.getText()));
         assertEquals(1, cam.getSmartHome().getJSONObject("scenes").getJSONObject("0").getIntValue("scene_enable"));
+
+        humi.findViewById(R.id.rl_air_on).performClick();
+        HumitureSceneActivity on = opened(next(HumitureSceneActivity.class)).get();
+        openSheet(on.findViewById(R.id.rl_select_linkage_air));
+        pick(0);
+        openSheet(on.findViewById(R.id.rl_triggering_condition));
+        wheels(1, 59 - 34);
+        openSheet(on.findViewById(R.id.rl_perform_action));
+        wheels(0, 77 - 64);
+        on.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(on::isFinishing);
+        JSONObject cool = cam.getSmartHome().getJSONObject("scenes").getJSONObject("1");
+        assertEquals(25, cool.getIntValue("con_temp"));
+        assertTrue(cool.getString("ir").endsWith(":r_s0_25_u0_l0_p0"));
     }
 
     /**
@@ -266,6 +282,24 @@ public class SmartHomeJobsTest {
         rows.layout(0, 0, 1080, 2000);
         CameraJobsTest.tap(rows, rows.getChildAt(position));
         Journey.waitFor(() -> !sheet.isShowing());
+    }
+
+    /** Taps the row (once a tap is taken) until the new sheet it opens shows. */
+    private static void openSheet(View row) throws Exception {
+        android.widget.PopupWindow before = shadowOf(Journey.app()).getLatestPopupWindow();
+        Journey.waitFor(() -> {
+            row.performClick();
+            android.widget.PopupWindow sheet = shadowOf(Journey.app()).getLatestPopupWindow();
+            return sheet != null && sheet != before && sheet.isShowing();
+        });
+    }
+
+    /** On the two-wheel sheet shown last, the wheels turned to the positions, then its button. */
+    private static void wheels(int first, int second) {
+        View sheet = shadowOf(Journey.app()).getLatestPopupWindow().getContentView();
+        turn(sheet.findViewById(R.id.wheel_picker1), first);
+        turn(sheet.findViewById(R.id.wheel_picker2), second);
+        sheet.findViewById(R.id.tv_buttom).performClick();
     }
 
     /** A wheel turned by the user until it stops at the position. */
