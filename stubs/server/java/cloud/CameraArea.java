@@ -735,7 +735,7 @@ public final class CameraArea {
         lock(camera(uid)).addProperty("power", power);
     }
 
-    /** The lock's unlock records {unlockTime (s), user_id, unlockType (1 password, 4 temporary, 6 cloud), lockUserName}. */
+    /** The lock's unlock records {unlockTime (s), user_id, unlockType (0 password, 1 temporary, 6 cloud: the app's ble_lock_unlockType), lockUserName}. */
     public static synchronized JsonArray lockRecords(String uid) {
         return lock(camera(uid)).getAsJsonArray("records");
     }
@@ -850,7 +850,7 @@ public final class CameraArea {
         JsonObject l = lock(cam);
         JsonObject u = lockUserByPwd(l, HomeArea.str(msg, "pwd"), null);
         if (u != null) {
-            lockRecord(l, u.get("user_id").getAsInt(), 1, HomeArea.str(u, "lockUserName"));
+            lockRecord(l, u.get("user_id").getAsInt(), 0, HomeArea.str(u, "lockUserName"));
         }
         lockState(s, msg, u != null ? 0 : 1);
     }
@@ -874,7 +874,7 @@ public final class CameraArea {
         }
         if (ok) {
             l.getAsJsonArray("usedTemp").add(pwd);
-            lockRecord(l, 0, 4, "");
+            lockRecord(l, 0, 1, "");
         }
         lockState(s, msg, ok ? 0 : 1);
     }

@@ -472,7 +472,7 @@ public class CameraDevicesJobsTest {
         com.callatro.module.ipc.ui.activity.yl19.YL19SmartLockUnlockRecordActivity records =
                 next(com.callatro.module.ipc.ui.activity.yl19.YL19SmartLockUnlockRecordActivity.class).get();
         String row = String.format(records.getString(R.string.ble_lock_unlock_record_first_hint), "",
-                records.getResources().getStringArray(R.array.ble_lock_unlockType)[1]).trim();
+                records.getResources().getStringArray(R.array.ble_lock_unlockType)[0]).trim();
         Journey.waitFor(() -> CameraJobsTest.find(records.findViewById(R.id.smart_lock_unlock_record_recyclerView), row));
         Screens.show(records);
         leaveFrontPage();

@@ -111,13 +111,13 @@ public class Yl19LockJobsTest {
         String temp = CameraArea.tempPwd(ADMIN, System.currentTimeMillis() / CameraArea.TEMP_PWD_PERIOD_MS);
         gridOf(CameraDevicesJobsTest.shownDialog()).setPassword(temp);
         Journey.waitFor(() -> CameraArea.lockRecords(uid).size() == 1);
-        assertEquals(4, lastRecord().get("unlockType").getAsInt());
+        assertEquals(1, lastRecord().get("unlockType").getAsInt());
         Journey.waitFor(() -> home.getString(R.string.ble_lock_ble_unlock_success).equals(Journey.toastText()));
 
         home.findViewById(R.id.smart_lock_record_iv).performClick();
         YL19SmartLockUnlockRecordCloudActivity records = CameraDevicesJobsTest.next(YL19SmartLockUnlockRecordCloudActivity.class).get();
         String row = String.format(records.getString(R.string.ble_lock_unlock_record_first_hint), "",
-                records.getResources().getStringArray(R.array.ble_lock_unlockType)[4]).trim();
+                records.getResources().getStringArray(R.array.ble_lock_unlockType)[1]).trim();
         Journey.waitFor(() -> CameraJobsTest.find(records.findViewById(R.id.smart_lock_unlock_record_recyclerView), row));
         Screens.show(records);
     }
