@@ -86,8 +86,9 @@ public class CameraLockJobsTest {
         ActivityController<IpcLockSettingActivity> ctl = lockSettings(lockHome(pairLock(liveView("SETS", IR_433_LOCK), "YL_18Z")));
         IpcLockSettingActivity set = ctl.get();
         click(set, R.id.smart_lock_msg_switch);
-        Journey.waitFor(() -> simLock().getIntValue("push") == 0);
-        assertEquals(false, ((com.callatro.lib.common.widget.SwitchView) set.findViewById(R.id.smart_lock_msg_switch)).isOpened());
+        // the lock's reply turns the switch off
+        com.callatro.lib.common.widget.SwitchView push = set.findViewById(R.id.smart_lock_msg_switch);
+        Journey.until(() -> simLock().getIntValue("push") == 0 && !push.isOpened());
 
         click(set, R.id.smart_lock_name_btn);
         ActivityController<IpcLockNameSettingActivity> rename = next(IpcLockNameSettingActivity.class);

@@ -17,6 +17,8 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +45,7 @@ import com.callatro.lib.common.base.RouterActivity;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.db.DBHelper;
 import com.callatro.lib.common.db.FcmTopic;
+import com.callatro.lib.common.service.SocketService;
 import com.callatro.lib.common.utils.PreferencesUtils;
 import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.callatro.lib.common.widget.SwitchView;
@@ -93,6 +96,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -205,6 +209,18 @@ public class HomeJobsTest {
         assertEquals("Cottage", title.getText().toString());
         Journey.waitFor(() -> rooms.getAdapter().getCount() == 1 && cards(page(tab, 0)).contains("Garden cam"));
         assertFalse(cards(page(tab, 0)).contains("Kitchen cam"));
+
+        // the network goes away: the banner shows and the app stops its socket service; back, the app logs in
+        // again, and once its socket has logged in the banner hides
+        View banner = tab.getView().findViewById(R.id.ll_netdisconnet);
+        assertEquals(View.GONE, banner.getVisibility());
+        network(NetworkInfo.State.DISCONNECTED);
+        Journey.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        assertEquals(SocketService.class.getName(), shadowOf(Journey.app()).getNextStoppedService().getComponent().getClassName());
+        Journey.endSocketService();
+        network(NetworkInfo.State.CONNECTED);
+        Journey.startSocketService();
+        Journey.waitFor(() -> banner.getVisibility() == View.GONE);
     }
 
     // ------------------------------------------------------------------ job 3
@@ -743,6 +759,14 @@ public class HomeJobsTest {
             }
         }
         return null;
+    }
+
+    /** The phone's network in this state, broadcast as the system does. */
+    private static void network(NetworkInfo.State state) {
+        ConnectivityManager cm = (ConnectivityManager) Journey.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo.DetailedState detail = state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_WIFI, 0, true, state));
+        Journey.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     /** The row of a list that shows the text. */

@@ -76,19 +76,29 @@ final class Journey {
 
     /** Logs in with the login screen and returns the shell the app opens for the account (main, test account). */
     static <T extends Activity> ActivityController<T> login(String user, String password, Class<T> shell) throws InterruptedException {
+        endSocketService();
+        LoginActivity login = openLogin();
+        ((EditText) login.findViewById(R.id.account_edt)).setText(user);
+        ((EditText) login.findViewById(R.id.pwd_edt)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        startSocketService();
+        return start(shell);
+    }
+
+    /** Ends the socket service of the last login, as the system does once the app stops it (Robolectric ends none). */
+    static void endSocketService() {
         if (socketService != null) {
             BaseApplication.getInstance().setCloseSocketService(true);
             socketService.destroy();
             socketService = null;
         }
-        LoginActivity login = openLogin();
-        ((EditText) login.findViewById(R.id.account_edt)).setText(user);
-        ((EditText) login.findViewById(R.id.pwd_edt)).setText(password);
-        login.findViewById(R.id.login_btn).performClick();
+    }
+
+    /** Runs the next service the app started, its socket service (Robolectric runs no started service). */
+    static void startSocketService() throws InterruptedException {
         Intent service = waitFor(() -> shadowOf(app()).getNextStartedService());
         assertEquals(SocketService.class.getName(), service.getComponent().getClassName());
         socketService = Robolectric.buildService(SocketService.class, service).create().startCommand(0, 1);
-        return start(shell);
     }
 
     /** Builds and shows the next activity the app started, which must be of the given class. */

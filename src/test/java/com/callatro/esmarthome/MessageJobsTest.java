@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -333,6 +334,8 @@ public class MessageJobsTest {
 
     /** Taps the list's row at this position (a touch, as the list reads taps from touches). */
     private static void tapRow(MainActivity main, int position) throws InterruptedException {
+        // the clock past the double-tap time first: a tap soon after the last one, a row away, is read as a double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
         RecyclerView list = page(main).findViewById(R.id.recycler_view);
         View row = list.getLayoutManager().findViewByPosition(position);
         float x = (row.getLeft() + row.getRight()) / 2f;

@@ -164,7 +164,8 @@ public class UserJobsTest {
         String key = Journey.waitFor(() -> State.user(user).avatarPath);
         assertTrue(key, key.startsWith("avatar/" + user + "/"));
         assertNotNull(State.object(State.user(user).bucket, key));
-        assertEquals(key, PreferencesUtils.getString(info, "avatar_path"));
+        // the app keeps the path once the cloud's answer is in
+        Journey.until(() -> key.equals(PreferencesUtils.getString(info, "avatar_path")));
 
         click(info.findViewById(R.id.user_qr_code_layout));
         UserAccountQrCodeActivity qr = next(UserAccountQrCodeActivity.class);

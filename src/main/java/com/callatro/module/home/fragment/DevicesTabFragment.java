@@ -425,7 +425,7 @@ public class DevicesTabFragment extends BaseFragment implements ILockListFmView 
             }
         });
 
-        mRxManager.on("EVENT_INTEGER_$_NETWORD_CONNET", new Action1<Integer>() {
+        mRxManager.on("EVENT_INTEGER_$_NETWORD_DISCONNET", new Action1<Integer>() {
             @Override
             public void call(Integer type) {
                 if (isFinishing()) return;
@@ -433,7 +433,7 @@ public class DevicesTabFragment extends BaseFragment implements ILockListFmView 
                 RxView.visibility(llNetDisconnet).call(true);
             }
         }, this);
-        mRxManager.on("EVENT_INTEGER_$_NETWORD_DISCONNET", new Action1<Integer>() {
+        mRxManager.on("EVENT_INTEGER_$_NETWORD_CONNET", new Action1<Integer>() {
             @Override
             public void call(Integer type) {
                 if (isFinishing()) return;

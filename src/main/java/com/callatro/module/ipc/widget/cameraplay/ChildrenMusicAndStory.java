@@ -361,6 +361,7 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
         // Selection, title and list are cleared first so stale rows from another style never show
         // during the load.
         childrenSSAdapter.setSelectPosition(-1);
+        lastPositionChildrenSS = -1;
         lastStyle = style;
         childrenSSTitleView.setVisibility(View.GONE);
         childrenSSList.clear();
