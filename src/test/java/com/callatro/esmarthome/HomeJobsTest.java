@@ -353,7 +353,7 @@ public class HomeJobsTest {
     @Test
     public void smartTabSwitchesACameraAlarmOpensTheDoorUnlockAndSwitchesTheMesh() throws Exception {
         String user = Journey.newUser("smart", PWD);
-        addRoom(addHome(user, "Home"), "Hall");
+        int study = addRoom(addHome(user, "Home"), "Study");
         String cam = uid();
         addCamera(user, cam, "Porch cam", 0, 0, true);
         String door = uid();
@@ -362,6 +362,10 @@ public class HomeJobsTest {
         MainActivity main = show(mainC);
         createMeshService();
         VirtualMesh.VirtualNode panel = addPanel(mainC);
+        // the panel moved into the room "Study" (its mesh group)
+        menu(devicesTab(main), panel.mac, main.getString(R.string.common_move));
+        clickText(open(RoomManagerActivity.class).findViewById(R.id.home_manager_lv), "Study");
+        until(() -> State.DEVICES.get(panel.mac).get("room_id").getAsInt() == study);
 
         BottomNavigationViewEx tabs = main.findViewById(R.id.tabhost);
         tabs.setSelectedItemId(R.id.automation);
@@ -375,6 +379,10 @@ public class HomeJobsTest {
         });
         // mesh: the whole home's devices switched on, then off
         clickText(list, main.getString(R.string.home_one_key_switch));
+        Journey.waitFor(() -> {
+            layout(list);
+            return find(list, "Study"); // the room's mesh group, by its name
+        });
         rowOf(list, main.getString(R.string.home_default_room)).findViewById(R.id.automation_secnes_btn_on).performClick();
         until(() -> panel.getOnOff(0) == 1 && panel.getOnOff(2) == 1);
         rowOf(list, main.getString(R.string.home_default_room)).findViewById(R.id.automation_secnes_btn_off).performClick();
@@ -605,6 +613,9 @@ public class HomeJobsTest {
         String notices = AppConfig.getUserMsgPushTopic(Journey.app());
         Journey.waitFor(() -> MiPushClient.getAllTopic(Journey.app()).contains(notices));
         assertTrue(fcmTopics().isEmpty());
+        // registered at the start, the app's receiver took the register result; the user is the alias
+        assertEquals(MiPushClient.getRegId(Journey.app()), PreferencesUtils.getString(Journey.app(), "mipush_regId"));
+        Journey.waitFor(() -> MiPushClient.getAllAlias(Journey.app()).equals(List.of(user)));
 
         // a tapped MiPush notification of a user message opens the messages
         MiPushMessage tapped = new MiPushMessage();

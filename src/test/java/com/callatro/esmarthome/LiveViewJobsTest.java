@@ -241,23 +241,35 @@ public class LiveViewJobsTest {
         newCamera("Nursery cam");
         CameraSim.get(uid).setProductId(0x110F0A01, 0x4);
         CameraArea.musicForTest(0, "Twinkle", "music/song/twinkle.mp3");
+        CameraArea.musicForTest(1, "Three bears", "music/story/bears.mp3");
         CameraPlayActivity play = openLive();
         regainDetail(play);
         RecyclerView hub = play.findViewById(R.id.more_fun_recyclerView);
         Journey.waitFor(() -> hub.getAdapter() != null && hub.getAdapter().getItemCount() == 4);
         play.findViewById(R.id.layout_children_song).performClick();
         android.widget.PopupWindow songs = Journey.waitFor(() -> shadowOf(Journey.app()).getLatestPopupWindow());
-        RecyclerView list = Journey.waitFor(() -> {
+        RecyclerView list = listWith(songs, "Twinkle");
+        CameraJobsTest.tap(list, CameraJobsTest.row(list, "Twinkle"));
+        Journey.waitFor(() -> "music/song/twinkle.mp3".equals(sim(uid, "childrenSongPath")) && Integer.valueOf(1).equals(sim(uid, "childrenSongStatus")));
+        Journey.waitFor(() -> CameraJobsTest.texts(play.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Now playing")));
+        // the stories: the one at the row of the song just played plays too (tapped later than a double tap)
+        play.findViewById(R.id.layout_children_story).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout()));
+        listWith(songs, "Three bears");
+        CameraJobsTest.tap(list, CameraJobsTest.row(list, "Three bears"));
+        Journey.waitFor(() -> "music/story/bears.mp3".equals(sim(uid, "childrenSongPath")) && Integer.valueOf(1).equals(sim(uid, "childrenSongStyle")));
+    }
+
+    /** The list of the songs popup, laid out as on a phone, once it shows a row with the text. */
+    private static RecyclerView listWith(android.widget.PopupWindow songs, String text) throws InterruptedException {
+        return Journey.waitFor(() -> {
             RecyclerView r = findList(songs.getContentView());
             if (r != null) {
                 r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
                 r.layout(0, 0, 1080, 2000);
             }
-            return r != null && CameraJobsTest.row(r, "Twinkle") != null ? r : null;
+            return r != null && CameraJobsTest.row(r, text) != null ? r : null;
         });
-        CameraJobsTest.tap(list, CameraJobsTest.row(list, "Twinkle"));
-        Journey.waitFor(() -> "music/song/twinkle.mp3".equals(sim(uid, "childrenSongPath")) && Integer.valueOf(1).equals(sim(uid, "childrenSongStatus")));
-        Journey.waitFor(() -> CameraJobsTest.texts(play.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Now playing")));
     }
 
     // ------------------------------------------------------------------ job 6

@@ -262,11 +262,16 @@ public class UserJobsTest {
         assertEquals("newpass34", PreferencesUtils.getString(modify, "Password"));
     }
 
-    /** Job 30: the account is cancelled with a code sent to its email; the app returns to login, where the account no longer signs in. */
+    /**
+     * Job 30: the account is cancelled with a code sent to its email (refused while a camera is bound, the code
+     * kept for the retry once it is not); the app returns to login, where the account no longer signs in.
+     */
     @Test
     public void cancelledAccountCannotLogInAgain() throws Exception {
         String user = Journey.newUser("gone", PWD);
         State.user(user).email = user + "@example.com";
+        String uid = String.format("GONE%016d", System.nanoTime() % 10_000_000_000_000_000L);
+        CameraArea.bindForTest(user, uid, "Hall cam");
         UserSettingActivity settings = openSettings(openMe(user));
         click(settings.findViewById(R.id.user_cancellation_account));
         CancelAccountActivity cancel = next(CancelAccountActivity.class);
@@ -275,6 +280,10 @@ public class UserJobsTest {
         CancelAccConfirmActivity confirm = next(CancelAccConfirmActivity.class);
         String code = State.lastCode(user + "@example.com");
         ((TextView) confirm.findViewById(R.id.cancel_mobile_code_et)).setText(code);
+        click(confirm.findViewById(R.id.user_cancellation_account_tv));
+        Journey.waitFor(() -> confirm.getString(R.string.user_cancellation_account_req_failed).equals(Journey.toastText()));
+        assertEquals(code, State.lastCode(user + "@example.com"));
+        State.DEVICES.remove(uid);
         click(confirm.findViewById(R.id.user_cancellation_account_tv));
         LoginActivity login = next(LoginActivity.class);
         assertEquals(null, State.user(user));
