@@ -366,6 +366,9 @@ public class HomeJobsTest {
         menu(devicesTab(main), panel.mac, main.getString(R.string.common_move));
         clickText(open(RoomManagerActivity.class).findViewById(R.id.home_manager_lv), "Study");
         until(() -> State.DEVICES.get(panel.mac).get("room_id").getAsInt() == study);
+        // the Smart tab lists the groups of the app's mesh home as it is when the tab is made
+        until(() -> MeshApplication.getInstance().getMeshHomeDetail().getNodes().stream()
+                .anyMatch(node -> panel.mac.equals(node.getMacAddress()) && node.getRoom_id() == study));
 
         BottomNavigationViewEx tabs = main.findViewById(R.id.tabhost);
         tabs.setSelectedItemId(R.id.automation);

@@ -281,7 +281,7 @@ public class UserJobsTest {
         String code = State.lastCode(user + "@example.com");
         ((TextView) confirm.findViewById(R.id.cancel_mobile_code_et)).setText(code);
         click(confirm.findViewById(R.id.user_cancellation_account_tv));
-        Journey.waitFor(() -> confirm.getString(R.string.user_cancellation_account_req_failed).equals(Journey.toastText()));
+        Journey.waitFor(() -> confirm.getString(R.string.http_response_cancel_account_has_device).equals(Journey.toastText()));
         assertEquals(code, State.lastCode(user + "@example.com"));
         State.DEVICES.remove(uid);
         click(confirm.findViewById(R.id.user_cancellation_account_tv));
