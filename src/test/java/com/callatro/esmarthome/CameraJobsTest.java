@@ -205,9 +205,7 @@ public class CameraJobsTest {
         ap.get().findViewById(R.id.add_camera_btn).performClick();
         ap.pause().stop();
         Journey.start(ModeChoiceActivity.class).get().findViewById(R.id.qrcode_configuration).performClick();
-        ConfigureCameraActivity prepare = Journey.start(ConfigureCameraActivity.class).get();
-        ((CheckBox) prepare.findViewById(R.id.configure_camera_check)).setChecked(true);
-        prepare.findViewById(R.id.configure_camera_next).performClick();
+        prepare();
         ConfigureWifiActivity wifi = Journey.start(ConfigureWifiActivity.class).get();
         ((TextView) wifi.findViewById(R.id.wifi_pwd)).setText("wifi-secret");
         wifi.findViewById(R.id.configure_wifi_next).performClick();
@@ -237,9 +235,7 @@ public class CameraJobsTest {
 
         fromCatalogue(main, "Wi-Fi camera");
         Journey.start(ModeChoiceActivity.class).get().findViewById(R.id.lan_configuration).performClick();
-        ConfigureCameraActivity prepare = Journey.start(ConfigureCameraActivity.class).get();
-        ((CheckBox) prepare.findViewById(R.id.configure_camera_check)).setChecked(true);
-        prepare.findViewById(R.id.configure_camera_next).performClick();
+        prepare();
         ConfigureLanResultActivity scan = Journey.start(ConfigureLanResultActivity.class).get();
         RecyclerView found = scan.findViewById(R.id.scan_result_rv);
         View row = Journey.waitFor(() -> found.getChildCount() > 0 ? found.getChildAt(0) : null);
@@ -444,11 +440,16 @@ public class CameraJobsTest {
         ((View) Journey.waitFor(() -> find(catalogue.getWindow().getDecorView(), device)).getParent()).performClick();
     }
 
-    /** The prepare page (checked) and the Wi-Fi page ("HomeWiFi", its password, confirmed). */
-    static void prepareAndWifi() throws Exception {
+    /** The prepare page, checked. */
+    static void prepare() throws Exception {
         ConfigureCameraActivity prepare = Journey.start(ConfigureCameraActivity.class).get();
         ((CheckBox) prepare.findViewById(R.id.configure_camera_check)).setChecked(true);
         prepare.findViewById(R.id.configure_camera_next).performClick();
+    }
+
+    /** The prepare page (checked) and the Wi-Fi page ("HomeWiFi", its password, confirmed). */
+    static void prepareAndWifi() throws Exception {
+        prepare();
         ConfigureWifiActivity wifi = Journey.start(ConfigureWifiActivity.class).get();
         assertEquals("HomeWiFi", ((TextView) wifi.findViewById(R.id.wifi_ssid)).getText().toString());
         ((TextView) wifi.findViewById(R.id.wifi_pwd)).setText("wifi-secret");
