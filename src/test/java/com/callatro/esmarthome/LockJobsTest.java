@@ -11,12 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -56,11 +50,9 @@ import com.callatro.module.ble.lock.activity.fingerprint.AddFingerprintActivity;
 import com.callatro.module.ble.lock.activity.fingerprint.FingerprintNameSettingActivity;
 import com.callatro.module.ble.lock.activity.fingerprint.SmartLockFingerprintManageActivity;
 import com.callatro.module.home.activity.DeviceModelSelectActivity;
-import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.sim.BleRadio;
 import com.clj.fastble.sim.VirtualLock;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.telink.lt.ble.Device;
 
 import org.junit.After;
 import org.junit.Before;
@@ -311,9 +303,7 @@ public class LockJobsTest {
 
     /**
      * Job 3: firmware update from a local file: picked, its version shown, sent to the lock's OTA
-     * service (the lock's side played on Robolectric's GATT shadows: FastBle's stand-in is not the
-     * platform GATT the OTA library uses, so the shadow hands each packet on to the simulated lock);
-     * the lock then runs the new version.
+     * service; the lock then runs the new version. Out of range, the upgrade fails and the screen can be left.
      */
     @Test
     public void firmwareOta() throws Exception {
@@ -323,22 +313,35 @@ public class LockJobsTest {
         ActivityController<SmartLockSettingActivity> setC = openSettings(dashC);
         tap(setC.get().findViewById(R.id.smart_lock_ota_btn));
         SmartLockOtaActivity ota = next(setC, SmartLockOtaActivity.class).get();
-        BluetoothDevice device = ((BleDevice) BaseApplication.getInstance().getCurSmartLock().getCurBleDevice()).getDevice();
-        BluetoothGatt gatt = until(() -> shadowOf(device).getBluetoothGatts().isEmpty() ? null : shadowOf(device).getBluetoothGatts().get(0));
-        BluetoothGattService otaService = new BluetoothGattService(Device.SERVICE_UUID_OTA, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        otaService.addCharacteristic(new BluetoothGattCharacteristic(Device.CHARACTERISTIC_UUID_WRITE,
-                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        shadowOf(gatt).addDiscoverableService(otaService);
-        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        BluetoothGattCallback app = shadowOf(gatt).getGattCallback();
-        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {
-            @Override
-            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
-                VirtualLock.get(mac).onWrite(c.getService().getUuid(), c.getUuid(), c.getValue());
-                app.onCharacteristicWrite(g, c, status);
-            }
-        });
+        pickImage(ota);
+        assertTrue(Screens.show(ota).contains("V1.2.3.4"));
 
+        tap(ota.findViewById(R.id.startOta));
+        String done = ota.getString(R.string.ble_lock_ota_success);
+        until(() -> ((TextView) ota.findViewById(R.id.log)).getText().toString().contains(done));
+        assertEquals("100%", ((TextView) ota.findViewById(R.id.progress)).getText().toString());
+        // the lock restarts on it; confirmed, back on the dashboard, the lock logs in again with the new version
+        until(() -> !VirtualLock.get(mac).isConnected());
+        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        back(dashC);
+        tap(openSettings(dashC).get().findViewById(R.id.smart_lock_ota_btn));
+        SmartLockOtaActivity again = open(SmartLockOtaActivity.class).get();
+        assertTrue(Screens.show(again).contains(again.getString(R.string.ble_lock_current_version, "1.2.3.4")));
+
+        // out of range: the upgrade fails, Upgrade and the back arrow come back (the dashboard closes the screen too, as its link drops)
+        pickImage(again);
+        BleRadio.getInstance().remove(mac);
+        tap(again.findViewById(R.id.startOta));
+        String failed = again.getString(R.string.ble_lock_ota_fail);
+        until(() -> ((TextView) again.findViewById(R.id.log)).getText().toString().contains(failed));
+        assertTrue(again.findViewById(R.id.startOta).isEnabled());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.toolbar_back).getVisibility());
+        tap(again.findViewById(R.id.toolbar_back));
+        assertTrue(again.isFinishing());
+    }
+
+    /** The file picker's answer: a firmware image of version 1.2.3.4. */
+    private static void pickImage(SmartLockOtaActivity ota) throws Exception {
         tap(ota.findViewById(R.id.selectFile));
         Intent pick = shadowOf(ota).getNextStartedActivityForResult().intent;
         File bin = File.createTempFile("lock", ".bin");
@@ -351,22 +354,6 @@ public class LockJobsTest {
         Files.write(bin.toPath(), image);
         shadowOf(ota).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("paths", new ArrayList<>(Collections.singletonList(bin.getPath()))));
-        assertTrue(Screens.show(ota).contains("V1.2.3.4"));
-
-        tap(ota.findViewById(R.id.startOta));
-        String done = ota.getString(R.string.ble_lock_ota_success);
-        until(() -> ((TextView) ota.findViewById(R.id.log)).getText().toString().contains(done));
-        assertEquals("100%", ((TextView) ota.findViewById(R.id.progress)).getText().toString());
-        assertEquals((byte) 0x02, shadowOf(gatt).getLatestWrittenBytes()[0]); // the end packet, after 7 data packets
-        assertEquals((byte) 0xFF, shadowOf(gatt).getLatestWrittenBytes()[1]);
-        assertEquals(6, shadowOf(gatt).getLatestWrittenBytes()[2]);
-        // the lock restarts on it; confirmed, back on the dashboard, the lock logs in again with the new version
-        until(() -> !VirtualLock.get(mac).isConnected());
-        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
-        back(dashC);
-        tap(openSettings(dashC).get().findViewById(R.id.smart_lock_ota_btn));
-        SmartLockOtaActivity again = open(SmartLockOtaActivity.class).get();
-        assertTrue(Screens.show(again).contains(again.getString(R.string.ble_lock_current_version, "1.2.3.4")));
     }
 
     /** Job 4: share a lock from its card's menu: with an account typed in, with one read from an account QR picture; one share taken back. */

@@ -5,8 +5,9 @@ import java.util.UUID;
 
 /**
  * Part of the FastBle stand-in (not the library's code): a simulated BLE peripheral in radio
- * range. The stand-in's BleManager scans, connects, writes and subscribes to it instead of a
- * real device; it answers through the BleLink it is given on connect.
+ * range. The stand-in's BleManager (and the OTA stand-in, com.telink.lt.ble.Device) scans,
+ * connects, writes and subscribes to it instead of a real device; it answers through the BleLink
+ * it is given on connect.
  */
 public interface BlePeripheral {
 

@@ -108,7 +108,8 @@ public class VirtualLock implements BlePeripheral {
     private int wrongCount;
     private long lockedUntil;
 
-    private BleLink link;
+    /** The clients on the phone's link to it: FastBle's connection and the OTA library's. */
+    private final List<BleLink> links = new ArrayList<>();
     private boolean loggedIn;
     private int ticket;
     private final ByteArrayOutputStream inbound = new ByteArrayOutputStream();
@@ -174,7 +175,7 @@ public class VirtualLock implements BlePeripheral {
     }
 
     public synchronized boolean isConnected() {
-        return link != null;
+        return !links.isEmpty();
     }
 
     public synchronized void setBattery(int percent) {
@@ -198,12 +199,12 @@ public class VirtualLock implements BlePeripheral {
 
     /** Holding the reset button: back to factory state; a connection is dropped. */
     public void pressResetButton() {
-        BleLink l;
+        List<BleLink> ls;
         synchronized (this) {
             factoryReset();
-            l = link;
+            ls = new ArrayList<>(links);
         }
-        if (l != null) {
+        for (BleLink l : ls) {
             l.disconnect();
         }
     }
@@ -276,20 +277,25 @@ public class VirtualLock implements BlePeripheral {
 
     @Override
     public boolean hasCharacteristic(UUID service, UUID characteristic) {
-        return SERVICE_UUID.equals(service) && (WRITE_UUID.equals(characteristic) || NOTIFY_UUID.equals(characteristic));
+        return SERVICE_UUID.equals(service) && (WRITE_UUID.equals(characteristic) || NOTIFY_UUID.equals(characteristic))
+                || Device.SERVICE_UUID_OTA.equals(service) && Device.CHARACTERISTIC_UUID_WRITE.equals(characteristic);
     }
 
+    /** A second client on a live link (the OTA library beside FastBle) keeps the session. */
     @Override
     public synchronized void onConnected(BleLink link) {
-        this.link = link;
-        loggedIn = false;
-        inbound.reset();
-        inboundTotal = -1;
+        if (links.isEmpty()) {
+            loggedIn = false;
+            inbound.reset();
+            inboundTotal = -1;
+        }
+        links.add(link);
     }
 
+    /** The link ended: every client on it is gone. */
     @Override
     public synchronized void onDisconnected() {
-        link = null;
+        links.clear();
         loggedIn = false;
         inbound.reset();
         inboundTotal = -1;
@@ -449,11 +455,11 @@ public class VirtualLock implements BlePeripheral {
         handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                BleLink l;
+                List<BleLink> ls;
                 synchronized (VirtualLock.this) {
-                    l = link;
+                    ls = new ArrayList<>(links);
                 }
-                if (l != null) {
+                for (BleLink l : ls) {
                     l.disconnect();
                 }
             }
@@ -717,7 +723,7 @@ public class VirtualLock implements BlePeripheral {
                 public void run() {
                     byte[] push = new byte[10];
                     synchronized (VirtualLock.this) {
-                        if (link == null) return;
+                        if (links.isEmpty()) return;
                         if (progress == 100) {
                             Fingerprint f = new Fingerprint();
                             f.id = fgpId;
@@ -826,11 +832,11 @@ public class VirtualLock implements BlePeripheral {
     }
 
     private void reply(byte[] plain) {
-        BleLink l;
+        List<BleLink> ls;
         synchronized (this) {
-            l = link;
+            ls = new ArrayList<>(links);
         }
-        if (l == null || plain == null) return;
+        if (ls.isEmpty() || plain == null) return;
         byte[] enc;
         try {
             enc = aes(Cipher.ENCRYPT_MODE, plain);
@@ -841,7 +847,9 @@ public class VirtualLock implements BlePeripheral {
         put16(frame, 0, enc.length);
         System.arraycopy(enc, 0, frame, 2, enc.length);
         for (int off = 0; off < frame.length; off += PACKET) {
-            l.notify(SERVICE_UUID, NOTIFY_UUID, Arrays.copyOfRange(frame, off, Math.min(frame.length, off + PACKET)));
+            for (BleLink l : ls) {
+                l.notify(SERVICE_UUID, NOTIFY_UUID, Arrays.copyOfRange(frame, off, Math.min(frame.length, off + PACKET)));
+            }
         }
     }
 

@@ -1,14 +1,18 @@
-/** Stand-in for the Telink BLE OTA library (not the vendor's code): a GATT client for one BLE device that connects, reports its services, and sends a firmware image as indexed 16-byte packets (index, data, CRC-16) to the OTA characteristic, reporting progress and the outcome. */
+/** Stand-in for the Telink BLE OTA library (not the vendor's code): an OTA client for one BLE device that connects to the simulated peripheral of its MAC in range (com.clj.fastble.sim.BleRadio), reports its OTA service, and hands it a firmware image as indexed 16-byte packets (index, data, CRC-16), one at a time, reporting progress and the outcome; it fails when the device is out of range or drops the link. Every callback comes on the main thread after the call returns, as from a radio. */
 package com.telink.lt.ble;
 
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.clj.fastble.sim.BleLink;
+import com.clj.fastble.sim.BlePeripheral;
+import com.clj.fastble.sim.BleRadio;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -37,61 +41,58 @@ public class Device {
     /** The service that holds the OTA characteristic; the app may set the one it found. */
     public UUID SERVICE_UUID = SERVICE_UUID_OTA;
 
-    private final BluetoothDevice device;
-    private final byte[] scanRecord;
-    private final int rssi;
+    private final String mac;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private DeviceStateCallback callback;
-    private BluetoothGatt gatt;
-    private boolean connected;
+    private BlePeripheral peripheral;
+    private BleLink link;
 
     private byte[] firmware;
     private int packetCount;
     private int nextPacket;
     private int progress;
-    private boolean otaRunning;
 
     public Device(BluetoothDevice device, byte[] scanRecord, int rssi) {
-        this.device = device;
-        this.scanRecord = scanRecord;
-        this.rssi = rssi;
+        this.mac = device.getAddress();
     }
 
     public void setDeviceStateCallback(DeviceStateCallback callback) {
         this.callback = callback;
     }
 
-    public BluetoothDevice getDevice() {
-        return device;
-    }
-
-    public String getMacAddress() {
-        return device.getAddress();
-    }
-
-    public int getRssi() {
-        return rssi;
-    }
-
-    public byte[] getScanRecord() {
-        return scanRecord;
-    }
-
-    public boolean isConnected() {
-        return connected;
-    }
-
+    /** Connects to the peripheral of this MAC if it is in range; nothing happens while connected. */
     public void connect(Context context) {
-        if (gatt != null) {
-            gatt.connect();
+        if (link != null) {
             return;
         }
-        gatt = device.connectGatt(context, false, gattCallback);
-    }
+        final BlePeripheral p = BleRadio.getInstance().get(mac);
+        handler.post(() -> {
+            if (p == null || BleRadio.getInstance().get(mac) != p) {
+                callback.onDisconnected(this);
+                return;
+            }
+            peripheral = p;
+            link = new BleLink() {
+                @Override
+                public void notify(UUID service, UUID characteristic, byte[] packet) {
+                }
 
-    public void disconnect() {
-        if (gatt != null) {
-            gatt.disconnect();
-        }
+                @Override
+                public void disconnect() {
+                    handler.post(() -> drop(this));
+                }
+            };
+            p.onConnected(link);
+            callback.onConnected(this);
+            List<BluetoothGattService> services = new ArrayList<>();
+            if (p.hasCharacteristic(SERVICE_UUID_OTA, CHARACTERISTIC_UUID_WRITE)) {
+                BluetoothGattService ota = new BluetoothGattService(SERVICE_UUID_OTA, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+                ota.addCharacteristic(new BluetoothGattCharacteristic(CHARACTERISTIC_UUID_WRITE,
+                        BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+                services.add(ota);
+            }
+            callback.onServicesDiscovered(this, services);
+        });
     }
 
     public int getOtaProgress() {
@@ -99,35 +100,39 @@ public class Device {
     }
 
     public void startOta(byte[] firmware) {
-        if (firmware == null || firmware.length == 0 || gatt == null || !connected || otaCharacteristic() == null) {
-            notifyOta(STATE_FAILURE);
+        if (firmware == null || firmware.length == 0 || link == null || !peripheral.hasCharacteristic(SERVICE_UUID, CHARACTERISTIC_UUID_WRITE)) {
+            handler.post(() -> notifyOta(STATE_FAILURE));
             return;
         }
         this.firmware = firmware;
         this.packetCount = (firmware.length + PACKET_DATA - 1) / PACKET_DATA;
         this.nextPacket = 0;
         this.progress = 0;
-        this.otaRunning = true;
-        sendNext();
+        handler.post(this::sendNext);
     }
 
-    private BluetoothGattCharacteristic otaCharacteristic() {
-        BluetoothGattService service = gatt == null ? null : gatt.getService(SERVICE_UUID);
-        return service == null ? null : service.getCharacteristic(CHARACTERISTIC_UUID_WRITE);
-    }
-
-    @SuppressWarnings("deprecation")
+    /** Hands the next packet to the peripheral, as its write is acknowledged: the data packets, then the end packet. */
     private void sendNext() {
-        BluetoothGattCharacteristic characteristic = otaCharacteristic();
-        if (characteristic == null) {
-            finishOta(STATE_FAILURE);
+        if (firmware == null) {
             return;
         }
-        byte[] packet = nextPacket < packetCount ? dataPacket(nextPacket) : endPacket();
-        characteristic.setValue(packet);
-        if (!gatt.writeCharacteristic(characteristic)) {
-            finishOta(STATE_FAILURE);
+        if (BleRadio.getInstance().get(mac) != peripheral) {
+            drop(link);
+            return;
         }
+        peripheral.onWrite(SERVICE_UUID, CHARACTERISTIC_UUID_WRITE, nextPacket < packetCount ? dataPacket(nextPacket) : endPacket());
+        if (nextPacket >= packetCount) {
+            progress = 100;
+            finishOta(STATE_SUCCESS);
+            return;
+        }
+        nextPacket++;
+        int percent = (int) (nextPacket * 100L / packetCount);
+        if (percent != progress) {
+            progress = percent;
+            notifyOta(STATE_PROGRESS);
+        }
+        handler.post(this::sendNext);
     }
 
     private byte[] dataPacket(int index) {
@@ -162,66 +167,25 @@ public class Device {
         return crc & 0xFFFF;
     }
 
+    /** The link is lost (out of range, or the peripheral dropped it): an upgrade under way fails. */
+    private void drop(BleLink lost) {
+        if (lost == null || lost != link) {
+            return;
+        }
+        link = null;
+        peripheral = null;
+        if (firmware != null) {
+            finishOta(STATE_FAILURE);
+        }
+        callback.onDisconnected(this);
+    }
+
     private void finishOta(int state) {
-        otaRunning = false;
         firmware = null;
         notifyOta(state);
     }
 
     private void notifyOta(int state) {
-        if (callback != null) {
-            callback.onOtaStateChanged(this, state);
-        }
+        callback.onOtaStateChanged(this, state);
     }
-
-    private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
-        @Override
-        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-            if (newState == BluetoothProfile.STATE_CONNECTED) {
-                connected = true;
-                if (callback != null) {
-                    callback.onConnected(Device.this);
-                }
-                g.discoverServices();
-            } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                connected = false;
-                if (otaRunning) {
-                    finishOta(STATE_FAILURE);
-                }
-                if (callback != null) {
-                    callback.onDisconnected(Device.this);
-                }
-            }
-        }
-
-        @Override
-        public void onServicesDiscovered(BluetoothGatt g, int status) {
-            if (status == BluetoothGatt.GATT_SUCCESS && callback != null) {
-                callback.onServicesDiscovered(Device.this, g.getServices());
-            }
-        }
-
-        @Override
-        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-            if (!otaRunning || !CHARACTERISTIC_UUID_WRITE.equals(characteristic.getUuid())) {
-                return;
-            }
-            if (status != BluetoothGatt.GATT_SUCCESS) {
-                finishOta(STATE_FAILURE);
-                return;
-            }
-            if (nextPacket >= packetCount) {
-                progress = 100;
-                finishOta(STATE_SUCCESS);
-                return;
-            }
-            nextPacket++;
-            int percent = (int) (nextPacket * 100L / packetCount);
-            if (percent != progress) {
-                progress = percent;
-                notifyOta(STATE_PROGRESS);
-            }
-            sendNext();
-        }
-    };
 }
