@@ -16,7 +16,8 @@
  * <p>An order is a record of State.table("cloud_orders"): the app's CloudOrderData fields (orderId,
  * name, area, payStatus unpaid/paid/cancel, payModel, storageCycle, totalTime in days, price,
  * orderTime and stime in seconds, status use/unuse/expired worked out from stime and totalTime,
- * md, lt) plus uid, user and schemeId. A paid order starts when the camera's last paid one ends.
+ * md, lt) plus uid, user and schemeId. A paid order starts when the camera's last paid one ends; an
+ * unpaid order's stime is where it would start if paid now.
  * Activation codes are State.table("cloud_codes") {code, schemeId, used}. A cloud recording is an
  * alarm of type 5 of the camera (AlarmArea's store, so its delete works there) with the clip and
  * its picture in the OSS store.
@@ -370,7 +371,7 @@ public final class CloudArea {
         o.addProperty("totalTime", idx < 0 ? MEAL_DAYS : SCHEMES[idx][2]);
         o.addProperty("price", idx < 0 ? 0f : PRICES[idx]);
         o.addProperty("orderTime", now);
-        o.addProperty("stime", 0L);
+        o.addProperty("stime", startFrom(uid));
         o.addProperty("md", 0L);
         o.addProperty("lt", 0);
         o.addProperty("status", "unuse");
@@ -378,23 +379,28 @@ public final class CloudArea {
         return o;
     }
 
-    /** Marks the order paid; it starts when the camera's last paid service ends (now if none runs); the camera's status is "use". */
+    /** Marks the order paid; it starts at {@link #startFrom}; the camera's status is "use". */
     private static void start(JsonObject o) {
         String uid = str(o, "uid");
         long now = System.currentTimeMillis() / 1000;
-        long from = now;
-        for (JsonObject x : orders(uid)) {
-            if ("paid".equals(str(x, "payStatus"))) {
-                from = Math.max(from, end(x));
-            }
-        }
+        o.addProperty("stime", startFrom(uid));
         o.addProperty("payStatus", "paid");
-        o.addProperty("stime", from);
         o.addProperty("md", now);
         JsonObject cam = CameraArea.camera(uid);
         if (cam != null) {
             cam.addProperty("status", "use");
         }
+    }
+
+    /** When an order of the camera paid now starts: when the camera's last paid service ends (now if none runs). */
+    private static long startFrom(String uid) {
+        long from = System.currentTimeMillis() / 1000;
+        for (JsonObject x : orders(uid)) {
+            if ("paid".equals(str(x, "payStatus"))) {
+                from = Math.max(from, end(x));
+            }
+        }
+        return from;
     }
 
     private static long end(JsonObject o) {

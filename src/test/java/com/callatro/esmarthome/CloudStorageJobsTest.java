@@ -263,6 +263,8 @@ public class CloudStorageJobsTest {
         assertEquals(4, order.get("schemeId").getAsInt());
         assertTrue(CameraJobsTest.texts(pay.getWindow().getDecorView()).contains(
                 String.format(main.getString(R.string.cloud_storage_amount_paid), "49.99$")));
+        assertTrue(((TextView) pay.findViewById(R.id.cloud_service_time_section_tv)).getText().toString().startsWith(String.format(
+                main.getString(R.string.cloud_storage_valid_period), new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date()) + "-")));
 
         pay.findViewById(R.id.cloud_service_pay_tv).performClick();
         MaterialDialog cardDialog = (MaterialDialog) ShadowDialog.getLatestDialog();
