@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import com.callatro.module.mesh.activity.meshhome.MeshHomeShareActivity;
 import com.callatro.module.mesh.activity.meshhome.MeshOfflineMainActivity;
 import com.callatro.module.mesh.activity.provision.MeshProvisionActivity;
 import com.callatro.module.mesh.activity.provision.MeshResetActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telink.sig.mesh.elink.MeshApplication;
@@ -89,13 +91,18 @@ public class MeshJobsTest {
 
     /**
      * Job 2: open the panel from its card and switch its first key on and off; later, with no
-     * network, the app's offline mode (the cached mesh files) switches the other key.
+     * network, the app's offline mode (the cached mesh files) switches the other key, names the
+     * room tab "Study" and switches a 2-channel light's second channel from its right switch.
      */
     @Test
     public void switchPanelKeys() throws Exception {
-        ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
+        String user = Journey.newUser("mesh", PWD);
+        addRoom(addHome(user, "Flat"), "Study");
+        ActivityController<MainActivity> main = loginWithMesh(user);
         String mac = addPanel(main, 2);
         VirtualMesh.VirtualNode panel = VirtualMesh.getInstance().find(mac);
+        String lampMac = addMeshDevice(main, VirtualMesh.KIND_LIGHT, 2);
+        VirtualMesh.VirtualNode lamp = VirtualMesh.getInstance().find(lampMac);
 
         tap(byText(main.get().getWindow().getDecorView(), mac));
         MeshMainActivity control = open(MeshMainActivity.class).get();
@@ -122,13 +129,26 @@ public class MeshJobsTest {
         MeshOfflineMainActivity offline = open(MeshOfflineMainActivity.class).get();
         createMeshService();
         until(() -> Screens.show(offline).contains("Key2"));
-        View key2 = byText(offline.getWindow().getDecorView(), "Key2");
+        View key2 = inRow(textView(offline, mac), R.id.layout_panel_switch_3);
         until(() -> {
             // a tap on a device not connected connects to it first; the next tap switches
             tap(key2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return panel.getOnOff(2) == 1;
         });
+        assertEquals("Study", ((TabLayout) offline.findViewById(R.id.tabs)).getTabAt(1).getText().toString());
+
+        // the light's right switch stands for its second channel (element 1)
+        View lampRight = inRow(textView(offline, lampMac), R.id.layout_panel_switch_3);
+        assertEquals("Key2", ((TextView) lampRight.findViewById(R.id.tv_panel_switch_3)).getText().toString());
+        until(() -> {
+            tap(lampRight);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return lamp.getOnOff(1) == 1;
+        });
+        assertEquals(0, lamp.getOnOff(0));
+        until(() -> shadowOf(((ImageView) lampRight.findViewById(R.id.iv_panel_switch_3)).getDrawable()).getCreatedFromResId()
+                == R.drawable.ic_svg_switch_on);
     }
 
     /** Job 3: device settings: rename the device and a key (on the cloud), then delete the node (reset and unregistered). */
@@ -627,14 +647,18 @@ public class MeshJobsTest {
         return null;
     }
 
-    /**
-     * Puts a new panel with this many keys in range and adds it the way a user does: the devices
-     * tab's add menu, the catalogue's wall panel, reset, provision. Back on the devices tab, its card shows.
-     */
     private static String addPanel(ActivityController<MainActivity> main, int keys) throws Exception {
+        return addMeshDevice(main, VirtualMesh.KIND_PANEL, keys);
+    }
+
+    /**
+     * Puts a new panel (or light) with this many keys (channels) in range and adds it the way a user does: the
+     * devices tab's add menu, the catalogue's wall panel, reset, provision. Back on the devices tab, its card shows.
+     */
+    private static String addMeshDevice(ActivityController<MainActivity> main, String kind, int keys) throws Exception {
         int t = (int) (System.nanoTime() / 1000);
         String mac = String.format("F0:AC:%02X:%02X:%02X:%02X", keys, (t >> 16) & 0xFF, (t >> 8) & 0xFF, t & 0xFF);
-        VirtualMesh.getInstance().addDevice(VirtualMesh.KIND_PANEL, keys, mac);
+        VirtualMesh.getInstance().addDevice(kind, keys, mac);
         devices.add(mac);
         MeshProvisionActivity provision = provisionPage(main);
         until(provision::isFinishing);

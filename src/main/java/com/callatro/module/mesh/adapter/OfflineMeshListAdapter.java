@@ -79,37 +79,39 @@ public class OfflineMeshListAdapter extends BaseQuickAdapter<ElinkDeviceInfo, Ba
         }
         if (!ListUtil.isEmpty(eleAdrList)) {
             int size = eleAdrList.size();
-            // Entry i of eleAdrList is paired with element i of cpsData and with slot i. The lists
+            // Entry i of eleAdrList is paired with element i of cpsData and with slot i, except
+            // that with two on/off elements (a 2-channel light) element 1 sits in slot 2. The lists
             // must stay within three entries, the size of the id arrays.
             for (int i = 0; i < size; i++) {
+                int slot = size == 2 && i == 1 ? 2 : i;
                 String keyName = deviceInfo.nodeInfo.cpsData.elements.get(i).name;
                 if (!TextUtils.isEmpty(keyName)){
-                    helper.setText(tvArray[i], keyName);
+                    helper.setText(tvArray[slot], keyName);
                 }else{
                     // Default labels follow the visible slots. With two keys, slot 0 is "key1" and
                     // slot 2 is "key2". With one key, slot 1 is "key1". Otherwise slot i is
                     // key(i+1), e.g. i=2 gives key3.
                     if (keyCount == 2){
-                        if (i == 0){
-                            helper.setText(tvArray[i], res.getString(R.string.key) + "1");
-                        }else if (i == 2){
-                            helper.setText(tvArray[i], res.getString(R.string.key) + "2");
+                        if (slot == 0){
+                            helper.setText(tvArray[slot], res.getString(R.string.key) + "1");
+                        }else if (slot == 2){
+                            helper.setText(tvArray[slot], res.getString(R.string.key) + "2");
                         }
                     }else if (keyCount == 1){
                         if (i == 1){
                             helper.setText(tvArray[i], res.getString(R.string.key) + "1");
                         }
                     }else{
-                        helper.setText(tvArray[i], res.getString(R.string.key) + (i + 1));
+                        helper.setText(tvArray[slot], res.getString(R.string.key) + (i + 1));
                     }
                 }
                 // Looked up by element address. Only state 1 shows the on icon; any other value
                 // shows off.
                 int state = deviceInfo.eleOnOffMap.get(eleAdrList.get(i).intValue());
                 if (state == 1) {
-                    helper.setImageResource(ivArray[i], R.drawable.ic_svg_switch_on);
+                    helper.setImageResource(ivArray[slot], R.drawable.ic_svg_switch_on);
                 } else {
-                    helper.setImageResource(ivArray[i], R.drawable.ic_svg_switch_off);
+                    helper.setImageResource(ivArray[slot], R.drawable.ic_svg_switch_off);
                 }
             }
         }

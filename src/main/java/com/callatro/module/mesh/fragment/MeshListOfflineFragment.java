@@ -300,8 +300,8 @@ public class MeshListOfflineFragment extends BaseListFragment {
     private void controlPanelSwitchThree(ElinkDeviceInfo elinkDeviceInfo, int position) {
         if (!ListUtil.isEmpty(elinkDeviceInfo.getEleAdrList())) {
             // position here is the switch index 0..2 from the tapped layout, and it indexes the
-            // element address list.
-            int address = elinkDeviceInfo.getEleAdrList().get(position);
+            // element address list; with two on/off elements (a 2-channel light) slot 2 is element 1.
+            int address = elinkDeviceInfo.getEleAdrList().get(elinkDeviceInfo.getEleAdrList().size() == 2 && position == 2 ? 1 : position);
             int onOff;
             // Toggle: a stored state of 1 sends 0, and any other value sends 1.
             if (elinkDeviceInfo.getDeviceInfo().eleOnOffMap.get(address) == 1) {

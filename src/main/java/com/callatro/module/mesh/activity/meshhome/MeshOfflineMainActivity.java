@@ -23,6 +23,7 @@ import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.utils.DateUtil;
 import com.callatro.lib.common.utils.ListUtil;
 import com.callatro.lib.common.utils.ServiceUtilty;
+import com.callatro.lib.common.utils.base64;
 import com.callatro.lib.common.utils.permission.OnPermissionCallback;
 import com.callatro.module.mesh.R;
 import com.callatro.module.mesh.R2;
@@ -284,7 +285,7 @@ public class MeshOfflineMainActivity extends BaseActivity implements TimeOutHand
             MeshListOfflineFragment defaultFragment = MeshListOfflineFragment.newInstance(null);
             fragmentList.add(defaultFragment);
             for (Group group : mGroupList) {
-                titleList.add(group.getName());
+                titleList.add(new String(base64.decryptBASE64(group.getName())));
                 MeshListOfflineFragment groupFragment = MeshListOfflineFragment.newInstance(group);
                 fragmentList.add(groupFragment);
             }
