@@ -2,6 +2,7 @@ package com.callatro.esmarthome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -227,7 +228,7 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> Integer.valueOf(phoneHour).equals(sim(uid, "tzHour")));
         Journey.waitFor(() -> later(() -> play.getString(R.string.set_success).equals(Journey.toastText()))); // shown 500 ms after the answer
         // firmware: the camera runs 1.0.0, the cloud has 1.0.1 for its chip
-        regainDetail(play);
+        detailFromTheStart(play);
         MaterialDialog firmware = dialog(play.getString(R.string.firmware_update_reminder));
         firmware.getActionButton(DialogAction.POSITIVE).performClick();
         CameraDevicesJobsTest.next(com.callatro.module.ipc.ui.activity.camera.CameraFirmwareActivity.class);
@@ -243,7 +244,7 @@ public class LiveViewJobsTest {
         CameraArea.musicForTest(0, "Twinkle", "music/song/twinkle.mp3");
         CameraArea.musicForTest(1, "Three bears", "music/story/bears.mp3");
         CameraPlayActivity play = openLive();
-        regainDetail(play);
+        detailFromTheStart(play);
         RecyclerView hub = play.findViewById(R.id.more_fun_recyclerView);
         Journey.waitFor(() -> hub.getAdapter() != null && hub.getAdapter().getItemCount() == 4);
         play.findViewById(R.id.layout_children_song).performClick();
@@ -636,23 +637,11 @@ public class LiveViewJobsTest {
 
     /**
      * Waits until the live view knows the camera's protocol (its gear is enabled): from the version it asks for itself,
-     * or, when the devices tab already had the version, from the camera's detail, asked again from the "regain" notice.
+     * or, when the devices tab already had the version, from the camera's detail, which it asks for as it opens.
      */
     private static void ready(CameraPlayActivity play) throws Exception {
         View gear = play.findViewById(R.id.camera_setting);
-        Journey.waitFor(() -> {
-            if (!gear.isEnabled()) {
-                tapRegain(play);
-            }
-            return gear.isEnabled();
-        });
-    }
-
-    private static void tapRegain(CameraPlayActivity play) {
-        View regain = CameraJobsTest.find(play.getWindow().getDecorView(), play.getString(R.string.regain));
-        if (regain != null) {
-            regain.performClick();
-        }
+        Journey.waitFor(gear::isEnabled);
     }
 
     private static boolean hasDetail(CameraPlayActivity play) {
@@ -762,10 +751,10 @@ public class LiveViewJobsTest {
         return live.get();
     }
 
-    /** The live view asks for the camera's detail (32528) from its "info timed out, regain" notice (after 10 s): tap it, wait for the detail. */
-    private static void regainDetail(CameraPlayActivity play) throws Exception {
+    /** The live view asks for the camera's detail (32528) as it opens: the detail comes, no "info timed out, regain" notice shows. */
+    private static void detailFromTheStart(CameraPlayActivity play) throws Exception {
         Journey.waitFor(() -> {
-            tapRegain(play);
+            assertNull(CameraJobsTest.find(play.getWindow().getDecorView(), play.getString(R.string.get_info_timeout)));
             return hasDetail(play);
         });
     }

@@ -220,7 +220,7 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
     @Override
     public void onStart() {
         super.onStart();
-        getDeviceInfoTimeout();
+        getDeviceInfo();
         registerRxBus();
         // Registered on every onStart, using the host activity of the moment.
         cameraPlayMoreFunctionView.registerRxBus(mRxManager, (CameraPlayActivity) getActivity());
