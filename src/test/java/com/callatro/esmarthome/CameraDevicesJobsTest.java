@@ -206,16 +206,15 @@ public class CameraDevicesJobsTest {
         });
         row.findViewById(R.id.camera_play).performClick();
         CameraPlayActivity live = next(CameraPlayActivity.class).get();
-        // the live view asks for the camera's detail only from its "info timed out, regain" notice (after 10 s)
-        long end = System.currentTimeMillis() + 20_000;
-        View regain = null;
-        while (regain == null && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            regain = CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain));
-            Thread.sleep(100);
-        }
-        regain.performClick();
-        Journey.waitFor(() -> com.callatro.lib.common.base.BaseApplication.getInstance().getCameraDetail() != null);
+        // the live view asks for the camera's detail as it opens; a camera still connecting then misses the request,
+        // and the "info timed out, regain" notice (after 10 s) asks again
+        Journey.waitFor(() -> {
+            View regain = CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain));
+            if (regain != null) {
+                regain.performClick();
+            }
+            return com.callatro.lib.common.base.BaseApplication.getInstance().getCameraDetail() != null;
+        });
         return live;
     }
 

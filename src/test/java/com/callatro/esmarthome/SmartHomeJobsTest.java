@@ -325,10 +325,15 @@ public class SmartHomeJobsTest {
         });
         row.findViewById(R.id.camera_play).performClick();
         CameraPlayActivity live = next(CameraPlayActivity.class).get();
-        // the live view asks for the camera's detail (product id) only from its "info timed out, regain" notice
-        View regain = Journey.waitFor(() -> CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain)));
-        regain.performClick();
-        Journey.waitFor(() -> BaseApplication.getInstance().getCameraDetail() != null);
+        // the live view asks for the camera's detail (product id) as it opens; a camera still connecting then misses
+        // the request, and the "info timed out, regain" notice (after 10 s) asks again
+        Journey.waitFor(() -> {
+            View regain = CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain));
+            if (regain != null) {
+                regain.performClick();
+            }
+            return BaseApplication.getInstance().getCameraDetail() != null;
+        });
         return live;
     }
 }
