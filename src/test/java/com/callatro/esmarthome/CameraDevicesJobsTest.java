@@ -206,8 +206,15 @@ public class CameraDevicesJobsTest {
         });
         row.findViewById(R.id.camera_play).performClick();
         CameraPlayActivity live = next(CameraPlayActivity.class).get();
-        // the live view asks for the camera's detail and protocol as it opens; a camera still connecting then misses the request,
-        // and the "info timed out, regain" notice (after 10 s) asks again
+        detailAndProtocol(live);
+        return live;
+    }
+
+    /**
+     * The live view asks for the camera's detail and protocol as it opens; a camera still connecting then misses the
+     * request, and the "info timed out, regain" notice (after 10 s) asks again.
+     */
+    static void detailAndProtocol(CameraPlayActivity live) throws InterruptedException {
         Journey.waitFor(() -> {
             View regain = CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain));
             if (regain != null) {
@@ -216,7 +223,6 @@ public class CameraDevicesJobsTest {
             return com.callatro.lib.common.base.BaseApplication.getInstance().getCameraDetail() != null
                     && com.callatro.lib.common.base.Config.getCurCameraProtocolVer() > 0;
         });
-        return live;
     }
 
     /** A user's pull on the list: the refresh layout tells its listener. */

@@ -325,15 +325,7 @@ public class SmartHomeJobsTest {
         });
         row.findViewById(R.id.camera_play).performClick();
         CameraPlayActivity live = next(CameraPlayActivity.class).get();
-        // the live view asks for the camera's detail (product id) and protocol as it opens; a camera still connecting then misses
-        // the request, and the "info timed out, regain" notice (after 10 s) asks again
-        Journey.waitFor(() -> {
-            View regain = CameraJobsTest.find(live.getWindow().getDecorView(), live.getString(R.string.regain));
-            if (regain != null) {
-                regain.performClick();
-            }
-            return BaseApplication.getInstance().getCameraDetail() != null && com.callatro.lib.common.base.Config.getCurCameraProtocolVer() > 0;
-        });
+        CameraDevicesJobsTest.detailAndProtocol(live);
         return live;
     }
 }
