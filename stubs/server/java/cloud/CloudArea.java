@@ -105,9 +105,9 @@ public final class CloudArea {
         return o;
     }
 
-    /** For tests: the user made an order for the camera on another phone and left it unpaid; returns it. */
+    /** For tests: the user made an order for the camera on another phone (sending area, its language) and left it unpaid; returns it. */
     public static synchronized JsonObject unpaidOrderForTest(String user, String uid, int schemeId, String area) {
-        State.user(user).extra.put("cloud_area", area);
+        State.user(user).extra.put("cloud_area", region(area));
         return newOrder(State.user(user), uid, schemeIndex(schemeId), "");
     }
 
@@ -153,7 +153,7 @@ public final class CloudArea {
             return CloudServer.reply(14);
         }
         if (r.get("area") != null) {
-            u.extra.put("cloud_area", r.get("area"));
+            u.extra.put("cloud_area", region(r.get("area")));
         }
         JsonArray items = new JsonArray();
         for (int i = 0; i < SCHEMES.length; i++) {
@@ -344,6 +344,11 @@ public final class CloudArea {
         return s;
     }
 
+    /** The region an order's area holds for the language the app sends: "cn" (yuan, Alipay) for "zh-CN", else the language. */
+    private static String region(String language) {
+        return "zh-CN".equals(language) ? "cn" : language;
+    }
+
     private static int schemeIndex(int id) {
         for (int i = 0; i < SCHEMES.length; i++) {
             if (SCHEMES[i][0] == id) {
@@ -379,13 +384,18 @@ public final class CloudArea {
         return o;
     }
 
-    /** Marks the order paid; it starts at {@link #startFrom}; the camera's status is "use". */
+    /** Marks the order paid; it starts at {@link #startFrom}, as the camera's unpaid orders now would; the camera's status is "use". */
     private static void start(JsonObject o) {
         String uid = str(o, "uid");
         long now = System.currentTimeMillis() / 1000;
         o.addProperty("stime", startFrom(uid));
         o.addProperty("payStatus", "paid");
         o.addProperty("md", now);
+        for (JsonObject x : orders(uid)) {
+            if ("unpaid".equals(str(x, "payStatus"))) {
+                x.addProperty("stime", startFrom(uid));
+            }
+        }
         JsonObject cam = CameraArea.camera(uid);
         if (cam != null) {
             cam.addProperty("status", "use");

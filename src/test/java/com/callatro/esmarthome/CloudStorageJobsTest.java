@@ -31,6 +31,8 @@ import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStorageDownLoadActi
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStoragePayResultActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStoragePlayActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStorageUserActivity;
+import com.callatro.module.ipc.utils.CloudStorageUtil;
+import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.module.user.HostFragmentActivity;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.app.PayTask;
@@ -214,7 +216,7 @@ public class CloudStorageJobsTest {
     /**
      * Job 4: devices tab, long press, cloud storage: the buy screen; activation code: a code the
      * cloud made starts a plan; my orders lists it as paid and in use; an unpaid order made on
-     * another phone is cancelled.
+     * another phone shows the period it runs if paid now (after the code's plan) and is cancelled.
      */
     @Test
     public void activationCodeAndOrders() throws Exception {
@@ -235,6 +237,8 @@ public class CloudStorageJobsTest {
         View paid = rowWith(orders.findViewById(R.id.order_paid_recyclerView), "Yard cam");
         assertTrue(CameraJobsTest.texts(paid).contains(main.getString(R.string.cloud_storage_using)));
         View pending = rowWith(orders.findViewById(R.id.pending_order_recyclerView), "Yard cam");
+        long codeEnds = CloudArea.orders(uid).get(1).get("stime").getAsLong() + 30 * 24 * 3600;
+        assertEquals(CloudStorageUtil.getServiceTime(codeEnds, 30), ((TextView) pending.findViewById(R.id.tv_valid_period)).getText().toString());
         pending.findViewById(R.id.tv_cancel_order).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         Journey.waitFor(() -> "cancel".equals(CloudArea.findOrder(other.get("orderId").getAsString()).get("payStatus").getAsString()));
@@ -339,20 +343,22 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Alipay (a phone in Chinese, an order of the Chinese area): the wallet leaves the order
-     * unpaid (6001), the app says so and the order stays pending; once the wallet pays, the app
-     * opens the pay result screen.
+     * Alipay (a phone in Chinese, an order of the language it sends: the price in yuan, Alipay
+     * offered): the wallet leaves the order unpaid (6001), the app says so and the order stays
+     * pending; once the wallet pays, the app opens the pay result screen.
      */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void alipayOrderStaysPendingUntilTheWalletPays() throws Exception {
         MainActivity main = mainWithCamera("Shop cam");
-        JsonObject order = CloudArea.unpaidOrderForTest(user, uid, 2, "cn");
+        JsonObject order = CloudArea.unpaidOrderForTest(user, uid, 2, DeviceUtil.getLanguageForHttp());
         String orderId = order.get("orderId").getAsString();
         CloudMyOrderActivity orders = myOrders(main, "Shop cam");
         View row = rowWith(orders.findViewById(R.id.pending_order_recyclerView), "Shop cam");
+        assertTrue(CameraJobsTest.texts(row).contains(String.format(main.getString(R.string.cloud_storage_amount_paid), "29.99" + main.getString(R.string.yuan))));
         row.findViewById(R.id.tv_pay).performClick();
         android.app.Dialog payDialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, payDialog.findViewById(R.id.tv_cloud_service_pay_ali_pay).getVisibility());
         payDialog.findViewById(R.id.tv_cloud_service_pay).performClick();
         String unpaid = String.format(main.getString(R.string.cloud_service_pay_fail), 6001);
         Journey.waitFor(() -> unpaid.equals(Journey.toastText()));
