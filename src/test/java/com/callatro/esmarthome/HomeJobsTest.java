@@ -72,6 +72,7 @@ import com.callatro.module.mesh.activity.provision.MeshResetActivity;
 import com.callatro.module.message.MsgTabFragment;
 import com.callatro.module.user.UserMainFragment;
 import com.callatro.module.user.UserMessageActivity;
+import com.callatro.module.user.UserSettingActivity;
 import com.callatro.module.user.photo.PhotoFragment;
 import com.callatro.module.user.photo.VideoFragment;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -353,9 +354,10 @@ public class HomeJobsTest {
     @Test
     public void smartTabSwitchesACameraAlarmOpensTheDoorUnlockAndSwitchesTheMesh() throws Exception {
         String user = Journey.newUser("smart", PWD);
-        int study = addRoom(addHome(user, "Home"), "Study");
+        int home = addHome(user, "Home");
+        int study = addRoom(home, "Study");
         String cam = uid();
-        addCamera(user, cam, "Porch cam", 0, 0, true);
+        addCamera(user, cam, "Porch cam", home, study, true);
         String door = uid();
         addCamera(user, door, "Door cam", 0, 0, true).addProperty("gid", 3001);
         ActivityController<MainActivity> mainC = Journey.loginToMain(user, PWD);
@@ -366,6 +368,12 @@ public class HomeJobsTest {
         menu(devicesTab(main), panel.mac, main.getString(R.string.common_move));
         clickText(open(RoomManagerActivity.class).findViewById(R.id.home_manager_lv), "Study");
         until(() -> State.DEVICES.get(panel.mac).get("room_id").getAsInt() == study);
+        // the move is the room's whole membership: the camera that was there goes back to the home, in
+        // the app as in the cloud
+        DevicesTabFragment tab = devicesTab(main);
+        ((ViewPager) tab.getView().findViewById(R.id.view_pager_devices)).setCurrentItem(1);
+        Journey.waitFor(() -> cards(page(tab, 1)).equals(List.of(panel.mac)));
+        assertEquals(0, State.DEVICES.get(cam).get("room_id").getAsInt());
         // the Smart tab lists the groups of the app's mesh home as it is when the tab is made
         until(() -> MeshApplication.getInstance().getMeshHomeDetail().getNodes().stream()
                 .anyMatch(node -> panel.mac.equals(node.getMacAddress()) && node.getRoom_id() == study));
@@ -410,6 +418,28 @@ public class HomeJobsTest {
         rowOf(list, "Door cam").findViewById(R.id.automation_secnes_unlock_tv).performClick();
         assertEquals(routeOf("/camera/YL19SmartLockOneKeyUnlockActivity"), nextActivity());
         assertEquals(door, BaseApplication.getInstance().getCurCamera().getUid());
+
+        // logged out and in again, the app reads the rooms from the cloud: "Study" holds the panel alone
+        tabs.setSelectedItemId(R.id.me);
+        Journey.<View>waitFor(() -> main.findViewById(R.id.layout_setting_btn)).performClick();
+        open(UserSettingActivity.class).findViewById(R.id.user_set_logout_tv).performClick();
+        positive();
+        LoginActivity login = open(LoginActivity.class);
+        assertTrue(main.isFinishing());
+        mainC.pause().stop().destroy(); // as the system destroys the finished main screen
+        Journey.endSocketService();
+        while (shadowOf(Journey.app()).getNextStartedService() != null) {
+            // the mesh service the app asks for again already runs
+        }
+        ((EditText) login.findViewById(R.id.account_edt)).setText(user);
+        ((EditText) login.findViewById(R.id.pwd_edt)).setText(PWD);
+        login.findViewById(R.id.login_btn).performClick();
+        Journey.startSocketService();
+        DevicesTabFragment again = devicesTab(open(MainActivity.class));
+        ViewPager rooms = again.getView().findViewById(R.id.view_pager_devices);
+        Journey.waitFor(() -> rooms.getAdapter().getCount() == 2);
+        rooms.setCurrentItem(1);
+        Journey.waitFor(() -> cards(page(again, 1)).equals(List.of(panel.mac)));
     }
 
     // ------------------------------------------------------------------ job 6
