@@ -24,9 +24,11 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.callatro.lib.common.adapter.BasePagerAdapter;
 import com.callatro.lib.common.base.AppStart;
 import com.callatro.module.home.activity.DeviceModelSelectActivity;
 import com.callatro.module.home.activity.room.RoomManagerActivity;
@@ -92,7 +94,8 @@ public class MeshJobsTest {
     /**
      * Job 2: open the panel from its card and switch its first key on and off; later, with no
      * network, the app's offline mode (the cached mesh files) switches the other key, names the
-     * room tab "Study" and switches a 2-channel light's second channel from its right switch.
+     * room tab "Study" and switches a 2-channel light's second channel from its right switch; the
+     * room tab, opened for the first time, lists the panel moved into it.
      */
     @Test
     public void switchPanelKeys() throws Exception {
@@ -101,6 +104,13 @@ public class MeshJobsTest {
         ActivityController<MainActivity> main = loginWithMesh(user);
         String mac = addPanel(main, 2);
         VirtualMesh.VirtualNode panel = VirtualMesh.getInstance().find(mac);
+        // the panel moves into the room "Study" (the light's add below has the mesh fetched again for the offline files)
+        byText(main.get().getWindow().getDecorView(), mac).performLongClick();
+        menuEntry(main.get().getString(R.string.common_move));
+        ActivityController<RoomManagerActivity> rooms = next(main, RoomManagerActivity.class);
+        tap(until(() -> byText(rooms.get().getWindow().getDecorView(), "Study")));
+        until(rooms.get()::isFinishing);
+        back(main);
         String lampMac = addMeshDevice(main, VirtualMesh.KIND_LIGHT, 2);
         VirtualMesh.VirtualNode lamp = VirtualMesh.getInstance().find(lampMac);
 
@@ -149,6 +159,13 @@ public class MeshJobsTest {
         assertEquals(0, lamp.getOnOff(0));
         until(() -> shadowOf(((ImageView) lampRight.findViewById(R.id.iv_panel_switch_3)).getDrawable()).getCreatedFromResId()
                 == R.drawable.ic_svg_switch_on);
+
+        // the room tab opened for the first time lists the panel in it (not the node connected now, the light)
+        ((TabLayout) offline.findViewById(R.id.tabs)).getTabAt(1).select();
+        View study = ((BasePagerAdapter) ((ViewPager) offline.findViewById(R.id.view_pager_devices)).getAdapter()).getItem(1).getView();
+        until(() -> byText(study, mac));
+        assertNull(study.findViewById(R.id.empty_view_tv));
+        Thread.sleep(1500); // the tab's on/off poll (another thread, at most 1.3 s) ends before the test closes the mesh service
     }
 
     /** Job 3: device settings: rename the device and a key (on the cloud), then delete the node (reset and unregistered). */

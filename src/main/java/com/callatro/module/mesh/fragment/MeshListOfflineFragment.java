@@ -160,6 +160,7 @@ public class MeshListOfflineFragment extends BaseListFragment {
             refreshConnectUI();
             getOnOffStatus();
         }
+        deviceListAdapter.notifyDataSetChanged();
     }
 
     private List<ElinkDeviceInfo> getAllDevices() {
