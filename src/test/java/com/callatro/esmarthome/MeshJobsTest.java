@@ -259,7 +259,7 @@ public class MeshJobsTest {
         assertTrue(settingsC.get().isFinishing());
     }
 
-    /** Job 4: move the panel into a room: each key position joins the room's mesh group, the cloud keeps the room. */
+    /** Job 4: move the panel into a room: each key position joins the room's mesh group, the cloud keeps the room; moved there again, it is told it is already there. */
     @Test
     public void panelJoinsRoomGroup() throws Exception {
         String user = Journey.newUser("mesh", PWD);
@@ -280,6 +280,17 @@ public class MeshJobsTest {
         }
         assertEquals("Hall", cloudGroupOf(mac));
         until(rooms.get()::isFinishing);
+        // moved into Hall again: only "already in this room", and no failure once the 30 s move timeout has passed
+        back(main);
+        byText(main.get().getWindow().getDecorView(), mac).performLongClick();
+        menuEntry(main.get().getString(R.string.common_move));
+        RoomManagerActivity again = next(main, RoomManagerActivity.class).get();
+        tap(until(() -> byText(again.getWindow().getDecorView(), "Hall")));
+        String already = again.getString(R.string.home_device_exisit);
+        assertEquals(already, Journey.toastText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(already, Journey.toastText());
+        assertTrue(noDialog() && !again.isFinishing());
     }
 
     /** Job 4: share the panel's home with two other accounts from its card, then take one share back. */

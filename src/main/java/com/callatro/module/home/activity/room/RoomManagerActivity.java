@@ -348,9 +348,10 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
                     Node node = MeshHelper.findNode(moveNodeIds.get(0));
                     if (node != null){
                         // The node is already in this room. Nothing is sent, so the loading dialog
-                        // is closed here.
+                        // and its timeout are closed here.
                         if (node.getRoom_id() == mClickedRoomId) {
                             hideLoading();
+                            closeLoadingTimeoutHandler();
                             showShortToast(R.string.home_device_exisit);
 
                         } else {
