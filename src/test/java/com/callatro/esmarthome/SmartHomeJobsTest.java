@@ -216,7 +216,8 @@ public class SmartHomeJobsTest {
 
     /**
      * Humiture gates: the one-touch switch waits for a scene the camera has; an "on" scene with linkage
-     * on needs an air conditioner remote of this camera first. Nothing reaches the camera.
+     * on needs an air conditioner remote of this camera first. A new "off" scene with linkage off needs
+     * its trigger condition (issue 31), then saves.
      */
     @Test
     public void humitureSceneGates() throws Exception {
@@ -230,10 +231,25 @@ public class SmartHomeJobsTest {
 
         humi.findViewById(R.id.rl_air_on).performClick();
         HumitureSceneActivity scene = opened(next(HumitureSceneActivity.class)).get();
+        openSheet(scene.findViewById(R.id.rl_triggering_condition));
+        wheels(0, 30 - 1);
         scene.findViewById(R.id.scene_linkage_switch).performClick();
         scene.findViewById(R.id.humiture_scene_set_btn).performClick();
         Journey.waitFor(() -> CameraJobsTest.find(scene.getWindow().getDecorView(), scene.getString(R.string.smart_home_add_air_conditioning_equipment)));
+        scene.findViewById(R.id.title_bar_back_iv).performClick();
+        Journey.waitFor(scene::isFinishing);
+
+        humi.findViewById(R.id.rl_air_off).performClick();
+        HumitureSceneActivity off = opened(next(HumitureSceneActivity.class)).get();
+        off.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(() -> CameraJobsTest.find(off.getWindow().getDecorView(), off.getString(R.string.smart_home_select_the_trigger_condition)));
         assertEquals(0, cam.getSmartHome().getJSONObject("scenes").size());
+        openSheet(off.findViewById(R.id.rl_triggering_condition));
+        wheels(0, 30 - 1);
+        Thread.sleep(2100); // Save scene takes one tap per 2 s
+        off.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(off::isFinishing);
+        assertEquals(30, cam.getSmartHome().getJSONObject("scenes").getJSONObject("0").getIntValue("temp"));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -527,7 +527,12 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 	 * 准备场景
 	 */
 	private boolean prepareForHumitureScene() {
-		// A disabled linkage skips every other check.
+		if (triggerConditionPos == M_POSITION || triggerConditionTemperaturePos == M_POSITION) {
+			SnackbarUtils.Short(rlPerformAction, getString(R.string.smart_home_select_the_trigger_condition)).danger().show();
+			return false;
+		}
+
+		// A disabled linkage skips the checks below.
 		if (linkageStatus == OFF_SCENE) {
 			return true; // 开关状态为OFF_SCENE
 		}
@@ -544,11 +549,6 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 				SnackbarUtils.Short(rlPerformAction, getString(R.string.smart_home_select_linkage_air_conditioner)).danger().show();
 				return false;
 			}
-		}
-
-		if (triggerConditionPos == M_POSITION || triggerConditionTemperaturePos == M_POSITION) {
-			SnackbarUtils.Short(rlPerformAction, getString(R.string.smart_home_select_the_trigger_condition)).danger().show();
-			return false;
 		}
 
 		/**
