@@ -344,9 +344,9 @@ public final class CloudArea {
         return s;
     }
 
-    /** The region an order's area holds for the language the app sends: "cn" (yuan, Alipay) for "zh-CN", else the language. */
+    /** The region an order's area holds for the language the app sends: "cn" (yuan, Alipay) for either Chinese it sends, "zh-CN" or "zh-TW", else the language. */
     private static String region(String language) {
-        return "zh-CN".equals(language) ? "cn" : language;
+        return "zh-CN".equals(language) || "zh-TW".equals(language) ? "cn" : language;
     }
 
     private static int schemeIndex(int id) {

@@ -24,6 +24,7 @@ import com.callatro.module.home.fragment.DevicesTabFragment;
 import com.callatro.module.ipc.ui.activity.camera.RecFilesDownloadActivity;
 import com.callatro.module.ipc.ui.activity.camera.playback.RecordPlayBackActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudMyOrderActivity;
+import com.callatro.module.ipc.ui.activity.cloudstorage.CloudOrderDetailsActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudRecordBuyActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudRecordPayActivity;
 import com.callatro.module.ipc.ui.activity.cloudstorage.CloudRecordRefillActivity;
@@ -343,18 +344,30 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Alipay (a phone in Chinese, an order of the language it sends: the price in yuan, Alipay
-     * offered): the wallet leaves the order unpaid (6001), the app says so and the order stays
-     * pending; once the wallet pays, the app opens the pay result screen.
+     * Alipay (a phone in Chinese, simplified or traditional, an order of the language it sends: the
+     * price in yuan, Alipay offered, in My orders and the order details): the wallet leaves the
+     * order unpaid (6001), the app says so and the order stays pending; once the wallet pays, the
+     * app opens the pay result screen.
      */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void alipayOrderStaysPendingUntilTheWalletPays() throws Exception {
         MainActivity main = mainWithCamera("Shop cam");
         JsonObject order = CloudArea.unpaidOrderForTest(user, uid, 2, DeviceUtil.getLanguageForHttp());
+        // a phone in Traditional Chinese sends "zh-TW" (DeviceUtil.getLanguageForHttp): its order too reads yuan and offers Alipay
+        CloudArea.unpaidOrderForTest(user, uid, 3, "zh-TW");
         String orderId = order.get("orderId").getAsString();
         CloudMyOrderActivity orders = myOrders(main, "Shop cam");
-        View row = rowWith(orders.findViewById(R.id.pending_order_recyclerView), "Shop cam");
+        RecyclerView pending = orders.findViewById(R.id.pending_order_recyclerView);
+        View tw = rowWith(pending, "4.99");
+        String twPrice = String.format(main.getString(R.string.cloud_storage_amount_paid), "4.99" + main.getString(R.string.yuan));
+        assertTrue(CameraJobsTest.texts(tw).contains(twPrice));
+        CameraJobsTest.tap(pending, tw);
+        CloudOrderDetailsActivity details = open(CloudOrderDetailsActivity.class);
+        assertEquals(twPrice, ((TextView) details.findViewById(R.id.tv_order_details_amount_paid)).getText().toString());
+        details.findViewById(R.id.tv_pay).performClick();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.tv_cloud_service_pay_ali_pay).getVisibility());
+        View row = rowWith(pending, "29.99");
         assertTrue(CameraJobsTest.texts(row).contains(String.format(main.getString(R.string.cloud_storage_amount_paid), "29.99" + main.getString(R.string.yuan))));
         row.findViewById(R.id.tv_pay).performClick();
         android.app.Dialog payDialog = ShadowDialog.getLatestDialog();
