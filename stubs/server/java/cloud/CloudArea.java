@@ -391,9 +391,10 @@ public final class CloudArea {
         o.addProperty("stime", startFrom(uid));
         o.addProperty("payStatus", "paid");
         o.addProperty("md", now);
+        long next = startFrom(uid);
         for (JsonObject x : orders(uid)) {
             if ("unpaid".equals(str(x, "payStatus"))) {
-                x.addProperty("stime", startFrom(uid));
+                x.addProperty("stime", next);
             }
         }
         JsonObject cam = CameraArea.camera(uid);
