@@ -596,9 +596,8 @@ public final class HomeArea {
 
     /**
      * Control 111: puts the user's devices (marks) and the home's mesh nodes (nodeIds) into a room
-     * of the home, room 0 taking them out of every room. The request is the room's whole
-     * membership, so the home's other devices and nodes of that room go to room 0. device_type 1
-     * in the reply tells the app that mesh nodes moved.
+     * of the home, room 0 taking them out of every room. device_type 1 in the reply tells the app
+     * that mesh nodes moved.
      */
     static void moveDevices(CloudServer.Session s, JsonObject msg) {
         State.User u = user(s, msg);
@@ -632,9 +631,6 @@ public final class HomeArea {
                     boolean node = d.has("nodeId") && num(d, "meshId", -1) == meshId;
                     if (node && nodeIds.contains(num(d, "nodeId", -1))) {
                         d.addProperty("room_id", roomId);
-                    } else if ((node || num(d, "home_id", -1) == homeId) && num(d, "room_id", 0) == roomId
-                            && !marks.contains(e.getKey())) {
-                        d.addProperty("room_id", 0);
                     }
                 }
                 reply = s.reply(msg, 0);

@@ -294,6 +294,8 @@ public class HomeJobsTest {
         String user = Journey.newUser("homes", PWD);
         String cam = uid();
         addCamera(user, cam, "Desk cam", 0, 0, true);
+        String shelf = uid();
+        addCamera(user, shelf, "Shelf cam", 0, 0, true);
         MainActivity main = show(Journey.loginToMain(user, PWD));
         DevicesTabFragment tab = devicesTab(main);
         ViewPager rooms = tab.getView().findViewById(R.id.view_pager_devices);
@@ -307,11 +309,15 @@ public class HomeJobsTest {
         RoomSettingActivity room = open(RoomSettingActivity.class);
         Journey.waitFor(() -> rooms.getAdapter().getCount() == 2 && bedroom.equals(rooms.getAdapter().getPageTitle(1)));
         int roomId = Journey.waitFor(() -> roomNamed(bedroom));
-        // the new room's screen puts the camera into the room
+        // the new room's screen puts the camera into the room, then a second one beside it
         clickText(room.findViewById(R.id.rv_room_device), "Desk cam");
         Journey.waitFor(() -> State.DEVICES.get(cam).get("room_id").getAsInt() == roomId);
         rooms.setCurrentItem(1);
         Journey.waitFor(() -> cards(page(tab, 1)).contains("Desk cam"));
+        clickText(room.findViewById(R.id.rv_room_device), "Shelf cam");
+        Journey.waitFor(() -> State.DEVICES.get(shelf).get("room_id").getAsInt() == roomId);
+        assertEquals(roomId, State.DEVICES.get(cam).get("room_id").getAsInt());
+        Journey.waitFor(() -> cards(page(tab, 1)).containsAll(List.of("Desk cam", "Shelf cam")));
         // renamed, then deleted: the tab follows, the camera goes back to the home
         room.findViewById(R.id.room_name_rl).performClick();
         input("Den");
@@ -368,12 +374,11 @@ public class HomeJobsTest {
         menu(devicesTab(main), panel.mac, main.getString(R.string.common_move));
         clickText(open(RoomManagerActivity.class).findViewById(R.id.home_manager_lv), "Study");
         until(() -> State.DEVICES.get(panel.mac).get("room_id").getAsInt() == study);
-        // the move is the room's whole membership: the camera that was there goes back to the home, in
-        // the app as in the cloud
+        // the camera that was there stays beside it, in the app as in the cloud
         DevicesTabFragment tab = devicesTab(main);
         ((ViewPager) tab.getView().findViewById(R.id.view_pager_devices)).setCurrentItem(1);
-        Journey.waitFor(() -> cards(page(tab, 1)).equals(List.of(panel.mac)));
-        assertEquals(0, State.DEVICES.get(cam).get("room_id").getAsInt());
+        Journey.waitFor(() -> cards(page(tab, 1)).containsAll(List.of("Porch cam", panel.mac)));
+        assertEquals(study, State.DEVICES.get(cam).get("room_id").getAsInt());
         // the Smart tab lists the groups of the app's mesh home as it is when the tab is made
         until(() -> MeshApplication.getInstance().getMeshHomeDetail().getNodes().stream()
                 .anyMatch(node -> panel.mac.equals(node.getMacAddress()) && node.getRoom_id() == study));
@@ -419,7 +424,7 @@ public class HomeJobsTest {
         assertEquals(routeOf("/camera/YL19SmartLockOneKeyUnlockActivity"), nextActivity());
         assertEquals(door, BaseApplication.getInstance().getCurCamera().getUid());
 
-        // logged out and in again, the app reads the rooms from the cloud: "Study" holds the panel alone
+        // logged out and in again, the app reads the rooms from the cloud: "Study" holds the camera and the panel
         tabs.setSelectedItemId(R.id.me);
         Journey.<View>waitFor(() -> main.findViewById(R.id.layout_setting_btn)).performClick();
         open(UserSettingActivity.class).findViewById(R.id.user_set_logout_tv).performClick();
@@ -439,7 +444,8 @@ public class HomeJobsTest {
         ViewPager rooms = again.getView().findViewById(R.id.view_pager_devices);
         Journey.waitFor(() -> rooms.getAdapter().getCount() == 2);
         rooms.setCurrentItem(1);
-        Journey.waitFor(() -> cards(page(again, 1)).equals(List.of(panel.mac)));
+        Journey.waitFor(() -> cards(page(again, 1)).containsAll(List.of("Porch cam", panel.mac)));
+        assertEquals(study, State.DEVICES.get(cam).get("room_id").getAsInt());
     }
 
     // ------------------------------------------------------------------ job 6

@@ -205,10 +205,6 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
                                         devicesBean.setRoom_id(mClickedRoomId);
                                         //本地修改停留界面的设备roomId
                                         MeshHelper.modifyNodeRoomId(node.getMacAddress(), mClickedRoomId);
-                                    } else {
-                                        if (devicesBean.getRoom_id() == mClickedRoomId) {
-                                            devicesBean.setRoom_id(0);
-                                        }
                                     }
                                 }
                             }
