@@ -626,10 +626,8 @@ public final class HomeArea {
                     d.addProperty("room_id", roomId);
                 }
                 int meshId = num(h, "mesh_id", -2);
-                for (Map.Entry<String, JsonObject> e : State.DEVICES.entrySet()) {
-                    JsonObject d = e.getValue();
-                    boolean node = d.has("nodeId") && num(d, "meshId", -1) == meshId;
-                    if (node && nodeIds.contains(num(d, "nodeId", -1))) {
+                for (JsonObject d : State.DEVICES.values()) {
+                    if (d.has("nodeId") && num(d, "meshId", -1) == meshId && nodeIds.contains(num(d, "nodeId", -1))) {
                         d.addProperty("room_id", roomId);
                     }
                 }
