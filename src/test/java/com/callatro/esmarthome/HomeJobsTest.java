@@ -318,6 +318,13 @@ public class HomeJobsTest {
         Journey.waitFor(() -> State.DEVICES.get(shelf).get("room_id").getAsInt() == roomId);
         assertEquals(roomId, State.DEVICES.get(cam).get("room_id").getAsInt());
         Journey.waitFor(() -> cards(page(tab, 1)).containsAll(List.of("Desk cam", "Shelf cam")));
+        // the second one taken out again: in no room on the cloud, its row no longer reads the room's name
+        RecyclerView roomDevices = room.findViewById(R.id.rv_room_device);
+        clickText(roomDevices, "Shelf cam");
+        Journey.waitFor(() -> State.DEVICES.get(shelf).get("room_id").getAsInt() == 0);
+        Journey.waitFor(() -> !rowOf(roomDevices, "Shelf cam").findViewById(R.id.home_item_device_select_iv).isSelected());
+        assertFalse(bedroom.contentEquals(((TextView) rowOf(roomDevices, "Shelf cam").findViewById(R.id.tv_room_device_room)).getText()));
+        assertEquals(bedroom, ((TextView) rowOf(roomDevices, "Desk cam").findViewById(R.id.tv_room_device_room)).getText().toString());
         // renamed, then deleted: the tab follows, the camera goes back to the home
         room.findViewById(R.id.room_name_rl).performClick();
         input("Den");

@@ -37,7 +37,7 @@ public class RoomSettingAdapter extends BaseQuickAdapter<DevicesBean, BaseViewHo
         //  所在房间
         TextView tvRoom = (TextView) helper.getView(R.id.tv_room_device_room);
         // The room name comes from matching the device's room id against the current home's rooms.
-        // Without a match the text is not set here.
+        tvRoom.setText("");
         for (HomeBean.RoomsBean room : HomeApplication.getInstance().getCurHomeDeviceBean().getRooms()) {
             if (item.getRoom_id() == room.getRoomId()) {
                 tvRoom.setText(room.getName());
