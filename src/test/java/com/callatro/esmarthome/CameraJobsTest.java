@@ -153,11 +153,14 @@ public class CameraJobsTest {
         String user = Journey.newUser("pair", PWD);
         String uid = uid("PAIRUID0000000");
         ActivityController<MainActivity> main = loginBesideNewCamera(user, uid);
-        smartConfig(main.get());
+        ActivityController<ConfigureResultActivity> result = smartConfig(main.get());
 
         Journey.waitFor(() -> CameraArea.camera(uid) != null);
         assertEquals(user, CameraArea.camera(uid).get("owner").getAsString());
         assertEquals("HomeWiFi", CameraLan.get(uid).getSsid());
+        // bound, the page closes; the system ends it and with it its bind requests
+        Journey.waitFor(result.get()::isFinishing);
+        result.pause().stop().destroy();
         main.pause().resume();
         Journey.waitFor(() -> find(main.get().getWindow().getDecorView(), "camera"));
     }
@@ -321,12 +324,16 @@ public class CameraJobsTest {
         CameraLan.awaitWifi(uid);
         onWifi("HomeWiFi");
         MainActivity main = Journey.loginToMain(user, PWD).get();
-        ConfigureResultActivity result = smartConfig(main);
+        ActivityController<ConfigureResultActivity> result = smartConfig(main);
 
-        TextView reminder = result.findViewById(R.id.bind_reminder);
-        String notice = result.getString(R.string.socket_camera_uid_bind_to);
+        TextView reminder = result.get().findViewById(R.id.bind_reminder);
+        String notice = result.get().getString(R.string.socket_camera_uid_bind_to);
         Journey.waitFor(() -> notice.contentEquals(reminder.getText()));
         assertEquals(owner, CameraArea.camera(uid).get("owner").getAsString());
+        // the user leaves with the notice's button; the system ends the page and with it its bind requests
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        Journey.waitFor(result.get()::isFinishing);
+        result.pause().stop().destroy();
     }
 
     /** Sharing with an account that does not exist, or with one that has the camera already, is refused with its own notice. */
@@ -426,11 +433,11 @@ public class CameraJobsTest {
      * The user adds a Wi-Fi camera from the devices tab by SmartConfig (catalogue, mode, prepare,
      * Wi-Fi "HomeWiFi") and waits on the result screen, which is returned.
      */
-    static ConfigureResultActivity smartConfig(MainActivity main) throws Exception {
+    static ActivityController<ConfigureResultActivity> smartConfig(MainActivity main) throws Exception {
         fromCatalogue(main, "Wi-Fi camera");
         Journey.start(ModeChoiceActivity.class).get().findViewById(R.id.smart_configuration).performClick();
         prepareAndWifi();
-        return Journey.start(ConfigureResultActivity.class).get();
+        return Journey.start(ConfigureResultActivity.class);
     }
 
     /** The devices tab's add menu, then the catalogue's entry of the device. */
