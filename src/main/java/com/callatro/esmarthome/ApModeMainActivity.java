@@ -116,10 +116,10 @@ public class ApModeMainActivity extends BaseActivity {
 
 		ApModeMainActivity activity = this;
 
-		// Finishes every activity except the one named MainActivity, applies the mode, then
+		// Finishes every activity except this one, applies the mode, then
 		// recreates this one so the mode takes effect here.
 		mRxManager.on("EVENT_INTEGER_$_COMMON_CHANGE_NIGHT_MODE", (Integer mode) -> {
-			AppManager.getAppManager().finishAllActivityExceptMain(MainActivity.class.getSimpleName());
+			AppManager.getAppManager().finishAllActivityExceptMain(ApModeMainActivity.class.getSimpleName());
 			AppCompatDelegate.setDefaultNightMode(mode);
 			activity.recreate();
 		});
