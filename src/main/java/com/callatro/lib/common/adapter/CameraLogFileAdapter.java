@@ -34,6 +34,8 @@ public class CameraLogFileAdapter extends BaseQuickAdapter<CameraLogFile, BaseVi
         if ( isShowUpload) {
             helper.addOnClickListener(R.id.camera_log_upload);
             helper.getView(R.id.camera_log_upload).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.camera_log_upload).setVisibility(View.GONE);
         }
 
 
