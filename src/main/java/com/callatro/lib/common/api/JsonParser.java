@@ -660,7 +660,7 @@ public class JsonParser {
     public static int parseType(String json) {
         try {
             JSONObject jsonObject = JSON.parseObject(json);
-            if (jsonObject.containsKey("control")) {
+            if (jsonObject.containsKey("type")) {
                 return jsonObject.getInteger("type");
             }
         } catch (JSONException e) {
