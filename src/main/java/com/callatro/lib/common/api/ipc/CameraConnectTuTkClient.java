@@ -45,7 +45,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
      */
     protected boolean IOTC_Connect_ByUID_Parallel_SUCCESS = false;
     private ExecutorService connectThreadExecutor = null;
-    public boolean cameraIsOpenAVStream = false;
+    public volatile boolean cameraIsOpenAVStream = false;
     /**
      * Scratch copy of the application camera list. It is filled and read only inside the
      * class-level lock in the match methods.
@@ -222,8 +222,10 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                     // This adopts the live channel and returns without posting the
                                     // connect event.
                                     if (preAV_id >= 0) {
-                                        IOTC_SID = preSessionId;
-                                        AV_CID = preAV_id;
+                                        if (mCamera.getUid().equals(BaseApplication.getInstance().getCurCamera().getUid())) {
+                                            IOTC_SID = preSessionId;
+                                            AV_CID = preAV_id;
+                                        }
                                         mCamera.setConnectState(11);
                                         return true;
                                     } else {
@@ -253,6 +255,8 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 }
                                 sid = IOTCAPIs.IOTC_Get_SessionID();
                                 if (i == 3 && matchSessionID(sid)) {
+                                    mCamera.setConnectState(33);
+                                    mCamera.setConnectFailMsg(getFailType(mCamera, sid));
                                     RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
                                     return false;
                                 }
@@ -310,6 +314,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             if (conBack < 0) {
                                 AVAPIs.avClientExit(sid, mCamera.getAv_cid());
                                 AVAPIs.avClientStop(mCamera.getAv_cid());
+                                IOTCAPIs.IOTC_Session_Close(sid);
 
                                 mCamera.setIotc_sid(-1);
                                 mCamera.setConnectState(33);
@@ -358,6 +363,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             // index, the result is thrown away and this camera is torn down
                             // instead of sharing the index.
                             if (matchAvChannelID(avIndex, mCamera.getUid())) {
+                                mCamera.setAv_cid(avIndex);
                                 mCamera.setConnectState(33);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, avIndex));
                                 // This teardown is asynchronous, so this method returns false
@@ -527,6 +533,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             }
 
                             if (conBack < 0) {
+                                IOTCAPIs.IOTC_Session_Close(sessionID);
                                 cam.setIotc_sid(-1);
                                 cam.setConnectState(33);
                                 cam.setConnectFailMsg(getFailType(cam, conBack));
@@ -572,7 +579,10 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 //skip this connect result
                                 cam.setConnectState(33);
                                 cam.setConnectFailMsg(getFailType(cam, avIndex));
-                                stopConnectCamera(cam);
+                                cam.setAv_cid(avIndex);
+                                closeCamera(cam).toBlocking().single();
+                                cam.setAv_cid(-1);
+                                cam.setIotc_sid(-1);
 
                                 Logger.v(" CameraConnectTuTkClient-------  before match avIndex = " + avIndex + "    uid = " + cam.getUid() + "  " + cam.getName());
 
@@ -890,9 +900,12 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 mCamera.setConnectState(33);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, conBack));
                                 Logger.i("CameraConnectTuTkClient--liteosStartConnectCamera conBack =" + conBack);
+                                IOTCAPIs.IOTC_Session_Close(sid);
 
                                 return false;
                             }
+                        } else {
+                            return false;
                         }
                         return true;
                     }
@@ -940,6 +953,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
             //skip this connect result
             camera.setConnectState(33);
             camera.setConnectFailMsg(getFailType(camera, avIndex));
+            camera.setAv_cid(avIndex);
             stopConnectCamera(camera);
             return false;
         }
