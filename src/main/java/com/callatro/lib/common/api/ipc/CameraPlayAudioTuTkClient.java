@@ -24,7 +24,7 @@ public class CameraPlayAudioTuTkClient {
      * Static, so it is shared by every instance: setPlayAudio(false) on any instance stops the
      * receive loop of every running audio thread.
      */
-    protected static boolean isPlayAudio = true;
+    protected static volatile boolean isPlayAudio = true;
     IAudioPlayTuTkClientCallback mAudioPlayTuTkClientCallback;
     CameraPlayVideoTuTkClient mCameraPlayVideoTuTkClient = null;
 
@@ -130,7 +130,7 @@ public class CameraPlayAudioTuTkClient {
                                         pcm_buffer.get(pcm_array, 0, pcm_array.length);
 
                                         AudioData audioData = new AudioData();
-                                        audioData.setAudioData(pcm_array);
+                                        audioData.setAudioData(pcm_array.clone());
                                         audioData.setFrameNumber(outFrmInfoBufSize[0]);
                                         audioData.setSize(pcmLen);
 
