@@ -394,13 +394,13 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
             byteBuffer.get(mYOutbuf, 0, needSize);            //width *height 是需要的获取的数据大小 ，实际的大小大于 mVideoWidth * mVideoHeight
             byteBuffer.get(mUOutbuf, 0, needSize / 4);
             byteBuffer.get(mVOutbuf, 0, needSize / 4);
-            // Every VideoData references the same three plane arrays, so the next decode
-            // overwrites the pixels of entries still queued.
+            // Each VideoData gets its own copy of the three planes, so the next decode does not
+            // overwrite the pixels of entries still queued.
             VideoData videoData = new VideoData();
 
-            videoData.setYVideoData(mYOutbuf);
-            videoData.setUVideoData(mUOutbuf);
-            videoData.setVVideoData(mVOutbuf);
+            videoData.setYVideoData(mYOutbuf.clone());
+            videoData.setUVideoData(mUOutbuf.clone());
+            videoData.setVVideoData(mVOutbuf.clone());
 
             //设置帧号
             videoData.setFrameNumber(mFrameNumber[0]);
@@ -562,9 +562,9 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
 
 
         Logger.t("Liteos").i( "CameraPlayVideoTuTkClient--startPlayVideoThread IOTC_SID = "+IOTC_SID +"  ; AV_CID = "+AV_CID +"  ; 时间："+System.currentTimeMillis() /1000);
-        // isPlayVideo is set once frames are queued for rendering. At that point a loop is already
-        // running.
-        if (isPlayVideo) {
+        // Once init has succeeded here a loop is already running, and without an open AV stream
+        // no loop can start.
+        if (isPlayVideo || isInitCameraTuTkPlayVideo || !cameraIsOpenAVStream) {
             return;
         }
 
@@ -573,7 +573,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
 
         if (initCameraTuTkPlayVideoResult) {
             isInitCameraTuTkPlayVideo =true;
-            // Without an open AV stream, init succeeds but no receive thread starts.
+            // The AV stream is checked again before the receive thread starts.
             if (cameraIsOpenAVStream) {
 
                 BaseApplication.getInstance().getCurCamera().sendIOCtrl(255, Packet.intToByteArray_Little(0));
