@@ -21,7 +21,7 @@ public class CameraRecordPlayAudioTuTkClient {
      * The field is static, so every instance shares this flag and setPlayAudio on any one of them
      * changes it for all.
      */
-    protected static boolean isPlayAudio = true;//是否播放声音
+    protected static volatile boolean isPlayAudio = true;//是否播放声音
     IAudioPlayTuTkClientCallback mAudioPlayTuTkClientCallback;//客戶端音頻播放回調
     /**
      * This must be set before subscribing to startAudioThread. The loop reads its play flag,
@@ -129,7 +129,7 @@ public class CameraRecordPlayAudioTuTkClient {
                                 // Readers should use getSize for the valid length.
                                 outByteBuffer.get(pcm_file, 0, pcm_file.length);//获取解码后数据
                                 AudioData audioData = new AudioData();
-                                audioData.setAudioData(pcm_file);
+                                audioData.setAudioData(pcm_file.clone());
                                 audioData.setFrameNumber(frameNumber[0]);
                                 audioData.setSize(size);
 
