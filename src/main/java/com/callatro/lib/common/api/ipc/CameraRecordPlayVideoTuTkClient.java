@@ -21,7 +21,7 @@ public class CameraRecordPlayVideoTuTkClient extends CameraPlayVideoTuTkClient {
      * This must be true before startPlayVideoThread or no receive thread starts. Setting it false
      * ends the loop.
      */
-    private boolean isPlayRecordVideo = false;//是否播放录像文件视频
+    private volatile boolean isPlayRecordVideo = false;//是否播放录像文件视频
     /**
      * Starting at -1 means the first frame's second is always reported.
      */
@@ -237,9 +237,9 @@ public class CameraRecordPlayVideoTuTkClient extends CameraPlayVideoTuTkClient {
                 byteBuffer.get(mUOutbuf, 0, uvsize);
                 byteBuffer.get(mVOutbuf, 0, uvsize);
                 VideoData videoData = new VideoData();
-                videoData.setYVideoData(mYOutbuf);
-                videoData.setUVideoData(mUOutbuf);
-                videoData.setVVideoData(mVOutbuf);
+                videoData.setYVideoData(mYOutbuf.clone());
+                videoData.setUVideoData(mUOutbuf.clone());
+                videoData.setVVideoData(mVOutbuf.clone());
                 videoData.setFrameNumber(mFrameNumber[0]);
                 videoData.setWidth(mVideoWidth[0]);
                 videoData.setHeight(mVideoHeight[0]);
