@@ -40,14 +40,14 @@ public class CameraSpeakerTuTkClient {
      * -99 means the device has not answered the speaker start command. speakerInit blocks until
      * another thread overwrites it.
      */
-    public int speakerStartRet = -99;
+    public volatile int speakerStartRet = -99;
 
     private AudioRecord audioRecord = null;
 
     /**
      * Static, so speakerStop on any instance ends every running capture loop.
      */
-    private static boolean isMicrophonePlay = false;
+    private static volatile boolean isMicrophonePlay = false;
 
     private boolean isSpeakerInitSuccess = false;
 
@@ -103,15 +103,18 @@ public class CameraSpeakerTuTkClient {
                             return channelId_speaker;
                         } else {
                             byte[] span = AVIOCTRLDEFs.parseSMsgAVIoctrlAVStreamContent(channelId_speaker);
+                            speakerStartRet = -99;
                             // IOTYPE_USER_IPCAM_SPEAKERSTART
                             mCamera.sendIOCtrl(848, span);
 
-                            // Polls every 50 ms. An interrupt is logged and the wait goes on.
+                            // Polls every 50 ms. An interrupt ends the wait and init fails.
                             while (speakerStartRet == -99) {
                                 try {
                                     Thread.sleep(50);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
+                                    Thread.currentThread().interrupt();
+                                    break;
                                 }
                             }
                             Logger.i("CameraSpeakerTuTkClient-- IOTYPE_USER_IPCAM_SPEAKERSTART ret--->" + speakerStartRet);
@@ -136,6 +139,8 @@ public class CameraSpeakerTuTkClient {
                                     && speaker_start_resp == -10);
                             if (avCID_speaker < 0) {
                                 Logger.e("CameraSpeakerTuTkClient-- avServStart222 avCID_speaker--->" + avCID_speaker);
+                                AVAPIs.avServExit(mCameraPlayVideoTuTkClient.IOTC_SID, channelId_speaker);
+                                channelId_speaker = -1;
                                 if (avCID_speaker == -20010
                                         || avCID_speaker == -20015) {
                                     mCameraPlayVideoTuTkClient.handleDisConnect(avCID_speaker);
