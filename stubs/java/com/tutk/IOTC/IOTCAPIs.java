@@ -81,6 +81,12 @@ public class IOTCAPIs {
         return SimNetwork.freeChannel(sid);
     }
 
+    /** Gives a channel number from IOTC_Session_Get_Free_Channel back to the session. */
+    public static int IOTC_Session_Channel_OFF(int sid, int ch) {
+        SimNetwork.releaseChannelNumber(sid, ch);
+        return 0;
+    }
+
     public static void IOTC_Get_Version(int[] version) {
         if (version != null && version.length > 0) {
             version[0] = VERSION;

@@ -94,15 +94,17 @@ public class LiteOSHeartBeatTuTkClient {
                     FileUtils.writeStringLogToFile(logFile, "LO_TAG--LiteOSHeartBeatTuTkClient------heartBeatInit---->" + "ret = " + ret + "\n");
                 }
                 if (ret < 0) {
+                    IOTCAPIs.IOTC_Session_Channel_OFF(camera.getIotc_sid(), channelId_heartBeat);
+                    channelId_heartBeat = -1;
                     sub.onError(new Exception("heartBeatInit failed!!!"));
                 } else {
                     Logger.d("LiteOSHeartBeatTuTkClient--################## Create HeartBeat Thread ########################");
-                    // Repeats avServStart for as long as it returns -20011, and any other result
-                    // ends the loop. Each pass blocks the io thread.
+                    // Repeats avServStart for as long as it returns -20011 and the subscriber is
+                    // still subscribed; any other result ends the loop. Each pass blocks the io thread.
                     do {
                         avCID_heartBeat = AVAPIs.avServStart(camera.getIotc_sid(), (byte[]) null, null, 10, 2, channelId_heartBeat);
                         Logger.d("LiteOSHeartBeatTuTkClient-- avServStart avCID_heartBeat--->" + avCID_heartBeat);
-                    } while (avCID_heartBeat == -20011);
+                    } while (avCID_heartBeat == -20011 && !sub.isUnsubscribed());
 
                     Logger.d("LiteOSHeartBeatTuTkClient-- avServStart222 avCID_heartBeat--->" + avCID_heartBeat);
 
@@ -114,6 +116,8 @@ public class LiteOSHeartBeatTuTkClient {
                             case -20010:
                                 break;
                         }
+                        IOTCAPIs.IOTC_Session_Channel_OFF(camera.getIotc_sid(), channelId_heartBeat);
+                        channelId_heartBeat = -1;
                         Logger.e("LiteOSHeartBeatTuTkClient--################## HeartBeat init Failed ########################");
                         sub.onError(new Exception("heartBeatInit failed!!!"));
                     } else {
