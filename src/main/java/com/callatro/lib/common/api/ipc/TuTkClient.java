@@ -28,7 +28,7 @@ import rx.schedulers.Schedulers;
  */
 public class TuTkClient {
     public static final String TUTK_TAG = "TUTK_TAG";
-    private static TuTkClient instance;
+    private static volatile TuTkClient instance;
     /**
      * A fair lock, so sends from different threads go out one at a time in the order they asked.
      */
@@ -124,6 +124,7 @@ public class TuTkClient {
                     // timeout. Once RetryWithDelay(3, 1000) is used up, the error reaches the
                     // subscriber.
                     subscriber.onNext(true);
+                    subscriber.onCompleted();
                 }
             })
                     .compose(RxSchedulers.<Boolean>rxSchedulerHelper(Schedulers.newThread()))
