@@ -29,6 +29,7 @@ import rx.functions.Action1;
 public class AppStart extends BaseActivity {
     private AppAutoLogin mAppAutoLogin;
     private UMShareAPI umShareAPI;
+    private boolean mRxBusRegistered = false;
     private Runnable mHideRunnable = new Runnable() {
         @Override
         public void run() {
@@ -95,7 +96,10 @@ public class AppStart extends BaseActivity {
             PreferencesUtils.clearTestAccount();
         }
 
-        registerRxBus();
+        if (!mRxBusRegistered) {
+            mRxBusRegistered = true;
+            registerRxBus();
+        }
     }
 
     private void showPrivacyDialog() {
