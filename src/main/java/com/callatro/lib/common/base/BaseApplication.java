@@ -391,23 +391,24 @@ public abstract class BaseApplication extends Application {
             // beginTransaction().
             newDb.execSQL("attach '" + oldDbPath + "' as sourceLib key '';");
             newDb.beginTransaction();
-            // "select *" copies by column position. Each table must have the same columns in the
-            // same order in both files.
-            newDb.execSQL("insert into[ADDED_IRDATA] select * from sourceLib.[ADDED_IRDATA]");
-            newDb.execSQL("insert into[AIR_CONDITION_IRDATA] select * from sourceLib.[AIR_CONDITION_IRDATA]");
-            newDb.execSQL("insert into[FCM_TOPIC] select * from sourceLib.[FCM_TOPIC]");
-            newDb.execSQL("insert into[PTZ_POSITION] select * from sourceLib.[PTZ_POSITION]");
-            newDb.execSQL("insert into[REMOTE_DETAIL] select * from sourceLib.[REMOTE_DETAIL]");
-            newDb.execSQL("insert into[IPC_LOCK] select * from sourceLib.[IPC_LOCK]");
-            newDb.setTransactionSuccessful();
-            newDb.endTransaction();
-            newDb.close();
+            try {
+                // "select *" copies by column position. Each table must have the same columns in the
+                // same order in both files.
+                newDb.execSQL("insert into[ADDED_IRDATA] select * from sourceLib.[ADDED_IRDATA]");
+                newDb.execSQL("insert into[AIR_CONDITION_IRDATA] select * from sourceLib.[AIR_CONDITION_IRDATA]");
+                newDb.execSQL("insert into[FCM_TOPIC] select * from sourceLib.[FCM_TOPIC]");
+                newDb.execSQL("insert into[PTZ_POSITION] select * from sourceLib.[PTZ_POSITION]");
+                newDb.execSQL("insert into[REMOTE_DETAIL] select * from sourceLib.[REMOTE_DETAIL]");
+                newDb.execSQL("insert into[IPC_LOCK] select * from sourceLib.[IPC_LOCK]");
+                newDb.setTransactionSuccessful();
+            } finally {
+                newDb.endTransaction();
+                newDb.close();
+            }
+            // The old file is deleted only after the copy succeeded.
+            oldDb.delete();
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            // The old file is deleted whether or not the copy succeeded, so the merge is tried at
-            // most once.
-            oldDb.delete();
         }
     }
 
