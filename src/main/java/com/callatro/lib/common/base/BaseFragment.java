@@ -140,6 +140,7 @@ public abstract class BaseFragment extends RxFragment {
     public void openLoadingTimeoutHandler(int timeOut, final int tag, TimeOutHandlerCallback mTimeOutHandlerCallback) {
         // The timer fires once, timeOut seconds later, on the main thread. It is dropped at
         // DESTROY, in onDestroyView, or by closeLoadingTimeoutHandler().
+        unSubscribe(loadingTimeOutObservable);
         loadingTimeOutObservable = Observable.timer(timeOut, TimeUnit.SECONDS, AndroidSchedulers.mainThread())///给定时间发送一个事件
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY))//绑定销毁
                 .subscribe(new Action1<Long>() {
@@ -189,12 +190,10 @@ public abstract class BaseFragment extends RxFragment {
     }
 
     public void hideLoading() {
-        // While the activity is finishing, the HUD is neither dismissed nor cleared.
-        if (!isFinishing()) {
-            if (loading != null && loading.isShowing()) {
-                loading.dismiss();
-                loading = null;
-            }
+        // The HUD is dismissed and cleared even while the activity is finishing.
+        if (loading != null && loading.isShowing()) {
+            loading.dismiss();
+            loading = null;
         }
     }
 
