@@ -74,6 +74,7 @@ public abstract class BaseMainActivity extends BaseActivity
   FrameLayout tabHostLayout;
 
   private long exitTime = 0;
+  protected boolean duplicateInstance;
   private Subscription netRecviverSubscription;
   private ScreenBroadcastReceiver screenBroadcastReceiver;
   private HeadsetPlugReceiver headsetPlugReceiver;
@@ -210,8 +211,10 @@ public abstract class BaseMainActivity extends BaseActivity
     // Only one main screen should remain active.
     Activity activity = AppManager.getActivity(BaseMainActivity.class);
     if (activity != null && !activity.isFinishing()) {
+      duplicateInstance = true;
       AppManager.getAppManager().finishActivity(this);
-      AppManager.getAppManager().setMainActivityExist(false);
+      AppManager.getAppManager().setMainActivityExist(true);
+      return;
     }
 
     AppManager.getAppManager().addActivity(this);
@@ -299,10 +302,6 @@ public abstract class BaseMainActivity extends BaseActivity
       // Permission is already granted, so this runs the same path as a fresh grant and createFiles
       // still runs.
       onRequestAllow(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
-      if (DeviceUtil.isFirstStartAPP()) {
-        showSelfStartDialog();
-      }
     }
 
     // isUserAMonkey is true only while the UI exerciser monkey is driving the device. The WiFi
@@ -391,6 +390,16 @@ public abstract class BaseMainActivity extends BaseActivity
 
   @Override protected void onDestroy() {
     super.onDestroy();
+
+    if (duplicateInstance) {
+      if (screenBroadcastReceiver != null) {
+        unregisterReceiver(screenBroadcastReceiver);
+      }
+      if (headsetPlugReceiver != null) {
+        unregisterReceiver(headsetPlugReceiver);
+      }
+      return;
+    }
 
     AppManager.getAppManager().setMainActivityExist(false);
     // Clears the activity held by the permission manager singleton so it does not outlive this
