@@ -95,7 +95,8 @@ public abstract class BasePicActivity extends BaseActivity {
 
     /**
      * Returns early while finishing, or when the photo view or share button is null, as it is
-     * after the binding is cleared. Share visibility here comes from the config alone.
+     * after the binding is cleared. Share is shown only when the config allows it and the
+     * account is not a test account.
      */
     protected void showNotifyAlarmPic(boolean isFromOSS, String url) {
         if (isFinishing()) return;
@@ -113,7 +114,8 @@ public abstract class BasePicActivity extends BaseActivity {
         ImageLoaderManager.setTarget(isFromOSS, BasePicActivity.this, builder, alarmPicPhotoView, bucketName);
         ImageLoaderManager.getInstance().showImage(BasePicActivity.this, builder.build());
         RxView.visibility(alarmPicPhotoView).call(true);
-        RxView.visibility(alarmPicShare).call(BaseApplication.getInstance().getCustomizedConfig().isFunSupportThirdShare());
+        RxView.visibility(alarmPicShare).call(BaseApplication.getInstance().getCustomizedConfig().isFunSupportThirdShare()
+                && !AppConfig.getTestAccountName());
     }
 
     protected abstract int onSelectErrorImage();
@@ -390,11 +392,12 @@ public abstract class BasePicActivity extends BaseActivity {
             ShowOssImage showOssImage = new ShowOssImage() {
                 @Override
                 protected void showImage(boolean isFromOSS, String imgUrl) {
-                    // A null URL ends here without emitting, so the subscriber gets neither a
-                    // bitmap nor an error.
+                    // A null URL is reported to the subscriber as an error.
                     if (imgUrl != null) {
                         loadSaveImage(true, subscriber, imgUrl);
                         Logger.i("BasePicActivity--saveImage: endpoint = " + imgUrl);
+                    } else {
+                        subscriber.onError(new IllegalStateException("OSS image url is null"));
                     }
                 }
             };
