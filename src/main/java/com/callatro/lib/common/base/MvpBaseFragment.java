@@ -111,8 +111,8 @@ public abstract class MvpBaseFragment<T extends IBasePresenter> extends RxFragme
      * 关闭加载动画
      */
     public void hideLoading() {
-        //界面已结束时不再操作加载框
-        if (isFinishing()) {
+        //界面已脱离时不再操作加载框
+        if (getActivity() == null) {
             return;
         }
         if (loading != null && loading.isShowing()) {
