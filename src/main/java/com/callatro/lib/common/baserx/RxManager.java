@@ -69,7 +69,7 @@ public class RxManager {
             mObservables.put(eventName, mObservable);
             Observable<T> tObservable = null;
             // The stream ends on activity DESTROY or fragment DESTROY_VIEW, depending on the
-            // provider's type.
+            // provider's type; any other provider uses its own lifecycle binding.
             if (lifecycleProvider instanceof RxAppCompatActivity) {
                 RxAppCompatActivity lifecycleActivity = (RxAppCompatActivity) lifecycleProvider;
                 tObservable = mObservable.observeOn(AndroidSchedulers.mainThread()).compose(lifecycleActivity.bindUntilEvent(ActivityEvent.DESTROY));
@@ -77,6 +77,8 @@ public class RxManager {
                 RxFragment lifecycleFragment = (RxFragment) lifecycleProvider;
                 tObservable = mObservable.observeOn(AndroidSchedulers.mainThread()).compose(lifecycleFragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW));
 
+            } else {
+                tObservable = mObservable.observeOn(AndroidSchedulers.mainThread()).compose(lifecycleProvider.bindToLifecycle());
             }
             mCompositeSubscription.add(tObservable
                     .subscribe(action1, new Action1<Throwable>() {
@@ -105,12 +107,13 @@ public class RxManager {
      * @param eventName
      */
     public void clear(String eventName) {
-        // Only unregisters from the bus; the map entry and the composite subscription are kept.
+        // Unregisters from the bus and drops the map entry; the composite subscription is kept.
         for (Map.Entry<String, Observable<?>> entry : mObservables.entrySet()) {
             if (entry.getKey().equals(eventName)) {
                 mRxBus.unregister(entry.getKey(), entry.getValue());
             }
         }
+        mObservables.remove(eventName);
     }
 
     /**
