@@ -474,7 +474,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
 
     /* 初始化长连接 */
     public void startChannel() {
-        if (mAVChannel == null) {
+        if (mAVChannel == null || mAVChannel.threadSendIOCtrl == null) {
             mAVChannel = new AVChannel();
             mAVChannel.threadSendIOCtrl = new ThreadSendIOCtrl(mAVChannel);
             mAVChannel.threadSendIOCtrl.startThread();
@@ -775,7 +775,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                                                 .map(new Func1<Integer, Integer>() {
                                                     @Override
                                                     public Integer call(Integer integer) {
-                                                        return DBHelper.getInstance().getPtzPositionCount(BaseApplication.getInstance().getCurCamera().getUid());
+                                                        return DBHelper.getInstance().getPtzPositionCount(uid);
                                                     }
                                                 })
                                                 .observeOn(Schedulers.io())
@@ -783,7 +783,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                                                     @Override
                                                     public void call(Integer count) {
                                                         long savePtzPoint = DBHelper.getInstance().savePtzPoint(new PtzPosition(System.currentTimeMillis(),
-                                                                BaseApplication.getInstance().getCurCamera().getUid(),
+                                                                uid,
                                                                 BaseApplication.getInstance().getPtzPositionName(),
                                                                 count + 1, sdHorizontal, sdStepH, sdVertical, sdStepV, false, false));
                                                         Logger.d("#isSaved#------> " + savePtzPoint);
@@ -1194,7 +1194,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                             case 33794: // 通信协议版本
                                 byte[] pm_info = new byte[4];
                                 System.arraycopy(byteIOCtrlBuf, 0, pm_info, 0, 4);
-                                long getCommprotocol = (pm_info[0] & 0xFFFF);
+                                long getCommprotocol = (pm_info[0] & 0xFF);
                                 Logger.d("ThreadRecvIOCtrl--iotype_user_ipcam_get_commprotocol_ver_resp getCommprotocol=" + getCommprotocol + ", uid=" + uid);
                                 CameraCommProtocolVersion cameraCommProtocolVersion = new CameraCommProtocolVersion(getCommprotocol, uid);
                                 RxBus.getInstance().post("EVENT_CCPV_$_CAMERA_GET_COMMPROTOCOL_VERSION", cameraCommProtocolVersion);
