@@ -46,6 +46,11 @@ public class CameraCommProtocolVersion {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hash(CommProtocol, cameraUid);
+    }
+
+    @Override
     public String toString() {
         return "CameraCommProtocolVersion{" +
                 "CommProtocol=" + CommProtocol +
