@@ -135,12 +135,18 @@ public class DBHelper {
         PtzPosition position = getPtzPosition(ptzPosition.getSaveTime());
         if (position != null) {
             position.setPositionName(ptzPosition.getPositionName());
+            Long oldSaveTime = position.getSaveTime();
             position.setSaveTime(saveTime);
             position.setSdHorizontal(ptzPosition.getSdHorizontal());
             position.setSdStepH(ptzPosition.getSdStepH());
             position.setSdVertical(ptzPosition.getSdVertical());
             position.setSdStepV(ptzPosition.getSdStepV());
-            daoSession.getPtzPositionDao().update(position);
+            if (oldSaveTime != saveTime) {
+                daoSession.getPtzPositionDao().deleteByKey(oldSaveTime);
+                daoSession.getPtzPositionDao().insertOrReplace(position);
+            } else {
+                daoSession.getPtzPositionDao().update(position);
+            }
         }
     }
 
