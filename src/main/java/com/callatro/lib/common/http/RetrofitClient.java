@@ -28,6 +28,8 @@ public class RetrofitClient<T> {
 
     private T mService;
 
+    private int mHostType;
+
     //连接超时（毫秒）
     private static final int CONNECT_TIME_OUT = 5656;
 
@@ -62,11 +64,12 @@ public class RetrofitClient<T> {
                 .baseUrl(ApiConfig.getHost(hostType))
                 .build();
         mService = retrofit.create(clz);
+        mHostType = hostType;
     }
 
     public static <T> T getDefault(int hostType, Class<T> clz) {
         RetrofitClient client = sRetrofitManager.get(clz);
-        if (client == null) {
+        if (client == null || client.mHostType != hostType) {
             client = new RetrofitClient(hostType, clz);
             sRetrofitManager.put(clz, client);
         }
@@ -97,12 +100,18 @@ public class RetrofitClient<T> {
 
         try {
             Response response = getPingOkHttpClient().newCall(request).execute();
-            if (response.isSuccessful()) {
-                result = "success";
-                Logger.d("SocketService--ping--result = " + result);
-                return true;
-            } else {
-                result = "failed";
+            try {
+                if (response.isSuccessful()) {
+                    result = "success";
+                    Logger.d("SocketService--ping--result = " + result);
+                    return true;
+                } else {
+                    result = "failed";
+                }
+            } finally {
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
         } catch (IOException e) {
             result = "IOException";
