@@ -108,12 +108,12 @@ public class GlideImageLoader implements IImageLoaderStrategy {
     }
 
     private void showImageLast(RequestBuilder builder, ImageLoaderOptions options) {
-        ImageView imageView = (ImageView) options.getViewContainer();
+        View imageView = options.getViewContainer();
         // A custom target takes precedence over the container view.
         if (options.getTarget() != null) {
             builder.into(options.getTarget());
         } else {
-            builder.into(imageView);
+            builder.into((ImageView) imageView);
         }
     }
 
