@@ -207,6 +207,9 @@ public class ImageLoaderManager implements IImageLoaderStrategy {
                     OSSManager.getOSSManager().clearReadOssFederationTokenString(bucketName);//清除该token
                     Logger.e("ImageLoaderManager--setTarget  clear token");
                     if (!ListUtil.isEmpty(mUsedList)) {
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
                         for (OssConfigBean.OssBean bean : mUsedList) {
                             // Takes the next untried bucket and marks it before the checks. That
                             // way no bucket in mUsedList is picked twice.
@@ -258,6 +261,8 @@ public class ImageLoaderManager implements IImageLoaderStrategy {
                                 }
                             }
                         }
+                            }
+                        }).start();
                     } else {
                         // Reached when no untried bucket could serve the object, or when there are
                         // no buckets.
@@ -308,6 +313,9 @@ public class ImageLoaderManager implements IImageLoaderStrategy {
                     OSSManager.getOSSManager().clearReadOssFederationTokenString(bucketName);//清除该token
                     Logger.e("ImageLoaderManager--setTarget  clear token");
                     if (!ListUtil.isEmpty(mUsedList)) {
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
                         for (OssConfigBean.OssBean bean : mUsedList) {
                             if (!bean.isUsed()) {
                                 bean.setUsed(true);
@@ -345,6 +353,8 @@ public class ImageLoaderManager implements IImageLoaderStrategy {
                                 }
                             }
                         }
+                            }
+                        }).start();
                     } else {
                         view.setImageDrawable(errorDrawable);
                     }
