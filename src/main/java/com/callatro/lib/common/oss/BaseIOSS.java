@@ -14,6 +14,7 @@ import com.callatro.lib.common.bean.OSSOpResult;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.orhanobut.logger.Logger;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -79,18 +80,21 @@ public class BaseIOSS implements IOSS {
     public OSSOpResult synGetOSSObject(OSSClient ossClient, GetObjectRequest getObjectRequest) {
         OSSOpResult result = new OSSOpResult();
         StringBuilder content = new StringBuilder();
+        InputStream inputStream = null;
         try {
             GetObjectResult getResult = ossClient.getObject(getObjectRequest);
             // 获取Object的输入流
             Logger.d(TAG + "BaseIOSS--synGetOSSObject ContentLength" + getResult.getContentLength());
-            InputStream inputStream = getResult.getObjectContent();
+            inputStream = getResult.getObjectContent();
             // 处理Object
             byte[] buffer = new byte[1024];
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             int len = 0;
             while ((len = inputStream.read(buffer)) != -1) {
                 // Each chunk holds only len bytes, which can be fewer than 1024.
-                content.append(new String(buffer, 0, len));
+                bytes.write(buffer, 0, len);
             }
+            content.append(bytes.toString());
             result.resultType = 0;
             result.successContent = content.toString();
             Logger.d(TAG + "BaseIOSS--synGetOSSObject ContentType=" + getResult.getMetadata().getContentType());
@@ -106,6 +110,13 @@ public class BaseIOSS implements IOSS {
             Logger.d(TAG + "BaseIOSS--synGetOSSObject RawMessage=" + se.getRawMessage());
         } catch (IOException io) {
             Logger.e(io, TAG + "BaseIOSS--synGetOSSObject");
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return result;
     }
