@@ -47,7 +47,7 @@ public class OSSManager {
    * OSS Federation token 检查过期时长 额外的本地时间,用来再次确定是否过期
    */
   private static int CHECK_OSS_FEDERATION_TOKEN_EXTRA_TIME = 180;// 3 分钟
-  private static OSSManager mOSSManager;
+  private static volatile OSSManager mOSSManager;
   private ClientConfiguration conf;
   /**
    * Keyed by resolved bucket name, with one client per bucket.
@@ -222,7 +222,7 @@ public class OSSManager {
     mReadOSSStsTokenCredentialProvider = null;
   }
 
-  private void createReadOSSCilent(OSSFederationToken ossFederationToken, String bucketName,
+  private synchronized void createReadOSSCilent(OSSFederationToken ossFederationToken, String bucketName,
       String endpoint) {
     Logger.d("OSS :OSSManager--createReadOSSCilent endpoint:" + endpoint);
     mReadOSSFederationToken = ossFederationToken;
@@ -267,8 +267,12 @@ public class OSSManager {
    * One read token is shared by all buckets. A bucket is valid only if it also has a client in the
    * map.
    */
-  private boolean isReadOSSClientValid(String bucketName) {
+  private synchronized boolean isReadOSSClientValid(String bucketName) {
     return isOSSClientVaild(mReadOssClientMap.get(bucketName), mReadOSSFederationToken);
+  }
+
+  private synchronized OSSClient getReadOssClient(String bucketName) {
+    return mReadOssClientMap.get(bucketName);
   }
 
   /**
@@ -291,7 +295,7 @@ public class OSSManager {
                 if (result == 0) {
                   GetObjectRequest getObject = new GetObjectRequest(bucketName, getObjectKey);
                   OSSOpResult opResult =
-                      mBaseIOSS.synGetOSSObject(mReadOssClientMap.get(bucketName), getObject);
+                      mBaseIOSS.synGetOSSObject(getReadOssClient(bucketName), getObject);
                   return opResult;
                 }
                 return null;
@@ -376,7 +380,7 @@ public class OSSManager {
                 Logger.d("OSS :OSSManager--getObjectRequestUrl duration=" + duration
                     + ",expiredTimeInSeconds=" + expiredTimeInSeconds
                     + ",subTime=" + subTime);
-                objectRequestUrl = mBaseIOSS.getObjectRequestUrl(mReadOssClientMap.get(bucketName),
+                objectRequestUrl = mBaseIOSS.getObjectRequestUrl(getReadOssClient(bucketName),
                     bucketName, objectKey, expiredTimeInSeconds);
               } catch (Exception e) {
                 e.printStackTrace();
@@ -599,7 +603,7 @@ public class OSSManager {
    * reads as "exists". The SDK call blocks the calling thread.
    */
   public boolean doesObjectExist(String bucketName, String filePath) {
-    OSSClient ossClient = mReadOssClientMap.get(bucketName);
+    OSSClient ossClient = getReadOssClient(bucketName);
     boolean isExist = true;
     if (null != ossClient) {
       try {
