@@ -144,6 +144,9 @@ public class NetworkReceiver extends BroadcastReceiver {
                 } catch (SecurityException e) {
                     e.printStackTrace();
                     Logger.e(e,"NetworkReceiver----startService SecurityException :");
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                    Logger.e(e,"NetworkReceiver----startService IllegalStateException :");
                 }
 
             }
