@@ -113,6 +113,7 @@ public abstract class AbsService extends Service {
             // Only a failure before the first successful connect counts as a login failure. Once
             // this is false, failures go through the retry path.
             isFirstConnect = false;
+            retryNum = 0;
             Logger.i("SocketService--socketClientDelegate onConnected");
             String appId = BaseApplication.getInstance().getClientId();
 
@@ -122,13 +123,13 @@ public abstract class AbsService extends Service {
 
             if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)
                     && !TextUtils.isEmpty(loginToken)) {
-                // The 10 s timer starts before the login data is sent. Only handleLogin (control
-                // 1) and onDestroy cancel it, so a control 10 reply alone leaves it running.
+                // The 10 s timer starts before the login data is sent. handleLogin (control 1),
+                // an accepted control 10 reply and onDestroy cancel it.
                 openSocketLoginTimeOutHandler();
                 if (!TextUtils.isEmpty(appId)) {
                     // A saved clientId means the server already knows this client, so the short
                     // login is enough. Without one, the full login with push registration is sent.
-                    FileUtils.writeStringLogToFile(FileUtils.createTxtFile(BaseApplication.getInstance().getCustomizedConfig().getLOG_DIR(),AbsService.this),"socket--sendLoginData loginToken = " + loginToken);
+                    FileUtils.writeStringLogToFile(FileUtils.createTxtFile(BaseApplication.getInstance().getCustomizedConfig().getLOG_DIR(),AbsService.this),"socket--sendLoginData");
                     ApiSocketClient.instance().sendLoginData(JsonParser.packageSocketIsLogin(username, loginToken));
                 } else {// 之前没有注册过 小米或者google推送
                     sendLoginDataByPushType();
@@ -369,7 +370,7 @@ public abstract class AbsService extends Service {
     }
 
     private void sendLoginDataByPushType() {
-        FileUtils.writeStringLogToFile(FileUtils.createTxtFile(BaseApplication.getInstance().getCustomizedConfig().getLOG_DIR(),AbsService.this),"socket--sendLoginDataByPushType loginToken = " + loginToken);
+        FileUtils.writeStringLogToFile(FileUtils.createTxtFile(BaseApplication.getInstance().getCustomizedConfig().getLOG_DIR(),AbsService.this),"socket--sendLoginDataByPushType");
         // The Google login carries the FCM token. Otherwise the MiPush regId is sent, both read
         // from preferences.
         if (AppConfig.checkSupportGs()) {
@@ -427,8 +428,8 @@ public abstract class AbsService extends Service {
                             } else {
                                 retryNum++;
                                 try {
-                                    // retryNum is only incremented here, so the wait grows once it
-                                    // passes maxAttemptNum. Retries 1 to 5 wait 2000 ms, retry 6
+                                    // retryNum is incremented here and reset on connect, so the wait
+                                    // grows once it passes maxAttemptNum. Retries 1 to 5 wait 2000 ms, retry 6
                                     // waits 12000 ms, retry 7 waits 14000 ms.
                                     int delay = retryNum > maxAttemptNum ? retryNum * 2000 : 2000;
                                     Thread.sleep(delay); //重连时间间隔
@@ -460,6 +461,7 @@ public abstract class AbsService extends Service {
         // other type sends the full login again.
         int type = JsonParser.parseType(json);
         if (type == 0) {
+            closeSocketLoginTimeOutHandle();
             Logger.i("SocketService--LoginPrepare socket_response_ok");
             JSONObject jso = JSON.parseObject(json);
             String clientId = jso.getString("clientId");
