@@ -174,7 +174,7 @@ public class IpcSocketRespHandler extends AbsSocketHandler {
         if (type == 0) {
             RxBus.getInstance().post("EVENT_LISTEOSSTATUS_$_CAMERA_TUTK_SOCKET_REPLY", new LiteOsStatus(cameraUid, 1));
         } else {
-            RxBus.getInstance().post("EVENT_LISTEOSSTATUS_$_CAMERA_TUTK_SOCKET_REPLY", new LiteOsStatus(cameraUid, 1));
+            RxBus.getInstance().post("EVENT_LISTEOSSTATUS_$_CAMERA_TUTK_SOCKET_REPLY", new LiteOsStatus(cameraUid, 0));
         }
     }
 
