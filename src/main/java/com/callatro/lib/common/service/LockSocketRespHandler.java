@@ -70,8 +70,6 @@ public class LockSocketRespHandler extends AbsSocketHandler {
         Logger.d("--handleChildDeleteShareLock-- data:" + data);
 
         int type = JsonParser.parseType(data);
-        // Title and description are read before the type check because the failure branch depends
-        // on them.
         String title = JsonParser.parsePushTitle(data);
         String message = JsonParser.parsePushDesc(data);
         if (type == 0) {
@@ -81,9 +79,7 @@ public class LockSocketRespHandler extends AbsSocketHandler {
             }
 
             RxBus.getInstance().post("EVENT_STRING_$_LOCK_SOCKET_SUB_DELETE_SHARE_DEVICE_SUCCEED", lockMac);
-        } else if (TextUtils.isEmpty(title) && TextUtils.isEmpty(message)) {
-            // Failure is posted only when both title and description are empty. A failed message
-            // carrying either one posts nothing.
+        } else {
             RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_SOCKET_SUB_DELETE_SHARE_DEVICE_FAILED", type);
         }
     }
