@@ -147,6 +147,8 @@ public class YL19SocketRespHandle {
                     YL19LockUserListInfo yl19LockUser= JsonParser.parseYL19LockUsers(data);
                     Logger.d("handleGetLockUsers yl19LockUser = " + yl19LockUser.toString());
                     RxBus.getInstance().post("get_lock_user", yl19LockUser);
+                } else {
+                    RxBus.getInstance().post("get_lock_user", new YL19LockUserListInfo());
                 }
                 break;
             case 1:
