@@ -37,6 +37,9 @@ public class UMengShareManager {
                     public UMImage call(Integer integer) {
                         final UMImage image = new UMImage(activity, file);
                         Bitmap decodeFile = BitmapFactory.decodeFile(file.getPath());
+                        if (decodeFile == null) {
+                            return image;
+                        }
                         // The thumbnail is always 120 x 120, so the aspect ratio is not kept: a
                         // 1200 x 600 photo becomes a square thumbnail.
                         final Bitmap thumbBmp = Bitmap.createScaledBitmap(decodeFile, 120, 120, true);
