@@ -158,7 +158,7 @@ public abstract class AbstractSocketClient {
         // Connects only when a non-empty IP was given. Otherwise only the port (and any IP) is
         // updated.
         if (!TextUtils.isEmpty(remoteIP)) {
-            if (!client.isConnected() || !client.isConnecting()) {
+            if (!client.isConnected() && !client.isConnecting()) {
                 client.connect();
                 Logger.i("AbstractSocketClient--- setRemoteIpAndConnect ip = " + client.getAddress().getRemoteIP());
             }
@@ -172,7 +172,7 @@ public abstract class AbstractSocketClient {
         }
 
         Logger.i("AbstractSocketClient--- connect :client  =  " + client);
-        if (!client.isConnected() || !client.isConnecting()) {
+        if (!client.isConnected() && !client.isConnecting()) {
             Logger.i("AbstractSocketClient--- client.connect  " + client.getAddress().getRemoteIP());
             client.connect();
         }
