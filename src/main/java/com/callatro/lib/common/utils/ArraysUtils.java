@@ -157,7 +157,7 @@ public final class ArraysUtils {
 
     public static byte[] hexToBytes(String us) {
         //16进制转成字符数组时一定要注意位数是否充足
-        if (us.length() == 1) {
+        if (us.length() % 2 == 1) {
             us = "0" + us;
         }
         int resultLength = us.length() / 2;
