@@ -24,7 +24,7 @@ public class BitmapUtil {
         float ratio = 1;
         float wd = (float) w / bitmap.getWidth();
         float hd = (float) h / bitmap.getHeight();
-        if ((wd >= hd && hd >= 1) || (wd > hd && wd < 1) || (wd >= 1 && hd < 1)) {
+        if ((wd >= hd && hd >= 1) || (wd >= hd && wd < 1) || (wd >= 1 && hd < 1)) {
             ratio = wd;
         }
 
@@ -56,7 +56,7 @@ public class BitmapUtil {
             fOut = new FileOutputStream(file);
             // JPEG at quality 100. A failure here makes the result false, but the stream is still
             // closed below.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
         } catch (Exception e) {
             result = false;
             e.printStackTrace();
