@@ -10,8 +10,8 @@ public class ByteUtil {
      * 把字节数组转换成为字符串
      */
     public static String byteArrayToString(byte[] b, int startPos, int endPos) {
-        // endPos is passed to String as the character count, not as an end index.
-        return new String(b, startPos, endPos);
+        // endPos is an exclusive end index; the character count is endPos - startPos.
+        return new String(b, startPos, endPos - startPos);
     }
 
     /**
