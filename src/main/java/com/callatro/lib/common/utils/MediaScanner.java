@@ -53,8 +53,6 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
 
     public synchronized void destroy() {
         pending.clear();
-        if (connection.isConnected()) {
-            connection.disconnect();
-        }
+        connection.disconnect();
     }
 }
