@@ -202,6 +202,7 @@ public class WakeupConnectManager {
                         public void call(Long aLong) {
                             Logger.t("LO_TAG").d("超过10秒没有收到socket响应(control=25)");
                             setRcvRequestCameraStateSocketResp(true);
+                            unSubscribe(subscribeReqCamState);
                             liteOsHandleConnectFail();
                         }
                     });
@@ -499,13 +500,13 @@ public class WakeupConnectManager {
     }
 
     /**
-     * The heartbeat is destroyed and its client dropped only while it is marked open. All timers
-     * and subscriptions are then cancelled.
+     * The heartbeat is destroyed and its client dropped while it is marked open or its channel id
+     * is not negative. All timers and subscriptions are then cancelled.
      */
     public void setDestroy() {
         setConnectState(1);
         Logger.d("WakeupConnectManager setDestroy isOpenHeartBeat = " + isOpenHeartBeat);
-        if (mLiteOSHeartBeatTuTkClient != null && isOpenHeartBeat) {
+        if (mLiteOSHeartBeatTuTkClient != null && (isOpenHeartBeat || mLiteOSHeartBeatTuTkClient.avCID_heartBeat >= 0)) {
             Logger.d("WakeupConnectManager---heartBeatDestroy");
             setOpenHeartBeat(false);
             heartBeatDestroy();
