@@ -214,6 +214,12 @@ public final class CameraSim {
         return this;
     }
 
+    /** The firmware version the camera runs (its device info reports it). */
+    public synchronized CameraSim setSoftwareVersion(String softwareVersion) {
+        this.softwareVersion = softwareVersion;
+        return this;
+    }
+
     /** The IR keys (the app's 33303 JSON) the camera has sent, oldest first. */
     public java.util.List<String> getIrSent() {
         return irSent;

@@ -482,6 +482,21 @@ public class LiveViewJobsTest {
         assertTrue(body.getText().toString().startsWith("ipc_net.log #01 camera " + uid));
     }
 
+    /** Job 8: a cloud firmware older than the camera's (1.0.0.5 against 1.0.1.0) is no upgrade: the screen says the camera is up to date. */
+    @Test
+    public void olderCloudFirmwareIsNoUpgrade() throws Exception {
+        newCamera("Loft cam");
+        CameraSim.get(uid).setProductId(0x110F0A01, 0x4).setSoftwareVersion("1.0.1.0");
+        CameraArea.firmwareForTest(2, "1.0.0.5");
+        openSettings(openLive()).findViewById(R.id.basic_info_btn).performClick();
+        screen(CameraBasicInfoActivity.class).findViewById(R.id.firmware_ver_btn).performClick();
+        CameraFirmwareActivity firmware = screen(CameraFirmwareActivity.class);
+        TextView newest = firmware.findViewById(R.id.newest_ver);
+        Journey.waitFor(() -> newest.getText().length() > 0);
+        assertEquals("1.0.1.0", newest.getText().toString());
+        assertEquals(firmware.getString(R.string.update_hasnew), ((TextView) firmware.findViewById(R.id.update_firmware)).getText().toString());
+    }
+
     /** Job 8: the firmware screen's hidden door (five taps, 8888) opens the debug panel; log download (33938) fetches the camera's log over RDT. */
     @Test
     public void debugPanelDownloadsTheLogOverRdt() throws Exception {

@@ -72,7 +72,7 @@ public class CameraUtil {
 
     /**
      * Emits every matching index, not just the first. For a null or empty list it emits nothing
-     * and sends no completion signal.
+     * and then completes.
      */
     public static Observable<Integer> findPosition(final Camera cam) {
         return Observable.create(new Observable.OnSubscribe<Integer>() {
@@ -86,8 +86,8 @@ public class CameraUtil {
                             subscriber.onNext(i);
                         }
                     }
-                    subscriber.onCompleted();
                 }
+                subscriber.onCompleted();
             }
         });
     }
@@ -179,20 +179,14 @@ public class CameraUtil {
         List<String> destination = new ArrayList<>();
         Collections.addAll(source, arraySource2);
         Collections.addAll(destination, arrayDestination2);
-        int originSize = source.size();
-        int sourceSize = destination.size();
-        // Removes the second-to-last segment, so "2.8.1.1.6.01" becomes 2.8.1.1.01. Each version
-        // needs at least two segments, or the index is -1.
-        source.remove(originSize - 2);  //去掉 【01】 则 【2.8.1.1.6.01】 ---》【2.8.1.1.6】
-        destination.remove(sourceSize - 2);
         int subSize = source.size();
         int targrtSize = destination.size();
         if (subSize == targrtSize) {
-            // Walks from the last segment toward the first. Only a positive result returns early;
-            // zero or negative moves on to the next segment.
-            for (int i = subSize - 1; i >= 0; i--) {
+            // Walks from the first segment toward the last. The first non-zero result returns early;
+            // zero moves on to the next segment.
+            for (int i = 0; i < subSize; i++) {
                 int result = StringUtils.compareVersion(destination.get(i), source.get(i));
-                if (result > 0) {
+                if (result != 0) {
                     return result;
                 }
             }
@@ -239,9 +233,8 @@ public class CameraUtil {
         }
         // The gid must be numeric, or parseInt throws NumberFormatException.
         int gid = Integer.parseInt(cam.getGid());
-        // The upper bound is exclusive here, so 2500 is not a G model, while the other range
-        // checks include their maximum.
-        if (gid >= GUN_MIN_GID && gid < GUN_MAX_GID) {
+        // The upper bound is inclusive here, as in the other range checks.
+        if (gid >= GUN_MIN_GID && gid <= GUN_MAX_GID) {
             return true;
         }
         return false;
