@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Build;
 
+import java.lang.ref.WeakReference;
+
 import com.tbruyelle.rxpermissions.Permission;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -15,7 +17,7 @@ import rx.functions.Action1;
  */
 public class RequestPermissionManager {
 
-    private Activity activity;
+    private WeakReference<Activity> activityRef;
 
     private static RequestPermissionManager instance;
 
@@ -34,8 +36,8 @@ public class RequestPermissionManager {
     }
 
     public RequestPermissionManager with(Activity activity) {
-        // Holds this activity until the next with() replaces it.
-        this.activity = activity;
+        // Refers weakly to this activity until the next with() replaces it.
+        this.activityRef = new WeakReference<Activity>(activity);
         return this;
     }
 
@@ -48,7 +50,7 @@ public class RequestPermissionManager {
         // destroyed, or when the callback is null.
         if (isMarshmallow() && isActivityAlive() && permissionCallback != null) {
 
-            RxPermissions rxPermission = new RxPermissions(activity);
+            RxPermissions rxPermission = new RxPermissions(currentActivity());
 
             // requestEach emits one result per permission, so the callback fires once for each
             // name.
@@ -90,7 +92,7 @@ public class RequestPermissionManager {
         // separately.
         if (isMarshmallow() && isActivityAlive() && permissionCallback != null) {
 
-            RxPermissions rxPermission = new RxPermissions(activity);
+            RxPermissions rxPermission = new RxPermissions(currentActivity());
 
             rxPermission.requestEach(permissions)
                     .subscribe(new Action1<Permission>() {
@@ -118,7 +120,7 @@ public class RequestPermissionManager {
      */
     public boolean hasPermission(String permission) {
         if (isMarshmallow() && isActivityAlive()) {
-            RxPermissions rxPermission = new RxPermissions(activity);
+            RxPermissions rxPermission = new RxPermissions(currentActivity());
             return rxPermission.isGranted(permission);
         }
         // Below Android 6, or without a live activity, every permission counts as granted.
@@ -133,7 +135,7 @@ public class RequestPermissionManager {
         // camera, and from Android 8 also coarse location.
         if (isMarshmallow() && isActivityAlive()) {
 
-            RxPermissions rxPermission = new RxPermissions(activity);
+            RxPermissions rxPermission = new RxPermissions(currentActivity());
 
             boolean hasMicroPhonePerm = rxPermission
                     .isGranted(Manifest.permission.RECORD_AUDIO);
@@ -185,7 +187,12 @@ public class RequestPermissionManager {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
+    private Activity currentActivity() {
+        return activityRef != null ? activityRef.get() : null;
+    }
+
     private boolean isActivityAlive() {
+        Activity activity = currentActivity();
         // isDestroyed exists only from API 17, so older versions check isFinishing alone.
         return activity != null && !activity.isFinishing() && !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed());
     }
