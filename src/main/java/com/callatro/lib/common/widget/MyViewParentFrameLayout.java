@@ -85,8 +85,9 @@ public abstract class MyViewParentFrameLayout extends FrameLayout {
     }
 
     public void openLoadingTimeoutHandler(int tSeconds, final int type, final TimeOutHandlerCallback mTimeOutHandlerCallback) {
-        // Fires once after tSeconds on the main thread. A second call replaces the stored
-        // subscription, so only the latest timer can be cancelled.
+        // Fires once after tSeconds on the main thread. A second call cancels the previous timer
+        // before starting a new one.
+        unSubscribe(loadingTimeOutObservable);
         loadingTimeOutObservable = Observable.timer(tSeconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Long>() {
                     @Override
