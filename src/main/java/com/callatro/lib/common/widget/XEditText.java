@@ -9,6 +9,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * An EditText that can group its input (setPattern: e.g. {4, 4, 4, 4} shows "ABCD EFGH IJKL MNOP", taking at
  * most the sum of the groups), refuse emoji (setDisableEmoji), and report changes through OnXTextChangeListener.
@@ -20,6 +24,7 @@ public class XEditText extends AppCompatEditText {
     private boolean disableEmoji;
     private boolean formatting;
     private OnXTextChangeListener onXTextChangeListener;
+    private InputFilter emojiFilter;
 
     public XEditText(Context context) {
         this(context, null);
@@ -81,7 +86,8 @@ public class XEditText extends AppCompatEditText {
     public void setDisableEmoji(boolean disableEmoji) {
         this.disableEmoji = disableEmoji;
         if (disableEmoji) {
-            setFilters(new InputFilter[]{new InputFilter() {
+            InputFilter[] filters = withoutEmojiFilter();
+            emojiFilter = new InputFilter() {
                 @Override
                 public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                     StringBuilder kept = null;
@@ -98,10 +104,23 @@ public class XEditText extends AppCompatEditText {
                     }
                     return kept == null ? null : kept.toString();
                 }
-            }});
+            };
+            InputFilter[] all = Arrays.copyOf(filters, filters.length + 1);
+            all[filters.length] = emojiFilter;
+            setFilters(all);
         } else {
-            setFilters(new InputFilter[0]);
+            setFilters(withoutEmojiFilter());
         }
+    }
+
+    private InputFilter[] withoutEmojiFilter() {
+        List<InputFilter> kept = new ArrayList<>();
+        for (InputFilter f : getFilters()) {
+            if (f != emojiFilter) {
+                kept.add(f);
+            }
+        }
+        return kept.toArray(new InputFilter[0]);
     }
 
     public void setOnXTextChangeListener(OnXTextChangeListener listener) {
