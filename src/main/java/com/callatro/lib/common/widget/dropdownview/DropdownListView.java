@@ -54,6 +54,7 @@ public class DropdownListView extends ScrollView {
     @TargetApi(21)
     public DropdownListView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initView(context);
     }
 
     private void initView(Context context){
