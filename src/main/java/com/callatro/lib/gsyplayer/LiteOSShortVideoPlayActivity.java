@@ -168,6 +168,8 @@ public class LiteOSShortVideoPlayActivity extends BaseActivity {
 
         // Cancels a pending OSS URL request so its callback no longer reaches this activity.
         unSubscribe(downloadObservable);
+        unSubscribe(videoDownloadSubscription);
+        GSYVideoManager.releaseAllVideos();
         super.onDestroy();
     }
 
@@ -273,6 +275,8 @@ public class LiteOSShortVideoPlayActivity extends BaseActivity {
 
     private Subscription downloadObservable = null;
 
+    private Subscription videoDownloadSubscription = null;
+
 
     public void downloadCloudStorageVideoFile(final String videoPath) {
         //生成下载文件存放路径
@@ -301,7 +305,7 @@ public class LiteOSShortVideoPlayActivity extends BaseActivity {
                                        Logger.d("LiteOSShortVideoPlayActivity---fileName -----> " + fileName);
                                        // The download runs on the io scheduler, and results return
                                        // on the main thread, where the views are touched.
-                                       rxDownload.download(url, fileName, customizedCacheDir)
+                                       videoDownloadSubscription = rxDownload.download(url, fileName, customizedCacheDir)
                                                .subscribeOn(Schedulers.io())
                                                .observeOn(AndroidSchedulers.mainThread())
                                                .subscribe(new Subscriber<DownloadStatus>() {
