@@ -20,7 +20,6 @@ import moe.codeest.enviews.ENDownloadView;
  */
 public class SampleVideo extends StandardGSYVideoPlayer {
 
-    private String url = "";
     private int mType = 0; //在切换的时候需要记录的全屏的状态
 
     private int mTransformSize = 0;//在切换的时候需要记录的镜像的状态
@@ -119,7 +118,7 @@ public class SampleVideo extends StandardGSYVideoPlayer {
             mSourcePosition = sampleCoverVideo.mSourcePosition;
             mType = sampleCoverVideo.mType;
             mTransformSize = sampleCoverVideo.mTransformSize;
-            setUp(url, mCache, mCachePath, mTitle);
+            setUp(mOriginUrl, mCache, mCachePath, mTitle);
             resolveTypeUI();
         }
     }
