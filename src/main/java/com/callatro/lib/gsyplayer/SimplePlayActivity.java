@@ -98,6 +98,7 @@ public class SimplePlayActivity extends BaseActivity {
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }
+        GSYVideoManager.releaseAllVideos();
         super.onDestroy();
     }
 
