@@ -234,9 +234,14 @@ public class MiPush implements IBasePush {
 
                 List<String> newTopicList = getAllTopic(context);
                 Logger.t(TAG).d("setMiPushTopic2--getAllTopic after："+newTopicList);
-                // The check counts topics only. With 3 cameras, any 3 subscribed topics pass,
-                // including ones unrelated to the cameras.
-                if (newTopicList.size()< miPushTopic.size()){
+                // The check requires the topic of every camera to be among the subscribed topics.
+                boolean allSubscribed = true;
+                for (Camera camItem : miPushTopic) {
+                    if (!newTopicList.contains(camItem.getMasterName() + "_" + camItem.getUid())) {
+                        allSubscribed = false;
+                    }
+                }
+                if (!allSubscribed){
                     Logger.t(TAG).e("setMiPushTopic2--setMiPushTopic Error and retry!!!");
                     subscriber.onError(new Exception("setMiPushTopic Error!!!"));
                 }else {
