@@ -674,6 +674,12 @@ public class HomeJobsTest {
         Intent next = Journey.waitFor(() -> shadowOf(Journey.app()).getNextStartedActivity());
         assertEquals(UserMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(22, next.getIntExtra("user_msg_control", 0));
+        // so does one whose content is empty and whose JSON is in the payload extra
+        MiPushMessage inPayload = new MiPushMessage();
+        inPayload.getExtra().put("payload", "{\"control\":22,\"title\":\"Hello\"}");
+        Journey.app().sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(Journey.app().getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, inPayload).putExtra(PushMessageReceiver.EXTRA_MESSAGE_TYPE, "clicked"));
+        assertEquals(RouterActivity.class.getName(), Journey.waitFor(() -> shadowOf(Journey.app()).getNextStartedActivity()).getComponent().getClassName());
 
         // an FCM message whose body is not JSON shows nothing; a home notice (116) shows its texts
         fcm("not json", "Ignored", "nothing");

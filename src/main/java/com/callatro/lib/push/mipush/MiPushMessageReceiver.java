@@ -60,6 +60,9 @@ public class MiPushMessageReceiver extends PushMessageReceiver implements IBaseP
         } else if (!TextUtils.isEmpty(miPushMessage.getUserAccount())) {
             mUserAccount = miPushMessage.getUserAccount();
         }
+        if (TextUtils.isEmpty(mMessage)) {
+            mMessage = miPushMessage.getExtra().get("payload");
+        }
         handleNotificationMessageClick(mMessage);
         Logger.t(TAG).d("MiPushonNotificationMessageClicked-----> " + "mMessage = " + miPushMessage.toString());
     }
