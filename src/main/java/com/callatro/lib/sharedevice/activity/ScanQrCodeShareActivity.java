@@ -272,10 +272,12 @@ public class ScanQrCodeShareActivity extends BaseActivity implements QRCodeView.
                 if (cursor == null) {
                     path = uri.getPath();
                 } else {
-                    int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                    cursor.moveToFirst();
-                    path = cursor.getString(columnIndex);
-                    cursor.close();
+                    try {
+                        int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                        path = cursor.moveToFirst() ? cursor.getString(columnIndex) : uri.getPath();
+                    } finally {
+                        cursor.close();
+                    }
                 }
             } else {
                 path = uri.getPath();
