@@ -197,6 +197,12 @@ public abstract class BleBaseActivity extends BaseActivity implements ILockContr
             }
             dialogOpenBle = null;
         }
+        if (dialogOpenGps != null) {
+            if (dialogOpenGps.isShowing()) {
+                dialogOpenGps.dismiss();
+            }
+            dialogOpenGps = null;
+        }
         super.onDestroy();
     }
 
