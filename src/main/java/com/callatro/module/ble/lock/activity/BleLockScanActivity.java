@@ -279,9 +279,9 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
                             mShouldBindDevice = false;
                             if (BleManager.getInstance().isConnected(mBindingBleDevice)) {
                                 if (mIsLoginDevice) {
-                                    // Only versions above 4 send the reset here. Version 4 and
-                                    // below bind on the socket directly.
-                                    if (mSmartLockVersion > 4) {
+                                    // Versions 4 and above send the reset here. Versions below 4
+                                    // bind on the socket directly.
+                                    if (mSmartLockVersion >= 4) {
                                         mLockController.sendFactoryResetCloud(mSmartLockToken, mBindingPwd);
                                     } else {
                                         socketBindLock(mBindingBleDevice.getMac());
