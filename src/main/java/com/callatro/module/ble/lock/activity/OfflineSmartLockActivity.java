@@ -68,8 +68,10 @@ public class OfflineSmartLockActivity extends BaseActivity implements SwipeRefre
         Logger.d("OfflineSmartLockActivity-->initData-->" + offlineSmartLockList.toString());
         // It is given the application context, so the manager is not tied to this activity.
         BleManager.getInstance().init(getApplication());
-        // The spinner is stopped at start, and onRefresh does nothing on this screen.
+        // The spinner is stopped at start and the pull gesture is turned off, since onRefresh
+        // does nothing on this screen.
         refreshLayout.setRefreshing(false);
+        refreshLayout.setEnabled(false);
         //关闭Item变化动画
         ((SimpleItemAnimator) smartLockRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         // Shows two locks per row.
