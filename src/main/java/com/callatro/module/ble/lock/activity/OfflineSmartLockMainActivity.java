@@ -521,7 +521,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             updateConnectUI(2);
             hideLoading();
 
-            // Hides any open password or fingerprint dialog, so no input can be sent over the
+            // Dismisses any open password or fingerprint dialog, so no input can be sent over the
             // dropped link.
             finalAll();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_disconnect)).danger().show();
@@ -576,6 +576,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 // snackbar.
                 switch (error[4]) {
                     case 1:
+                        SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         break;
                     case 3:
                         // Reason 3 still reports an unlock success, then explains why in the hint
@@ -736,10 +737,10 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
 
     private void finalAll() {
         if (authAdminDialog != null && authAdminDialog.isShowing()) {
-            authAdminDialog.hide();
+            authAdminDialog.dismiss();
         }
         if (unlockPwdDialog != null && unlockPwdDialog.isShowing()) {
-            unlockPwdDialog.hide();
+            unlockPwdDialog.dismiss();
         }
         if (fingerprintDialog != null && fingerprintDialog.isVisible()) {
             fingerprintDialog.dismiss();
