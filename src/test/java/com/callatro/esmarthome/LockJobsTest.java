@@ -313,6 +313,8 @@ public class LockJobsTest {
         ActivityController<SmartLockSettingActivity> setC = openSettings(dashC);
         tap(setC.get().findViewById(R.id.smart_lock_ota_btn));
         SmartLockOtaActivity ota = next(setC, SmartLockOtaActivity.class).get();
+        pickFile(ota, new byte[0]); // an empty file picked by mistake: refused, the screen stays
+        assertTrue(Screens.show(ota).contains(ota.getString(R.string.ble_lock_file_error)));
         pickImage(ota);
         assertTrue(Screens.show(ota).contains("V1.2.3.4"));
 
@@ -342,15 +344,19 @@ public class LockJobsTest {
 
     /** The file picker's answer: a firmware image of version 1.2.3.4. */
     private static void pickImage(SmartLockOtaActivity ota) throws Exception {
-        tap(ota.findViewById(R.id.selectFile));
-        Intent pick = shadowOf(ota).getNextStartedActivityForResult().intent;
-        File bin = File.createTempFile("lock", ".bin");
-        bin.deleteOnExit();
         byte[] image = new byte[100];
         image[2] = 1;
         image[3] = 2;
         image[4] = 3;
         image[5] = 4;
+        pickFile(ota, image);
+    }
+
+    private static void pickFile(SmartLockOtaActivity ota, byte[] image) throws Exception {
+        tap(ota.findViewById(R.id.selectFile));
+        Intent pick = shadowOf(ota).getNextStartedActivityForResult().intent;
+        File bin = File.createTempFile("lock", ".bin");
+        bin.deleteOnExit();
         Files.write(bin.toPath(), image);
         shadowOf(ota).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("paths", new ArrayList<>(Collections.singletonList(bin.getPath()))));

@@ -178,7 +178,7 @@ public class SmartLockOtaActivity extends BaseActivity {
 
             selectFileTV.setText(filePath);
 
-        } catch (IOException e) {
+        } catch (IOException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
             mFirmware = null;
             versionInfoTV.setText(getString(R.string.ble_lock_version, "null"));
