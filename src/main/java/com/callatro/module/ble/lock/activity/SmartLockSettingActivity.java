@@ -459,10 +459,9 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
         switch (dataType) {
             case 14:  //预失功能开关配置回复
                 hideLoading();
-                // The response carries no new value, so the stored flag is flipped. This assumes
-                // the request asked for the opposite of the stored value. The switch is not read
-                // here, and on failure it is reset to the stored value.
-                mSmartLock.setPreLose(mSmartLock.getPreLose() == 1 ? 0 : 1);
+                // The response carries no new value, so the stored flag is set from the switch,
+                // which holds the requested value. On failure the switch is reset to the stored value.
+                mSmartLock.setPreLose(preLoseSwitch.isOpened() ? 1 : 0);
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("preLose", mSmartLock.getPreLose());
                 httpSetLockInfo(mSmartLock.getMac(), jsonObject);
@@ -492,9 +491,8 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
 
             case 15:   //快速连接功能开关
                 hideLoading();
-                // Same flip-on-success rule as pre-lose. The stored backAdv and the switch stay in
-                // step only if each request asks for the opposite of the stored value.
-                mSmartLock.setBackAdv(mSmartLock.getBackAdv() == 1 ? 0 : 1);
+                // Same rule as pre-lose: the stored backAdv is set from the switch.
+                mSmartLock.setBackAdv(fastConnectSwitch.isOpened() ? 1 : 0);
                 JsonObject ja = new JsonObject();
                 ja.addProperty("backAdv", mSmartLock.getBackAdv());
                 httpSetLockInfo(mSmartLock.getMac(), ja);
