@@ -140,13 +140,14 @@ public class SmartLockUnlockRecordActivity extends BleBaseActivity {
       }
       smartLockUnlockRecordAdapter.notifyDataSetChanged();
     }else{
+      pageNum--;
       smartLockUnlockRecordAdapter.loadMoreFail();
     }
   }
 
   /**
    * pageNum is advanced before sending, so each request asks for the page after the last one
-   * requested.
+   * loaded.
    */
   private BaseQuickAdapter.RequestLoadMoreListener unlockRecordLoadMore = new BaseQuickAdapter.RequestLoadMoreListener() {
     @Override public void onLoadMoreRequested() {
