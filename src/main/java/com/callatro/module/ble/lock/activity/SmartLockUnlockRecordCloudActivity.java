@@ -58,10 +58,9 @@ public class SmartLockUnlockRecordCloudActivity extends BaseActivity implements 
     @BindView(R2.id.lock_record_swipeLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     /**
-     * Page to request next, starting at 1. It is held as a byte, so it can only count up to 127
-     * pages.
+     * Page to request next, starting at 1.
      */
-    private byte pageNum = 1;
+    private int pageNum = 1;
 
     private SmartLockUnlockRecordCloudAdapter smartLockUnlockRecordAdapter;
     private List<BleUnlockRecordCloudInfo> bleUnlockRecordInfoList;
