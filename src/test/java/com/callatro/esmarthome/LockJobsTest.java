@@ -4,6 +4,7 @@ import static com.callatro.esmarthome.Journey.inRow;
 import static com.callatro.esmarthome.Journey.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -216,7 +219,15 @@ public class LockJobsTest {
         back(usersC);
 
         View row = until(() -> byText(users.getWindow().getDecorView(), "Anna"));
-        row.performLongClick();
+        while (shadowOf(Journey.app()).getNextStartedActivity() != null) {
+            // what was started before (permission requests)
+        }
+        long t = SystemClock.uptimeMillis(); // held down past the long-press time: the delete dialog, not the user's screen
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(Journey.app()).getNextStartedActivity());
         tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         until(() -> lock.getUsers().stream().noneMatch(u -> "Anna".equals(u.name)));
         until(() -> byText(users.getWindow().getDecorView(), "Anna") == null);

@@ -268,7 +268,7 @@ public class SmartLockUserListActivity extends BleBaseActivity {
         @Override
         public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
             showDeleteUserPop(position);
-            return false;
+            return true;
         }
     };
 
