@@ -505,6 +505,8 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
                     byte errorCode = data[4];
                     if (errorCode == 2) {
                         SnackbarUtils.Short(toolbarTitle, getString(R.string.ble_lock_user_pwd_repeat)).danger().show();
+                    } else {
+                        SnackbarUtils.Short(toolbarTitle, getString(R.string.ble_lock_modify_user_failed)).danger().show();
                     }
                 } else {
                     SnackbarUtils.Short(toolbarTitle, getString(R.string.ble_lock_modify_user_failed)).danger().show();
