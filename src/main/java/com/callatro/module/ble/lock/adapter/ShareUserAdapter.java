@@ -89,6 +89,7 @@ public class ShareUserAdapter extends BaseItemDraggableAdapter<ShareUserBean, Ba
         helper.addOnClickListener(R.id.delete_camera_share_user);
         ImageView userAvatar = helper.getView(R.id.user_avatar_1);
         String avatar = userBean.getAvatarPath();
+        userAvatar.setTag(R.id.user_avatar_1, avatar);
         if (!TextUtils.isEmpty(avatar)) {
             // Paths starting with "avatar" are resolved asynchronously as OSS objects; any other
             // path is appended to the API host.
@@ -98,7 +99,7 @@ public class ShareUserAdapter extends BaseItemDraggableAdapter<ShareUserBean, Ba
                     @Override
                     protected void showImage(boolean isOss, String path) {
                         //获取失败时path为空
-                        if (path == null)
+                        if (path == null || !avatar.equals(userAvatar.getTag(R.id.user_avatar_1)))
                             return;
                         showUserImage(true, userAvatar, path, item.getBucket_name());
                     }
