@@ -38,7 +38,7 @@ public class SmartLockUnlockRecordAdapter extends BaseQuickAdapter<BleUnlockReco
         String template = BaseApplication.context().getResources().getString(R.string.ble_lock_unlock_record_first_hint);
         // Types at or past the array length show the bare template, with neither user name nor
         // type filled in.
-        unlockTypeResult = unlockSourceType < unlockType.length ? String.format(template, item.getUserName(), unlockType[unlockSourceType]) : template;
+        unlockTypeResult = unlockSourceType >= 0 && unlockSourceType < unlockType.length ? String.format(template, item.getUserName(), unlockType[unlockSourceType]) : template;
         String template2 = BaseApplication.context().getResources().getString(R.string.ble_lock_unlock_record_second_hint);
         String dateTime;
         // An unlock time of 0 means the lock gave no time. Otherwise, multiplying by 1000L keeps
