@@ -466,6 +466,7 @@ public class BleLockMainFragment extends BaseFragment
             if (lock.getMac().equals(mac)) {
                 mSmartLockList.remove(lock);
                 BaseApplication.getInstance().getSmartLockList().remove(lock);
+                smartLockListAdapter.notifyDataSetChanged();
                 if (BleManager.getInstance().isConnected(lock.getMac())) {
                     BleManager.getInstance().disconnect((BleDevice) lock.getCurBleDevice());
                 }
