@@ -45,10 +45,12 @@ import com.orhanobut.logger.Logger;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class DeviceModelSelectActivity extends BaseActivity {
     private List<AddBindDevices> allBindDevices;
+    private Subscription mBindDeviceSubscription;
     private static final int MARQUEE_REPEAT_NONE_MODE = 0;
     private static final int MARQUEE_REPEAT_LOOP_MODE = -1;
     private static final int SPAN_COUNT_FOR_GRID_MODE = 3;
@@ -90,6 +92,14 @@ public class DeviceModelSelectActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mBindDeviceSubscription != null && !mBindDeviceSubscription.isUnsubscribed()) {
+            mBindDeviceSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Also drops this activity from the AppManager stack it joined in onCreate.
@@ -105,7 +115,7 @@ public class DeviceModelSelectActivity extends BaseActivity {
     }
 
     private void loadFromHttp() {
-        ApiHttp4Home.getInstance().getAllBindDevice()
+        mBindDeviceSubscription = ApiHttp4Home.getInstance().getAllBindDevice()
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String json) {
