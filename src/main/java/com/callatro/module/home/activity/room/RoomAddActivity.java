@@ -176,7 +176,7 @@ public class RoomAddActivity extends BaseActivity implements TimeOutHandlerCallb
      */
     private String newRoomName = "";
     /**
-     * Room id from the latest add reply that carried one; 0 until then.
+     * Room id from the latest add reply; 0 when that reply carried none.
      */
     private int curRoomId = 0;
     private BaseQuickAdapter.OnItemClickListener homeClick = new BaseQuickAdapter.OnItemClickListener() {
@@ -288,6 +288,7 @@ public class RoomAddActivity extends BaseActivity implements TimeOutHandlerCallb
                         RxBus.getInstance().post("EVENT_INTEGER_$_HOME_NOTIFY_DATA_CHANGED", 0);
                         Logger.i("RoomAddActivity-call: post EVENT_INTEGER_$_HOME_NOTIFY_DATA_CHANGED");
                     } else {
+                        curRoomId = 0;
                         PreferencesUtils.putBoolean(BaseApplication.context(), "refresh", true);
                     }
                     // Runs on both success paths. The settings screen opens only after fresh mesh
