@@ -80,6 +80,8 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
 
     private ArrayList<String> moveMarks;
 
+    private ArrayList<String> mSelectedMarks;
+
     private Group mClickedGroup;
 
     private ArrayList<Integer> moveNodeIds;
@@ -118,6 +120,7 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
         mHomeLv.setAdapter(mHomeAdapter);
         if (getIntent() != null) {
             moveMarks = getIntent().getStringArrayListExtra(KEY_MOVE_DEVICES);
+            mSelectedMarks = moveMarks == null ? null : new ArrayList<String>(moveMarks);
             moveNodeIds = getIntent().getIntegerArrayListExtra(KEY_MOVE_NODES);
             if (!ListUtil.isEmpty(moveMarks) || !ListUtil.isEmpty(moveNodeIds)) {
                 //如果设备移动到家中的场景，显示未分配房间
@@ -302,6 +305,8 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
             //添加勾选的分组设备
             if (!ListUtil.isEmpty(moveMarks)) {
                 Logger.i("RoomManagerActivity-onItemClick: " + moveMarks.toString());
+                moveMarks.clear();
+                moveMarks.addAll(mSelectedMarks);
                 List<DevicesBean> allDeviceList = HomeApplication.getInstance().getCurHomeDeviceBean().getDevices();
                 // Devices already in the tapped room are added to the move list, so the request
                 // carries the room's full membership. The reply handler sets every other device
