@@ -430,7 +430,7 @@ public class RoomSettingActivity extends BaseActivity implements TimeOutHandlerC
 
                 // 设置当前的 mesh 的对象
                 MeshHomeDetail meshHomeDetail = MeshApplication.getInstance().getMeshHomeDetail();
-                if (meshHomeDetail != null) {
+                if (meshHomeDetail != null && !mListDeviceMovedNodeId.isEmpty()) {
                     // The mesh is rebuilt from the stored home detail before connecting. The
                     // connection then uses the same element info that setNextEleGroup later reads.
                     Mesh mesh = MeshConvertUtils.convertJsonToLocalMesh(meshHomeDetail);
@@ -474,7 +474,7 @@ public class RoomSettingActivity extends BaseActivity implements TimeOutHandlerC
                             RoomSettingActivity.this.showLoading();
                             openLoadingTimeoutHandler(10, mTimeoutDelete, RoomSettingActivity.this);
                             ApiSocketClient.instance().sendData(
-                                    JsonParser4Home.packageRoomDelete(curHomeId, roomsBean.getRoomId()));
+                                    JsonParser4Home.packageRoomDelete(curHomeId, curRoomId));
                         }
                     })
                     .build();
