@@ -224,6 +224,23 @@ public class HomeJobsTest {
         Journey.waitFor(() -> banner.getVisibility() == View.GONE);
     }
 
+    /** One camera unbound and another bound elsewhere, so the count stays: a pull to refresh drops the old and lists the new. */
+    @Test
+    public void refreshFollowsACameraReplacedElsewhere() throws Exception {
+        String user = Journey.newUser("swap", PWD);
+        int flat = addHome(user, "Flat");
+        String old = uid();
+        addCamera(user, old, "Old cam", flat, 0, true);
+        addCamera(user, uid(), "Desk cam", flat, 0, true);
+        DevicesTabFragment tab = devicesTab(show(Journey.loginToMain(user, PWD)));
+        Journey.waitFor(() -> cards(page(tab, 0)).containsAll(List.of("Old cam", "Desk cam")));
+        State.DEVICES.remove(old);
+        addCamera(user, uid(), "New cam", flat, 0, true);
+        page(tab, 0).onRefresh();
+        Journey.waitFor(() -> cards(page(tab, 0)).contains("New cam"));
+        assertEquals(List.of("Desk cam", "New cam"), cards(page(tab, 0)));
+    }
+
     // ------------------------------------------------------------------ job 3
 
     @Test

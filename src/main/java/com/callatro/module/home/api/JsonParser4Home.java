@@ -208,8 +208,15 @@ public class JsonParser4Home {
                                         //说明有新设备添加进来了，取差集集合，然后添加到缓存列表
                                         curAppHomeDevices.addAll(compareDeviceListDiff(newCloudHomeBeanDevices, curAppHomeDevices));
                                     } else {
-                                        //数量相同时，将APP缓存相对最新列表的差集加回APP缓存列表
-                                        curAppHomeDevices.addAll(compareDeviceListDiff(curAppHomeDevices, newCloudHomeBeanDevices));
+                                        //数量相同时，移除APP缓存中已不存在的设备，并添加最新列表中新增的设备
+                                        List<DevicesBean> staleDevices = new ArrayList<>();
+                                        for (DevicesBean cachedDevice : compareDeviceListDiff(curAppHomeDevices, newCloudHomeBeanDevices)) {
+                                            if (!HomeUtil.isMeshDevice(cachedDevice)) {
+                                                staleDevices.add(cachedDevice);
+                                            }
+                                        }
+                                        curAppHomeDevices.addAll(compareDeviceListDiff(newCloudHomeBeanDevices, curAppHomeDevices));
+                                        curAppHomeDevices.removeAll(staleDevices);
                                     }
                                 }
                             }
@@ -282,8 +289,10 @@ public class JsonParser4Home {
         } else if (curShareDeviceListLen < curAppShareDeviceListLen) {
             newShareDeviceList.addAll(compareDeviceListDiff(curAppShareDeviceList, newShareDeviceList));
         } else {
-            //数量相同时，将APP缓存相对最新列表的差集加回APP缓存列表
-            newShareDeviceList.addAll(compareDeviceListDiff(newShareDeviceList, curAppShareDeviceList));
+            //数量相同时，移除APP缓存中已不存在的分享设备，并添加最新列表中新增的分享设备
+            List<DevicesBean> staleShares = compareDeviceListDiff(newShareDeviceList, curAppShareDeviceList);
+            newShareDeviceList.addAll(compareDeviceListDiff(curAppShareDeviceList, newShareDeviceList));
+            newShareDeviceList.removeAll(staleShares);
         }
         Logger.i("JsonParser4Home-parseHomeShareDevices:newShareDeviceList " + newShareDeviceList);
 
