@@ -215,13 +215,16 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
 
     /**
      * The title beans live across calls, and contains() stops a camera being added or registered
-     * twice. With no cameras, the list is only cleared and the adapter is not notified here.
+     * twice. The list is cleared and the adapter notified before the titles are rebuilt.
      */
     private void getData() {
 
         mAdapterList.clear();
+        notifyDataChanged();
 
         List<Camera> cameras = BaseApplication.getInstance().getCameras();
+        if (titleAlarm.hasSubItem()) titleAlarm.getSubItems().retainAll(ListUtil.isEmpty(cameras) ? new ArrayList<Camera>() : cameras);
+        if (titleUnlock.hasSubItem()) titleUnlock.getSubItems().retainAll(ListUtil.isEmpty(cameras) ? new ArrayList<Camera>() : cameras);
         if (!ListUtil.isEmpty(cameras)) {
             Observable.from(cameras).subscribe(new Subscriber<Camera>() {
                 @Override
@@ -344,6 +347,8 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
             public void call(AbsDevice absDevice) {
                 Logger.i("DeviceAutomationFragment-EVENT_ABSDEVICE_$_HOME_GET_DEVICE_DETAIL_SUCCEED: ");
                 getData();
+                getMeshData();
+                notifyDataChanged();
             }
         });
 
@@ -356,7 +361,7 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
                 Logger.i("DeviceAutomationFragment--mesh--connect--" + "EVENT_TYPE_CONNECT_SUCCESS");
                 // Sends the command stored by controlGroupPrepare. clickGroup is set only by a
                 // group click.
-                controlGroup(oN_Off, clickGroup);
+                if (clickGroup != null) controlGroup(oN_Off, clickGroup);
                 isMeshConnected = true;
             }
         }, this);
