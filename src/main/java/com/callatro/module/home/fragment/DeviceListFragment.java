@@ -937,9 +937,7 @@ public class DeviceListFragment extends BaseListFragment
                         }
                         break;
                     } else {
-                        // When a matched mesh has one node or fewer, everything gathered so far is
-                        // dropped, including sections from earlier shares.
-                        shareMeshDeviceData.clear();
+                        // When a matched mesh has one node or fewer, that share adds no section.
                         break;
                     }
 
@@ -1633,7 +1631,8 @@ public class DeviceListFragment extends BaseListFragment
             }
         }
         // remove common header bean
-        if (ListUtil.isEmpty(shareDevices) && !ListUtil.isEmpty(curDeviceList)) {
+        if (ListUtil.isEmpty(shareDevices) && !ListUtil.isEmpty(curDeviceList)
+                && curDeviceList.get(curDeviceList.size() - 1).isHeader) {
             curDeviceList.remove(curDeviceList.size() - 1);
         }
         Logger.i("DeviceListFragment-removeDevice: " + curDeviceList.size());
