@@ -290,6 +290,7 @@ public class DevicesTabFragment extends BaseFragment implements ILockListFmView 
                 if (fragmentList != null) {
                     unSubscribe(refreshTimeOutObservable);
                 }
+                hideLoading();
                 showShortToast(R.string.get_failed);
                 //下次重新刷新
                 PreferencesUtils.putBoolean(BaseApplication.context(), "refresh", true);
