@@ -185,6 +185,11 @@ public class HomeBottomDialog {
       notifyDataSetChanged();
     }
 
+    @Override
+    public int getItemViewType(int position) {
+      return (layout == GRID || orientation == HORIZONTAL) ? 0 : 1;
+    }
+
     /*
      *........View Holder specific override methods..............
      * */
@@ -378,9 +383,6 @@ public class HomeBottomDialog {
         @Override
         public void onClick(View v) {
           CustomDialog.this.dismiss();
-          if (CustomDialog.this.onDismissedListener != null) {
-            CustomDialog.this.onDismissedListener.onDismissed();
-          }
         }
       });
     }
