@@ -83,11 +83,11 @@ public class CameraCloudStorageListAdapter extends BaseQuickAdapter<CloudStorage
             }
         } else {
             Logger.d("CloudOrderAdapter--convert default image");
-            // Model 2 and model 1 get their own default pictures. Any other model id keeps
-            // whatever image the recycled view last held.
+            // Model 2 gets its own default picture. Any other model id gets the model 1
+            // picture, as on a load error.
             if (cloudStorageList.getModelId() == 2) {
                 cameraImage.setImageResource(R.drawable.kapianji_bg);
-            } else if (cloudStorageList.getModelId() == 1) {
+            } else {
                 cameraImage.setImageResource(R.drawable.yaotouji_bg);
             }
         }
