@@ -22,8 +22,12 @@ public class CameraScanAdapter extends BaseQuickAdapter<CameraScan, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, CameraScan item) {
-        // An empty UUID leaves the recycled row unchanged.
+        // An empty UUID clears the recycled row.
         if (TextUtils.isEmpty(item.getUuid())) {
+            helper.setText(R.id.camera_uuid_4, "");
+            helper.setText(R.id.camera_ip_addr, "");
+            helper.setText(R.id.camera_hw_info, "");
+            helper.setText(R.id.camera_ptz, "");
             return;
         }
         // Shows only the first four characters, e.g. "ABCD9F21..." becomes "ABCDxxxxxxxxxxxx". A
