@@ -62,6 +62,9 @@ public class ChildrenSongStoryAdapter extends BaseQuickAdapter<ChildrenSSResp, B
             // Each downloading row replaces the shared animator, so only the row bound last is
             // tracked.
             curMusic = item.getName();
+            if (rotation != null) {
+                rotation.cancel();
+            }
             rotation =
                     ObjectAnimator.ofFloat(imageView, "rotation", 0, 359);
             rotation.setRepeatCount(Animation.INFINITE);
