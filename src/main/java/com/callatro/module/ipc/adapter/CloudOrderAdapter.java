@@ -1,7 +1,9 @@
 package com.callatro.module.ipc.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -39,11 +41,16 @@ public class CloudOrderAdapter extends BaseQuickAdapter<CloudOrderData, BaseView
     @Override
     protected void convert(BaseViewHolder helper, CloudOrderData item) {
         helper.setText(R.id.tv_camera_name, BaseApplication.context().getString(R.string.camera_name) + ":" + item.getName());
-        // getPayStatus(), getStatus() and getArea() must not be null, since equals is called on
-        // their values.
+        // getPayStatus() and getStatus() must not be null, since equals is called on their
+        // values.
+        TextView statusView = helper.getView(R.id.tv_order_status);
+        if (statusView.getTag(R.id.tv_order_status) == null) {
+            statusView.setTag(R.id.tv_order_status, statusView.getTextColors());
+        }
+        statusView.setTextColor((ColorStateList) statusView.getTag(R.id.tv_order_status));
         if (item.getPayStatus().equals("paid")) {
             if (item.getStatus().equals("use")) {
-                // Only the in-use status sets a text colour.
+                // Only the in-use status sets a highlight text colour; others keep the default.
                 helper.setText(R.id.tv_order_status, BaseApplication.context().getString(R.string.cloud_storage_using))
                         .setTextColor(R.id.tv_order_status, mFragment.getResources().getColor(R.color.common_font_toolbar));
             } else if (item.getStatus().equals("unuse")) {
@@ -70,7 +77,7 @@ public class CloudOrderAdapter extends BaseQuickAdapter<CloudOrderData, BaseView
 
         // The unit is appended directly after the price. For example, 9.9 outside "cn" gives
         // "9.9$".
-        String moneyUnit = item.getArea().equals("cn") ? BaseApplication.context().getString(R.string.yuan) : "$";
+        String moneyUnit = "cn".equals(item.getArea()) ? BaseApplication.context().getString(R.string.yuan) : "$";
         helper.setText(R.id.tv_amount_paid, String.format(BaseApplication.context().getString(R.string.cloud_storage_amount_paid), item.getPrice() + moneyUnit));
         RxView.visibility(helper.getView(R.id.tv_amount_paid)).call((item.getTotalTime() < AppConfig4Ipc.CLOUD_STORAGE_SERVICE_VALID_FOREVER));
 
@@ -113,10 +120,12 @@ public class CloudOrderAdapter extends BaseQuickAdapter<CloudOrderData, BaseView
             }
         } else {
             Logger.d("CloudOrderAdapter--convert default image");
-            // Model ids other than 1 and 4 set no image here.
+            imageView.setTag(R.id.tv_camera_name, null);
+            // Model id 1 gets its own default picture; any other id gets the other one, as on a
+            // load error.
             if (item.getModelId() == 1) {
                 imageView.setImageResource(R.drawable.kapianji_bg);
-            } else if (item.getModelId() == 4) {
+            } else {
                 imageView.setImageResource(R.drawable.yaotouji_bg);
             }
         }
@@ -128,6 +137,7 @@ public class CloudOrderAdapter extends BaseQuickAdapter<CloudOrderData, BaseView
         super.onViewRecycled(holder);
         if (mFragment != null && holder.getView(R.id.cloud_storage_camera_image) != null) {
             ImageLoaderManager.getInstance().clear(holder.getView(R.id.cloud_storage_camera_image));
+            holder.getView(R.id.cloud_storage_camera_image).setTag(R.id.tv_camera_name, null);
         }
     }
 }
