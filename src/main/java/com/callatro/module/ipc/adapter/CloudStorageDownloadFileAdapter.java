@@ -52,7 +52,7 @@ public class CloudStorageDownloadFileAdapter extends BaseQuickAdapter<DownloadRe
             helper.getView(R.id.download_file_select).setSelected(selectArray.get(helper.getLayoutPosition(), false));
         }
 
-        // The name is always set. Progress and status are updated here only for completed records.
+        // The name is always set. Progress and status are set here for completed records and reset for others.
         helper.setText(R.id.download_file_name, fileItem.getDownloadRecord().getSaveName())
         ;
         // 9995: download completed
@@ -61,6 +61,11 @@ public class CloudStorageDownloadFileAdapter extends BaseQuickAdapter<DownloadRe
             helper.setIndeterminate(R.id.download_progress, false);
             helper.setVisible(R.id.download_percent, false);
             helper.setText(R.id.download_status, BaseApplication.context().getResources().getString(R.string.cloud_storage_download_completed));
+        } else {
+            helper.setProgress(R.id.download_progress, 0, 100);
+            helper.setText(R.id.download_percent, "");
+            helper.setVisible(R.id.download_percent, true);
+            helper.setText(R.id.download_status, "");
         }
 
         // Without a uid, no thumbnail request is made.
