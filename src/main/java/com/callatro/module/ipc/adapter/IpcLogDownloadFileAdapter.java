@@ -39,6 +39,8 @@ public class IpcLogDownloadFileAdapter extends BaseQuickAdapter<DownloadRecFiles
     protected void convert(final BaseViewHolder helper, DownloadRecFilesBean fileItem) {
 
         if (fileItem.isNeedDownload()) { // 下载中
+            helper.getView(R.id.download_file_select).setVisibility(View.GONE);
+            helper.getView(R.id.download_file_select).setSelected(false);
             // The percentage is expected in 0 to 100, matching this maximum.
             helper.setMax(R.id.download_progress, 100);
             helper.setProgress(R.id.download_progress, fileItem.getDownloadPercent());
