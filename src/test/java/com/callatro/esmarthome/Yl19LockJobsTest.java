@@ -256,6 +256,22 @@ public class Yl19LockJobsTest {
         users.pause().stop().destroy();
     }
 
+    /** Fault: a cloud record of an unlock type the app has no name for (a newer lock's) left the records list blank, its row's binding throwing; it shows without one. */
+    @Test
+    public void cloudRecordOfANewerUnlockType() throws Exception {
+        YL19SmartLockMainActivity home = lockHome("YLNEWT", 80);
+        JsonObject newer = new JsonObject();
+        newer.addProperty("unlockTime", System.currentTimeMillis() / 1000);
+        newer.addProperty("user_id", 0);
+        newer.addProperty("unlockType", 9);
+        newer.addProperty("lockUserName", "Zed");
+        CameraArea.lockRecords(uid).add(newer);
+        home.findViewById(R.id.smart_lock_record_iv).performClick();
+        YL19SmartLockUnlockRecordCloudActivity records = CameraDevicesJobsTest.next(YL19SmartLockUnlockRecordCloudActivity.class).get();
+        String row = String.format(records.getString(R.string.ble_lock_unlock_record_first_hint), "Zed", "");
+        Journey.waitFor(() -> CameraJobsTest.find(records.findViewById(R.id.smart_lock_unlock_record_recyclerView), row));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** A YL19 camera of the test account with its lock's admin (charge in %): its front page (once), the lock entrance: the lock home. */

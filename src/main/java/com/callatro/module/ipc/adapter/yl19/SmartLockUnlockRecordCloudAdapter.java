@@ -45,9 +45,12 @@ public class SmartLockUnlockRecordCloudAdapter extends BaseQuickAdapter<YL19BleU
         String first_format_result;
 
         // State 4 swaps the unlock-type text for the ble_lock_unlock_failed_many string. Every
-        // other state looks up ble_lock_unlockType by the record's unlock type.
+        // other state looks up ble_lock_unlockType by the record's unlock type, or uses empty text
+        // when the type has no entry in that array.
         if (item.getUnlockState() != 4) {
-            first_format_result = String.format(first_format, name, lock_unlockType[item.getUnlockType()]);
+            int unlockType = item.getUnlockType();
+            String unlockTypeName = unlockType >= 0 && unlockType < lock_unlockType.length ? lock_unlockType[unlockType] : "";
+            first_format_result = String.format(first_format, name, unlockTypeName);
         } else {
             String multTerminal = BaseApplication.context().getString(R.string.ble_lock_unlock_failed_many);
             first_format_result = String.format(first_format, name, multTerminal);
