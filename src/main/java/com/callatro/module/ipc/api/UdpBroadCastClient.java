@@ -54,8 +54,8 @@ public class UdpBroadCastClient {
 
     public static final int MSG_BROADCAST_SET_DEFAULT = 0xA844;
 
-    private boolean isReceive = true;  //  是否收到监听广播
-    private boolean isAnykaSmartConfigFlag = true;  //安凯配网标记
+    private volatile boolean isReceive = true;  //  是否收到监听广播
+    private volatile boolean isAnykaSmartConfigFlag = true;  //安凯配网标记
     private boolean isSendBindCamera = false; //是否发送过绑定摄像机请求
     private final static int MSG_VERSION_LEN = 24;
     private final static int MSG_IP_SIZE = 16;
@@ -201,11 +201,12 @@ public class UdpBroadCastClient {
                                         for (int j = tmp * 50; j < tmp * 50 + 55; j++) {
                                             InetAddress addr = InetAddress.getByName(ip.substring(0, index).concat(".").concat(String.valueOf(j)));
                                             datagramPacket.setAddress(addr);
-                                            if (sendSocket == null) {
+                                            DatagramSocket socket = sendSocket;
+                                            if (socket == null) {
                                                 Logger.i("UdpBroadCastClient---sendBroadcastSearchDevice DatagramSocket socket is null");
                                                 break;
                                             }
-                                            sendSocket.send(datagramPacket);
+                                            socket.send(datagramPacket);
                                             Thread.sleep(50);
                                         }
                                     }
@@ -561,9 +562,10 @@ public class UdpBroadCastClient {
                     } catch (UnknownHostException e) {
                         e.printStackTrace();
                     }
+                    MulticastSocket sendSocket = null;
                     try {
                         List<InetAddress> multicastAddress = new ArrayList<InetAddress>();
-                        MulticastSocket sendSocket = new MulticastSocket(LOCAL_PROT);
+                        sendSocket = new MulticastSocket(LOCAL_PROT);
                         sendSocket.setTimeToLive(1);
                         sendSocket.setReuseAddress(true);
                         sendSocket.setBroadcast(true);
@@ -633,6 +635,10 @@ public class UdpBroadCastClient {
                         }
                     } catch (Exception e) {
                         Logger.d("ZKWF exception = " + e.toString());
+                    } finally {
+                        if (sendSocket != null) {
+                            sendSocket.close();
+                        }
                     }
                 }
             }
