@@ -1,5 +1,7 @@
 package com.callatro.module.ipc.bean;
 
+import java.util.Objects;
+
 public class CameraScan {
 
     private String ip;
@@ -66,5 +68,10 @@ public class CameraScan {
             return uuid.equals(scan.getUuid()) && ip.equals(scan.getIp());
         }
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(uuid, ip);
     }
 }
