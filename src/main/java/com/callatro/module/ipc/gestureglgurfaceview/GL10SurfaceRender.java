@@ -36,6 +36,8 @@ public class GL10SurfaceRender implements GLSurfaceRender {
         gl.glClearColor(0f, 0f, 0f, 1f);
         gl.glEnable(GL10.GL_TEXTURE_2D);
         gl.glGenTextures(1, textures, 0);
+        texWidth = 0;
+        texHeight = 0;
         gl.glBindTexture(GL10.GL_TEXTURE_2D, textures[0]);
         gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
         gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
