@@ -78,20 +78,19 @@ public class SurfaceRender implements GLSurfaceView.Renderer {
     }
 
     /**
-     * Only the frame reference is swapped under the lock; the bitmap size and image rect are
-     * updated without it.
+     * The frame reference, the bitmap size and the image rect are all updated under the lock.
      */
     public void update(VideoData frameBuf, int currentBitmapWidth,
                        int currentBitmapHeight) {
         try {
             renderDataLock.lock();
             this.mFrameBuf = frameBuf;
+            this.mCurrentBitmapWidth = currentBitmapWidth;
+            this.mCurrentBitmapHeight = currentBitmapHeight;
+            setupImageRect();
         } finally {
             renderDataLock.unlock();
         }
-        this.mCurrentBitmapWidth = currentBitmapWidth;
-        this.mCurrentBitmapHeight = currentBitmapHeight;
-        setupImageRect();
     }
 
     @Override
@@ -250,9 +249,14 @@ public class SurfaceRender implements GLSurfaceView.Renderer {
     @Override
     public void onDrawFrame(GL10 gl) {
         // Viewport changes requested from other threads are applied here, on the GL thread.
-        if (isChangePlayFrameWH) {
-            setGLViewPort(gl, playFrameWidth, playFrameHeigth);
-            isChangePlayFrameWH = false;
+        renderDataLock.lock();
+        try {
+            if (isChangePlayFrameWH) {
+                setGLViewPort(gl, playFrameWidth, playFrameHeigth);
+                isChangePlayFrameWH = false;
+            }
+        } finally {
+            renderDataLock.unlock();
         }
 
         // Nothing is drawn until the first update() delivers a frame.
@@ -500,9 +504,14 @@ public class SurfaceRender implements GLSurfaceView.Renderer {
      * 通知切换播放画面的宽高
      */
     public void requestChangeplayFrameWH(int playFrameWidth, int playFrameHeigth) {
-        this.isChangePlayFrameWH = true;
-        this.playFrameWidth = playFrameWidth;
-        this.playFrameHeigth = playFrameHeigth;
+        renderDataLock.lock();
+        try {
+            this.playFrameWidth = playFrameWidth;
+            this.playFrameHeigth = playFrameHeigth;
+            this.isChangePlayFrameWH = true;
+        } finally {
+            renderDataLock.unlock();
+        }
     }
 
 
