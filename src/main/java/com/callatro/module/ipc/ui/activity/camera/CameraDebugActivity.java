@@ -416,9 +416,11 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
                     fullDuplex.toggleSwitch((fullDuplexValue == 1) ? true : false);
                     showShortToast(R.string.set_success);
                     //更新 BaseApplication.cameraDetail 变量
-                    BaseApplication.getInstance().getCameraDetail().setFullDuplexVal(fullDuplexValue);
+                    if (BaseApplication.getInstance().getCameraDetail() != null) {
+                        BaseApplication.getInstance().getCameraDetail().setFullDuplexVal(fullDuplexValue);
+                    }
                 } else {
-                    fullDuplex.toggleSwitch((cameraDetail.getFullDuplexVal() == 1) ? true : false);
+                    fullDuplex.toggleSwitch((cameraDetail != null && cameraDetail.getFullDuplexVal() == 1) ? true : false);
                     showShortToast(R.string.set_failed);
                 }
                 hideLoading();
@@ -572,7 +574,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
                     switchViewPtzSound.toggleSwitch((mValuePtzSound == 1) ? true : false);
                     showShortToast(R.string.set_success);
                 } else if (result == 0) {
-                    switchViewPtzSound.toggleSwitch((mValuePtzSound == 1) ? true : false);
+                    switchViewPtzSound.toggleSwitch((mValuePtzSound == 1) ? false : true);
                     showShortToast(R.string.set_failed);
                 } else if (result == 2) {
                     showShortToast(R.string.tutk_data_exception);
@@ -1453,8 +1455,8 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
      */
     private void notifyPowerLevel() {
         tvCurPowerLevel.setText("功耗级别:".concat(String.valueOf(curPowerLevel)));
-        if (doorbellCallPopView != null) {
-            doorbellCallPopView.notifyDataSetChanged(level);
+        if (powerLevelPopView != null) {
+            powerLevelPopView.notifyDataSetChanged(curPowerLevel);
         }
     }
 
