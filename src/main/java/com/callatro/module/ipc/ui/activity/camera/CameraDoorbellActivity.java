@@ -124,6 +124,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
     private int streamID;
     private boolean isProcess = false;
     private boolean isConnectedCamera = false;
+    private boolean isDuplicateWindow = false;
     public boolean isOpenSpeaker = false;
 
     private Camera mCamera;
@@ -144,6 +145,9 @@ public class CameraDoorbellActivity extends BaseActivity implements
 
     @Override
     protected void initView() {
+        if (isDuplicateWindow) {
+            return;
+        }
         // The picture height is 9/16 of the screen width using integer division, so a width of
         // 1080 gives 607.
         callAlarmPicPhotoView.getLayoutParams().height = (DeviceUtil.getScreenWidth() * 9) / 16;
@@ -186,12 +190,13 @@ public class CameraDoorbellActivity extends BaseActivity implements
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // 已存在来电窗口时结束当前窗口
         Activity currentActivity = AppManager.getActivity(CameraDoorbellActivity.class);
-        if (currentActivity != null && !currentActivity.isFinishing()) {
+        isDuplicateWindow = currentActivity != null && !currentActivity.isFinishing();
+        super.onCreate(savedInstanceState);
+        if (isDuplicateWindow) {
             AppManager.getAppManager().finishActivity(this);
-            AppManager.getAppManager().setIsCameraDoorbellExist(false);
+            return;
         }
         AppManager.getAppManager().addActivity(this);
         AppManager.getAppManager().setIsCameraDoorbellExist(true);
@@ -344,6 +349,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
                                     doorbellSpeaker.setImageResource(R.drawable.call_voice_selector);
                                     startSpeaker();
                                     break;
+                                case MotionEvent.ACTION_CANCEL:
                                 case MotionEvent.ACTION_UP:
                                     doorbellSpeaker.setFocusable(false);
                                     if (isAnswerCall) {
@@ -725,6 +731,10 @@ public class CameraDoorbellActivity extends BaseActivity implements
 
     @Override
     protected void onDestroy() {
+        if (isDuplicateWindow) {
+            super.onDestroy();
+            return;
+        }
         // Config.setCurCameraProtocolVer goes to -1 here and is restored after super.onDestroy
         // only when a previous camera was saved.
         AppManager.getAppManager().setIsCameraDoorbellExist(false);
