@@ -595,6 +595,7 @@ public class CameraFirmwareActivity extends BaseActivity
             // the two apart.
             case FIRMWARE_CHECKFILE_FAILED:
                 Config.setIsCameraDoorbellShow(true);
+                downloadFirmwareComplete();
                 SnackbarUtils.Long(updateFirmware, getString(R.string.update_new_nin)
                         + "(12). " + getString(R.string.update_reboot_checknet)).danger().show();
                 break;
@@ -636,6 +637,9 @@ public class CameraFirmwareActivity extends BaseActivity
         mIsDownloading = true;
         FileUtils.writeStringLogToFile(logFile, "firmware upgrade----download start .\n");
         download_progress.show();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(180000, 180000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -647,6 +651,7 @@ public class CameraFirmwareActivity extends BaseActivity
                     return;
                 }
                 Config.setIsCameraDoorbellShow(true);
+                mIsDownloading = false;
                 FileUtils.writeStringLogToFile(logFile, "firmware upgrade----download timeout.download failed.\n");
                 if (download_progress.isShowing()) {
                     download_progress.dismiss();
@@ -655,7 +660,7 @@ public class CameraFirmwareActivity extends BaseActivity
                     SnackbarUtils.Long(updateFirmware, getString(R.string.download_error)
                             .concat(". " + getString(R.string.update_reboot_checknet))).danger().show();
             }
-        };
+        }.start();
     }
 
     private void handleOldVersionResult(Integer resultCode) {
@@ -846,6 +851,8 @@ public class CameraFirmwareActivity extends BaseActivity
             case 33799:
                 // A failed upgrade request ends the upgrade, so the doorbell flag is restored.
                 Config.setIsCameraDoorbellShow(true);
+                hideLoading();
+                downloadFirmwareComplete();
                 FileUtils.writeStringLogToFile(logFile, "firmware upgrade----tutk upgrade failed . code = "
                         + ioCtrlSet.ret);
                 if (updateFirmware != null) {
