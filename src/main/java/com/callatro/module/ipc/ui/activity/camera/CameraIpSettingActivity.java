@@ -265,9 +265,9 @@ public class CameraIpSettingActivity extends BaseActivity implements TimeOutHand
     private void switchIpWidgetEnabled(boolean enable) {
         mEtIP.setAllWidgetEnabled(enable);
         if(deviceLinkMode == LINK_MODE_WIFI){
-            mEtGateway.setEnabled(false);
+            mEtGateway.setAllWidgetEnabled(enable);
         }else{
-            mEtGateway.setEnabled(false);
+            mEtGateway.setAllWidgetEnabled(enable);
         }
 
         mEtNetMask.setAllWidgetEnabled(enable);
