@@ -543,6 +543,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                                 ++nNumTreis;
                                                             } else {
                                                                 RDTAPIs.RDT_Destroy(nRDT_ID);
+                                                                FileUtils.deleteQuietly(aviFile);
                                                                 downloadBean.setDownloadStatus(2);
                                                                 subscriber.onNext(downloadBean);
                                                                 return;
@@ -557,8 +558,10 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                         /* 通知失败，传输录像失败 */
                                                         if (nNumTreis >= 10) {
                                                             RDTAPIs.RDT_Destroy(nRDT_ID);
+                                                            FileUtils.deleteQuietly(aviFile);
                                                             downloadBean.setDownloadStatus(2);
                                                             subscriber.onNext(downloadBean);
+                                                            return;
                                                         }
 
                                                         FileOutputStream outputStream = null;
@@ -567,9 +570,9 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                             // If it can't be opened, reads still go on but
                                                             // nothing is written or reported as progress.
                                                             outputStream = new FileOutputStream(aviFile);
-                                                            curFileSize = -1;
+                                                            curFileSize = 0;
                                                         } catch (FileNotFoundException e) {
-                                                            curFileSize = -1;
+                                                            curFileSize = 0;
                                                             e.printStackTrace();
                                                         }
 
@@ -582,21 +585,18 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                                 // the transfer.
                                                                 nNumTreis = 0;
                                                                 if (outputStream != null) {
-                                                                    curFileSize += nRead;
-
                                                                     try {
                                                                         outputStream.write(msgBuffer, 0, nRead);
+                                                                        curFileSize += nRead;
                                                                         Logger.t(TAG).d("startRdtDownloadIpcLog(): curFileSize=" + curFileSize);
                                                                         // Float division keeps the percentage from
                                                                         // truncating to 0 until the very end. For example,
                                                                         // 500 bytes of a 2000-byte file gives 500 / 2000.0 *
                                                                         // 100 = 25.
                                                                         downloadBean.setDownloadPercent((int) (curFileSize / (float) fileTotalSize * 100));
-                                                                        // The same bean instance is emitted on every update.
-                                                                        // The main thread reads whatever values it holds
-                                                                        // when the callback runs, not a copy taken at emit
-                                                                        // time.
-                                                                        subscriber.onNext(downloadBean);
+                                                                        // Each update is emitted as a copy, so the main
+                                                                        // thread reads the values of that update.
+                                                                        subscriber.onNext(new DownloadRecFilesBean("", true, downloadFileName, path, 0, downloadBean.getDownloadPercent()));
                                                                     } catch (IOException e) {
                                                                         e.printStackTrace();
                                                                     }
@@ -629,6 +629,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                                 // leaves 4 and reports status 1, while 994 received
                                                                 // leaves 6 and reports status 2.
                                                                 if (fileTotalSize - curFileSize > 5) {
+                                                                    FileUtils.deleteQuietly(aviFile);
                                                                     downloadBean.setDownloadStatus(2);
                                                                     subscriber.onNext(downloadBean);
                                                                 } else {
@@ -659,6 +660,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                                     e.printStackTrace();
                                                                 }
                                                             }
+                                                            FileUtils.deleteQuietly(aviFile);
                                                             downloadBean.setDownloadStatus(2);
                                                             subscriber.onNext(downloadBean);
                                                         }
@@ -778,6 +780,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
         }
         // Releases the channel on every exit path, including ones that never pass through
         // quitDownload.
+        m_bStoped = true;
         int destroyRdt = RDTAPIs.RDT_Destroy(nRDT_ID);
 
         Logger.t(TAG).d("CameraLogDownloadActivity onDestroy destroyRdt:" + destroyRdt);
