@@ -126,6 +126,7 @@ public class CameraLogFileActivity extends BaseActivity implements SwipeRefreshL
         // When offline only the tip is shown and no request is sent.
         if(!NetUtils.isNetworkConnected()) {
             tipLayout.setLoadingTip(11);
+            cameraLogFileSwipeLayout.setRefreshing(false);
         }else {
             fileDownLoadStart();
         }
@@ -219,7 +220,7 @@ public class CameraLogFileActivity extends BaseActivity implements SwipeRefreshL
     }
 
     /**
-     * A null or empty list from the list event is ignored and the current rows stay.
+     * A null or empty list from the list event clears the current rows.
      */
     private void registerRxBus() {
 
@@ -233,8 +234,10 @@ public class CameraLogFileActivity extends BaseActivity implements SwipeRefreshL
 
                 if (!ListUtil.isEmpty(cameraLogFiles)) {
                     notifyChanged(cameraLogFiles);
-                    cameraLogFileSwipeLayout.setRefreshing(false);
+                } else {
+                    notifyChangedEmpty();
                 }
+                cameraLogFileSwipeLayout.setRefreshing(false);
             }
         });
 
