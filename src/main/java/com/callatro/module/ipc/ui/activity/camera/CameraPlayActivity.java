@@ -76,6 +76,7 @@ import com.tutk.IOTC.AVIOCTRLDEFs;
 import com.tutk.IOTC.IOCtrlListener;
 import com.tutk.IOTC.IOCtrlSet;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -743,6 +744,10 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
             public void call(String s) {
                 Logger.i("CameraListPresenter-EVENT_STRING_$_CAMERA_GET_V300ATTRS: " + s);
                 unSubscribe(mSubscriptionGetV300Attrs);
+                byte[] bytes = CacheUtils.getInstance().getBytes(mCamera.getUid());
+                if (bytes != null && bytes.length != 0) {
+                    isPtzMachine = new CamV300Attrs(bytes).getHw_ptz_type() != 0;
+                }
                 initFunctionView();
             }
         });
@@ -1870,7 +1875,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                 switch (ioCtrlSet.IOCtrlType) {
                     case 4097:
                         Logger.e("ptz control failed....");
-                        if (ioCtrlSet.IOCtrlBuf == AVIOCTRLDEFs.parseSMsgAVIoctrlPtzCmdContent((byte) 10)) {
+                        if (Arrays.equals(ioCtrlSet.IOCtrlBuf, AVIOCTRLDEFs.parseSMsgAVIoctrlPtzCmdContent((byte) 10))) {
                             SnackbarUtils.Short(mCameraPlayView, getString(R.string.save_falied))
                                     .danger()
                                     .show();
