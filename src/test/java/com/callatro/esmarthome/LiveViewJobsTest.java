@@ -294,6 +294,21 @@ public class LiveViewJobsTest {
         assertEquals(play.getString(R.string.set_reboot_camera_success), Journey.toastText());
     }
 
+    /** Job 6: alarm push turned on and the settings left before the cloud answers: opened again, they show it on. */
+    @Test
+    public void alarmPushStaysOnWhenTheSettingsAreLeftAtOnce() throws Exception {
+        CameraPlayActivity play = openLive("Loft cam");
+        CameraSettingActivity settings = openSettings(play);
+        settings.findViewById(R.id.alarm_push_switch).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        settings.onBackPressed();
+        OPENED.get(OPENED.size() - 1).pause().stop().destroy();
+        Journey.waitFor(() -> ShadowToast.shownToastCount() > toasts && play.getString(R.string.set_success).equals(Journey.toastText()));
+        assertEquals(1, CameraArea.camera(uid).get("alarm_cloud_switch").getAsInt());
+        SwitchView push = openSettings(play).findViewById(R.id.alarm_push_switch);
+        assertTrue(push.isOpened());
+    }
+
     /** Job 6: unbinding from the settings (socket 5/1008): the cloud forgets the camera, the settings and live screens close. */
     @Test
     public void unbindFromSettings() throws Exception {

@@ -547,6 +547,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
     private void setAlarmPushSwitchStatus(final int alarmTimeSwitchStatus) {
 
         if (null != mCamera) {
+            final Camera camera = mCamera;
             showLoading();
             // The push switch is always set for the whole day, 00:00:00 to 23:59:59.
             ApiHttp.getInstance().cameraAlarmCloudSwitchSet(mCamera.getUid(), AppConfig.getUserName(),
@@ -560,10 +561,12 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
                         // The switch UI and the camera's stored value are updated only when the
                         // server replies with type 0. The connect event then lets the list refresh
                         // the camera at its position.
-                        alarmPushSwitch.toggleSwitch(alarmTimeSwitchStatus == 1);
-                        mCamera.setAlarm_cloud_switch(alarmTimeSwitchStatus);
+                        if (alarmPushSwitch != null) {
+                            alarmPushSwitch.toggleSwitch(alarmTimeSwitchStatus == 1);
+                        }
+                        camera.setAlarm_cloud_switch(alarmTimeSwitchStatus);
 
-                        RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
+                        RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(camera));
 
                     } else {
                         BaseActivity.showShortToast(R.string.set_failed);
