@@ -234,13 +234,13 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
         smartHomeAlarmSwitch.setOnStateChangedListener(onStateChangedListener);
         mPirAlarmView.setOnStateChangedListener();
 
-        if (!CameraUtil.isLiteOSModel(mCamera)) {
-            initNumberPicker();
-        }
-
         mCamera = BaseApplication.getInstance().getCurCamera();
         mCamera.registerIOTCListener(this);
         cameraDetail = BaseApplication.getInstance().getCameraDetail();
+
+        if (!CameraUtil.isLiteOSModel(mCamera)) {
+            initNumberPicker();
+        }
 
         if (CameraUtil.isLiteOSModel(mCamera)) {
             //UI隐藏移动侦测、哭声侦测、报警铃声
@@ -249,7 +249,9 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
             RxView.visibility(rlCamSettingAlarmSound).call(false);
             RxView.visibility(motionAlarmLine).call(false);
 
-            mPirAlarmView.setMcuVersion(cameraDetail.getMcuVersion());
+            if (cameraDetail != null) {
+                mPirAlarmView.setMcuVersion(cameraDetail.getMcuVersion());
+            }
         } else if (CameraUtil.isAnykaModel(mCamera)) {
             RxView.visibility(cryAlarmBtn).call(false);
             RxView.visibility(rlCamSettingMovingTrace).call(false);
@@ -294,14 +296,6 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
             getCommProtocolVersion();
         }
 
-        if (Config.getCurCameraProtocolVer() >= 0x14) {//方案20
-            if (mCamera != null) {//获取433开关
-                mCamera.sendIOCtrl(33960, null);
-            }
-        } else {
-            SnackbarUtils.Long(toolbarTitle, getString(R.string.current_firmware_version_too_low)).danger().show();
-        }
-
         if (!CameraUtil.isLiteOSModel(mCamera)) {
             getDetectionTime();
         }
@@ -331,7 +325,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
         if (CameraUtil.isLiteOSModel(mCamera)) {//lite-os 支持短视频云存储
             RxView.visibility(rlCamSettingShortVideoAlarm).call(true);
             getShortVideoAlarm();//获取短视频云存储报警开关
-            if (cameraDetail.getMcuVersion() >= 19) {//版本号>=0x13 支持单片机版本显示
+            if (cameraDetail != null && cameraDetail.getMcuVersion() >= 19) {//版本号>=0x13 支持单片机版本显示
                 RxView.visibility(settingPirAlarm).call(true);
             }
         } else {
@@ -339,6 +333,14 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                 getAlarmSoundSwitch();
                  RxView.visibility(rlCamSettingAlarmSound).call(true);
             }
+        }
+
+        if (cameraProtocolVer >= 0x14) {//方案20
+            if (mCamera != null) {//获取433开关
+                mCamera.sendIOCtrl(33960, null);
+            }
+        } else {
+            SnackbarUtils.Long(toolbarTitle, getString(R.string.current_firmware_version_too_low)).danger().show();
         }
     }
 
@@ -906,6 +908,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                     smartHomeAlarmSwitch.toggleSwitch(mValue433Sound == 1);
                     showShortToast(R.string.set_success);
                 } else if (integer == 0) {
+                    mValue433Sound = mValue433Sound == 1 ? 0 : 1;
                     smartHomeAlarmSwitch.toggleSwitch(mValue433Sound == 1);
 
                     showShortToast(R.string.set_failed);
@@ -1161,6 +1164,9 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
 
     @Override
     protected void onDestroy() {
+        if (alarmTimeDialog != null && alarmTimeDialog.isShowing()) {
+            alarmTimeDialog.dismiss();
+        }
         alarmTimeDialog = null;
         numberPicker1 = null;
         numberPicker2 = null;
