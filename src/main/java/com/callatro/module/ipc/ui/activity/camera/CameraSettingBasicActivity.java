@@ -241,7 +241,7 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
 
                 flashingPopView.dismiss();
 
-                if (position >= 0 && setFlashingPos != position) {
+                if (position >= 0 && flashingPos != position) {
                     setFlashing(position);
                 }
 
@@ -344,22 +344,30 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
                 if (result == 1) {
                     switch (flip) {
                         case 0:
-                            cameraDetail.setFliplevel(0);
+                            if (cameraDetail != null) {
+                                cameraDetail.setFliplevel(0);
+                            }
                             horizontalReversalSwitch.toggleSwitch(false);
                             verticalReversalSwitch.toggleSwitch(false);
                             break;
                         case 1:
-                            cameraDetail.setFliplevel(1);
+                            if (cameraDetail != null) {
+                                cameraDetail.setFliplevel(1);
+                            }
                             horizontalReversalSwitch.toggleSwitch(true);
                             verticalReversalSwitch.toggleSwitch(false);
                             break;
                         case 2:
-                            cameraDetail.setFliplevel(2);
+                            if (cameraDetail != null) {
+                                cameraDetail.setFliplevel(2);
+                            }
                             horizontalReversalSwitch.toggleSwitch(false);
                             verticalReversalSwitch.toggleSwitch(true);
                             break;
                         case 3:
-                            cameraDetail.setFliplevel(3);
+                            if (cameraDetail != null) {
+                                cameraDetail.setFliplevel(3);
+                            }
                             horizontalReversalSwitch.toggleSwitch(true);
                             verticalReversalSwitch.toggleSwitch(true);
                             break;
@@ -486,7 +494,9 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
 
                 if (result == 1) {
                     flashingPos = setFlashingPos;
-                    BaseApplication.getInstance().getCameraDetail().setFlashing(flashingPos);
+                    if (BaseApplication.getInstance().getCameraDetail() != null) {
+                        BaseApplication.getInstance().getCameraDetail().setFlashing(flashingPos);
+                    }
                     tvFlashing.setText(flashingList.get(flashingPos));
                     if (flashingPopView != null) {
                         flashingPopView.notifyDataSetChanged(flashingPos);
