@@ -385,6 +385,8 @@ public class CameraSettingNVSensitivityActivity extends BaseActivity implements 
             switch (ioCtrlSet.IOCtrlType) {
                 case 33826:
                     showShortToast(getString(R.string.get_nv_mode_fail));
+                    if (CameraUtil.isAnykaModel(mCamera))
+                        hideLoading();
                     // Sensitivity is still requested even when the mode query fails to send.
                     getNVSensitivity();
                     break;
