@@ -393,10 +393,10 @@ public class CameraSettingWifiActivity extends BaseCircularMenuActivity
 
         hideLoading();
         try {
-          // Entries are appended only while the held count does not exceed the reported count. For
+          // Entries are appended only while the held count is below the reported count. For
           // example, with 0 held and wifinum 5 the reply is added; with 6 held and 5 reported,
           // "all loaded" is shown instead. A null list would throw here and only be logged.
-          if (mDeviceWifiDataList.size() <= ioCtrlWifiList.getWifinum()) {
+          if (mDeviceWifiDataList.size() < ioCtrlWifiList.getWifinum()) {
             mDeviceWifiDataList
                     .addAll(Arrays.asList(ioCtrlWifiList.getWifilist()));
             cameraGetWifiAdapter.notifyDataSetChanged();
