@@ -290,6 +290,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
         }
         updateEditStatus();
         isSelectAll = false;
+        toolbarTitle.setVisibility(View.VISIBLE);
         // selectArray keys are row positions. After deletion the list is rebuilt only from files
         // on disk, so rows that were queued but never saved drop out.
         if (ListUtil.isEmpty(cloudDownLoads) || mCamera == null) {
@@ -552,7 +553,6 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
         if (downloadFile.exists()) {
             DownloadRecFilesBean bean = getFakeDownloadRecFiles(downloadFileName);
             handleRecDownloadResult(bean);
-            checkDownloadList();
         } else {
             bDownloadFinish = false;
             downloadRecFilesSubscription = Observable.unsafeCreate(new Observable.OnSubscribe<DownloadRecFilesBean>() {
@@ -562,8 +562,8 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                     byte[] buf = new byte[MAXSIZE_RECVBUF];
                     Logger.t(TAG).i("loadDownloadData "
                             + "----START---- download!!!!!!!!!!!!!!");
-                    // This one bean is emitted for every progress step and for the final result.
-                    // The main-thread handler reads its current percent and status.
+                    // This bean is emitted for the final result. Each progress step is emitted as
+                    // a separate copy, so the main-thread handler reads the values of that step.
                     DownloadRecFilesBean bean = new DownloadRecFilesBean(downloadFileName);
                     bean.setNeedDownload(true);
                     bean.setDownloadPercent(0);
@@ -628,6 +628,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                     tryNum++;
                                 } else {
                                     RDTAPIs.RDT_Destroy(nRDT_ID);
+                                    FileUtils.deleteQuietly(aviFile);
                                     bean.setDownloadStatus(2);
                                     subscriber.onNext(bean);
                                     return;
@@ -635,12 +636,13 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                             } while (tryNum < 10);
                             if (tryNum >= 10) {
                                 RDTAPIs.RDT_Destroy(nRDT_ID);
+                                FileUtils.deleteQuietly(aviFile);
                                 bean.setDownloadStatus(2);
                                 subscriber.onNext(bean);
                                 return;
                             }
 
-                            int curFileSize = -1;
+                            int curFileSize = 0;
                             FileOutputStream fileOutStream = null;
                             try {
                                 fileOutStream = new FileOutputStream(aviFile);
@@ -656,16 +658,16 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                     // and tryNum is reset, but nothing is written and no progress
                                     // is emitted.
                                     if (fileOutStream != null) {
-                                        curFileSize += nRead;
                                         try {
                                             fileOutStream.write(buf, 0, nRead);
+                                            curFileSize += nRead;
                                             Logger.t(TAG).d("loadDownloadData(): curFileSize=" + curFileSize);
                                             // Progress is computed as a float and then truncated.
                                             // For example, 51200 received of 204800 announced
                                             // gives 25.
                                             float percent = (float) curFileSize / fileTotalSize * 100;
                                             bean.setDownloadPercent((int) percent);
-                                            subscriber.onNext(bean);
+                                            subscriber.onNext(new DownloadRecFilesBean("", true, downloadFileName, path, 0, (int) percent));
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
@@ -693,6 +695,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                     // received is a success and 994 is a failure.
                                     int diff = fileTotalSize - curFileSize;
                                     if (diff > 5) {
+                                        FileUtils.deleteQuietly(aviFile);
                                         bean.setDownloadStatus(2);
                                         subscriber.onNext(bean);
                                     } else {
@@ -701,6 +704,8 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                     }
                                     Logger.t(TAG).d("RDT_Read(.), Session close,=" + nRead);
                                     break;
+                                } else {
+                                    tryNum = 10;
                                 }
                             } while (!m_bStoped && (tryNum < 10));
                             // After the -10006 branch breaks, tryNum is below 10 and m_bStoped is
@@ -715,6 +720,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                         e.printStackTrace();
                                     }
                                 }
+                                FileUtils.deleteQuietly(aviFile);
                                 bean.setDownloadStatus(2);
                                 subscriber.onNext(bean);
                             }
@@ -746,11 +752,17 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
 
     //处理下载过程中的回调信息
     private void handleRecDownloadResult(DownloadRecFilesBean bean) {
-        // Rows are updated through their on-screen views. If the current row is not laid out, this
-        // returns before setting the bean status or calling checkDownloadList.
+        // Rows are updated through their on-screen views. If the current row is not laid out, only
+        // the row data is updated and the queue still moves on for a final result.
         View viewByPosition = mLayoutManager.findViewByPosition(mCurDownloadPosition);
         if (viewByPosition == null) {
             Logger.e("CloudStorageDownLoadActivity----- setEvent: View == null");
+            if (bean.getDownloadStatus() == 1 || bean.getDownloadStatus() == 2) {
+                cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(bean.getDownloadStatus());
+                cloudDownLoads.get(mCurDownloadPosition).setNeedDownload(bean.getDownloadStatus() != 1);
+                recFilesDownloadFileAdapter.notifyDataSetChanged();
+                checkDownloadList();
+            }
             return;
         }
         TextView fileStatus = viewByPosition.findViewById(R.id.download_status);
@@ -838,6 +850,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                         if (downloadRecFilesSubscription != null && !downloadRecFilesSubscription.isUnsubscribed()) {
                             unSubscribe(downloadRecFilesSubscription);
                         }
+                        final boolean isPartial = fileName.equals(mSMsgPlaybackList.get(mCurDownloadPosition).getStartTime().toFileName());
                         Observable.just(1).observeOn(Schedulers.io()).subscribe(new Action1<Integer>() {
                             @Override
                             public void call(Integer integer) {
@@ -847,8 +860,10 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                 Logger.t(TAG).d("quitDownload(): nWrite stop=" + nWrite);
                                 int destroyRdt = RDTAPIs.RDT_Destroy(nRDT_ID);
                                 Logger.t(TAG).d("quitDownload destroyRdt :" + destroyRdt);
-                                String path = FileUtils.getDownloadRecFiles(RecFilesDownloadActivity.this, mCamera.getUid()) + File.separator + fileName + ".avi";
-                                FileUtils.deleteQuietly(new File(path));
+                                if (isPartial) {
+                                    String path = FileUtils.getDownloadRecFiles(RecFilesDownloadActivity.this, mCamera.getUid()) + File.separator + fileName + ".avi";
+                                    FileUtils.deleteQuietly(new File(path));
+                                }
                             }
                         });
                         AppManager.getAppManager().finishActivity(RecFilesDownloadActivity.this);
