@@ -197,8 +197,10 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
         Bundle intent = getIntent().getExtras();
         if (intent != null) {
             mCamera = CameraUtil.searchCameraById(intent.getString("RecordPlayBackActivity"));
-            mCamera.registerIOTCListener(this);
-            BaseApplication.getInstance().setCurCamera(mCamera);
+            if (mCamera != null) {
+                mCamera.registerIOTCListener(this);
+                BaseApplication.getInstance().setCurCamera(mCamera);
+            }
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);       // 应用运行时，保持屏幕高亮，不锁屏
         toolbarTitle.setText(BaseApplication.getInstance().getCurCamera().getName());
@@ -963,7 +965,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                     mClick = false;
                     mIsLand = true;
                 } else {
-                    if (!mIsLand) {
+                    if (!mIsLand || mIsReverseLand) {
                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         mIsLand = true;
                         mIsReverseLand = false;
@@ -982,6 +984,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                 }  else {
                     if (!mIsReverseLand) {
                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+                        mIsLand = true;
                         mIsReverseLand = true;
                         mClick = false;
                     }
