@@ -166,7 +166,7 @@ class LiteosRecordPlayer extends BaseRecordPlayer {
                     return;
                 }
                 // Only the first wake reply counts. A failed wake cancels the 20 s TUTK timeout,
-                // and this handler shows nothing itself.
+                // and this handler shows the fail UI itself.
                 if (mCamera == null || !liteOsStatus.getUid().equals(mCamera.getUid()) || isRevWakeup) {
                     return;
                 }
@@ -177,6 +177,7 @@ class LiteosRecordPlayer extends BaseRecordPlayer {
                 } else {
                     unSubscribeLiteOsTutkTimeout();
                     Logger.e(TAG + "-call: 唤醒失败");
+                    liteOsHandleConnectFail();
                 }
             }
         }, lifecycleProvider);
@@ -377,6 +378,7 @@ class LiteosRecordPlayer extends BaseRecordPlayer {
         })
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 500))
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
@@ -385,7 +387,6 @@ class LiteosRecordPlayer extends BaseRecordPlayer {
                         return false;
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean isConnect) {
