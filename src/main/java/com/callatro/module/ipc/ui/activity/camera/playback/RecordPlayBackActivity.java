@@ -423,7 +423,9 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                         } else {
                             mDeleteNumPlan = 0;
                             mDeleteNumAlready = 0;
-                            showLoading();
+                            if (integers.length > 0) {
+                                showLoading();
+                            }
                             // An empty selection sends no request.
                             for (int i : integers) {
                                 mDeleteNumPlan += 1;
