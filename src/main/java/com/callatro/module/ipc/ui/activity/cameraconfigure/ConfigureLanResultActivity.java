@@ -141,6 +141,7 @@ public class ConfigureLanResultActivity extends BaseCircularMenuActivity {
         toolbar_title.setText(getString(R.string.bind_result));
         isShouldQuit = true;
         socketBindCamera(bindUid);
+        unSubscribe(socketTimerSubscription);
         socketTimerSubscription = Observable.timer(5656, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Long>() {
@@ -204,6 +205,10 @@ public class ConfigureLanResultActivity extends BaseCircularMenuActivity {
         if(dialog_logout == null || !dialog_logout.isShowing()){
             FileUtils.writeStringLogToFile(logFile,"ConfigLanResult---Start sending the broadcast.scanBroadCast Start\n");
             scanBroadCastStart();
+        } else {
+            UdpBroadCastClient.getInstance().setReceive(true);
+            unSubscribe(broadCastSubscription);
+            broadCastSubscription = UdpBroadCastClient.getInstance().receive();
         }
         if(animationDrawable != null && !animationDrawable.isRunning()) {
             animationDrawable.start();
@@ -228,6 +233,7 @@ public class ConfigureLanResultActivity extends BaseCircularMenuActivity {
         // The receive flag is raised before subscribing to replies. stopBroadCast clears it and
         // unsubscribes.
         UdpBroadCastClient.getInstance().setReceive(true);
+        unSubscribe(broadCastSubscription);
         broadCastSubscription = UdpBroadCastClient.getInstance().receive();
         byte[] data = UdpBroadCastClient.getInstance().packetMsgHead((short) -22447, (short)0, 0, (byte)0);
         UdpBroadCastClient.getInstance().sendBroadcastSearchDevice(data, this);
