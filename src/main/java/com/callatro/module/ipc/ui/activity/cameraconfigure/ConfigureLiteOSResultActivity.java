@@ -601,6 +601,7 @@ public class ConfigureLiteOSResultActivity extends BaseActivity {
     private void socketBindCamera(final String UID) {
         // The first send happens after 5 s and repeats every 5 s on the io scheduler until
         // unsubscribed. The payload format is picked on each tick from isUseNewControl.
+        unSubscribe(socketBindSubscription);
         socketBindSubscription = Observable.interval(5, TimeUnit.SECONDS, Schedulers.io()).subscribe(new Action1<Long>() {
             @Override
             public void call(Long aLong) {
