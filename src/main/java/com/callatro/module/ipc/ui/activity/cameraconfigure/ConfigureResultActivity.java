@@ -234,6 +234,9 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
           }
 
           bindType = "1";
+          if (elian != null) {
+            elian.StopSmartConnection();
+          }
           elian = new ElianNative();
           elian.InitSmartConnection(null, 0, 1);
 
@@ -735,6 +738,7 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
   private void socketBindCamera(final String UID) {
     // The first request goes out 5 seconds after subscribing, not at once, and repeats every 5
     // seconds on the io scheduler until a bind response arrives or the page is destroyed.
+    unSubscribe(socketBindSubscription);
     socketBindSubscription = Observable.interval(5, TimeUnit.SECONDS, Schedulers.io())
         .subscribe(new Action1<Long>() {
           @Override
