@@ -58,8 +58,9 @@ public class ModeChoiceActivity extends BaseCircularMenuActivity {
         multiLingual();
 
         // This runs after qrcodeConfigure, so it sets the help icon's final visibility from the
-        // customized config.
-        RxView.visibility(ivToolbarQuestion).call(BaseApplication.getInstance().getCustomizedConfig().isUIShowHelpAndFeedback());
+        // customized config, keeping it hidden in the QR-only launch mode.
+        RxView.visibility(ivToolbarQuestion).call(AppConfig.getLaunchMode() != 152
+                && BaseApplication.getInstance().getCustomizedConfig().isUIShowHelpAndFeedback());
     }
 
     @Override
