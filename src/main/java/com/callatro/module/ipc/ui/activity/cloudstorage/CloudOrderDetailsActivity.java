@@ -133,7 +133,7 @@ public class CloudOrderDetailsActivity extends BaseActivity implements CloudStor
             String area = mCloudOrderData.getArea();
             // The price gets the yuan string appended for area "cn" and "$" for any other area,
             // e.g. 30 becomes "30$" outside "cn".
-            String countInfo = area.equals("cn") ? BaseApplication.context().getString(R.string.yuan) : "$";
+            String countInfo = "cn".equals(area) ? BaseApplication.context().getString(R.string.yuan) : "$";
             tvAmountPaid.setText(String.format(getString(R.string.cloud_storage_amount_paid), mCloudOrderData.getPrice() + countInfo));
             // 永久有效的服务不显示支付金额
             RxView.visibility(tvAmountPaid).call(mCloudOrderData.getTotalTime() < AppConfig4Ipc.CLOUD_STORAGE_SERVICE_VALID_FOREVER);
@@ -296,6 +296,9 @@ public class CloudOrderDetailsActivity extends BaseActivity implements CloudStor
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (cloudStoragePayDialog != null) {
+            cloudStoragePayDialog.dismiss();
+        }
         cloudStoragePayDialog = null;
         // The client may still be null if neither cancel nor pay was used; when it exists, it is
         // told to stop and then dropped.
