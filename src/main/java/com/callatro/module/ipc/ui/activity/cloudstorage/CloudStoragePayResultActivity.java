@@ -236,6 +236,8 @@ public class CloudStoragePayResultActivity extends BaseActivity implements TimeO
                             } else {
                                 hideLoading();
                             }
+                        } else {
+                            hideLoading();
                         }
                     }
                 }, new Action1<Throwable>() {
