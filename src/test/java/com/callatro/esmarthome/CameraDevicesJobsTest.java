@@ -333,6 +333,9 @@ public class CameraDevicesJobsTest {
             Journey.waitFor(() -> CameraSim.get(uid).getIrSent().size() > sent);
             assertEquals(keys[i], new org.json.JSONObject(CameraSim.get(uid).getIrSent().get(sent)).getString("name"));
         }
+        // the panel shows the speed sent since the fan mode (1: it sends no speed 0)
+        assertEquals(panel.getString(R.string.air_wind_speed_mid),
+                ((android.widget.TextView) panel.findViewById(R.id.air_condition_air_quantity_txt)).getText().toString());
 
         // back on the list (its remote's codes, when not kept yet, fetched from the cloud: waited for, so the fetch
         // does not run on into the next test), a long press unbinds it

@@ -572,6 +572,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
                         // Ventilation never sends speed 0. This also changes the field, so the
                         // raised speed is shown and later saved.
                         airQuantity = 1;
+                        setAirQuantityUI(airQuantity);
                     }
                     sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "w_s" + airQuantity + "_" + temperature + "_u" + ((bWindUpDown == true) ? 1 : 0) + "_l" + ((bWindLeftRight == true) ? 1 : 0) + "_p0");
                     if (null == sendIRBean) {
@@ -617,9 +618,9 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
         if (keyJson.length() > 512) {
             Logger.e("--IrMatchingActivity-- " + "keyJson is too long , length = " + keyJson.length());
 
-            // Posts 1, which the RxBus handler treats as success, so no failure toast appears for
+            // Posts 0, which the RxBus handler treats as failure, so the failure toast appears for
             // an oversized payload.
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", 1);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", 0);
             return;
         }
 
