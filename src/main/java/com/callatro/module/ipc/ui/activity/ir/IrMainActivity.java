@@ -194,7 +194,7 @@ public class IrMainActivity extends BaseActivity {
                             unBindIr(position);
                         }
                     }).build().show();
-            return false;
+            return true;
         }
     };
 
@@ -408,6 +408,7 @@ public class IrMainActivity extends BaseActivity {
         // Both lists are emptied so that the reload in onStart starts from nothing.
         irDataList.clear();
         addedIRDataList.clear();
+        irListAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -449,12 +450,11 @@ public class IrMainActivity extends BaseActivity {
     }
 
     private void deleteIrData(final int pos, final IrData rs) {
-        // The list and the database are changed on the io scheduler. The adapter refresh and the
-        // snackbar follow on the main thread.
+        // The database and the added records are changed on the io scheduler. The grid list, the
+        // adapter refresh and the snackbar follow on the main thread.
         Observable.just(1).observeOn(Schedulers.io()).map(new Func1<Integer, Integer>() {
             @Override
             public Integer call(Integer integer) {
-                irDataList.remove(pos);
                 String irId_uid = rs.getIrId() + "_" + rs.getUid();
                 // Both the added record and the air-conditioner data are removed under the same
                 // "irId_uid" key.
@@ -473,6 +473,7 @@ public class IrMainActivity extends BaseActivity {
             @Override
             public void call(Integer integer) {
                 hideLoading();
+                irDataList.remove(pos);
                 irListAdapter.notifyDataSetChanged();
                 SnackbarUtils.Long(toolbarTitle, getString(com.callatro.module.ipc.R.string.success_desc)).info().show();
             }
@@ -508,7 +509,13 @@ public class IrMainActivity extends BaseActivity {
                                         @Override
                                         public void call(OSSOpResult ossOpResult) {
                                             // Only resultType 0 is handled. Any other result
-                                            // leaves the loading state unchanged.
+                                            // only clears the loading state.
+                                            if (ossOpResult.resultType != 0) {
+                                                if (!isFinishing()) {
+                                                    hideLoading();
+                                                }
+                                                return;
+                                            }
                                             if (ossOpResult.resultType == 0) {
                                                 byte[] objData = ossOpResult.successContent.getBytes();
                                                 String irData = new String(objData);
@@ -535,13 +542,23 @@ public class IrMainActivity extends BaseActivity {
                                             }
                                         }
                                     });
+                        } else {
+                            hideLoading();
+                            if (!isFinishing()) {
+                                showToastWithImg(com.callatro.module.ipc.R.string.get_failed, com.callatro.module.ipc.R.drawable.common_ic_toast_failed);
+                            }
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Failures here are only logged, and no message is shown.
+                        // Failures here are logged, clear the loading state and show a message.
                         Logger.e(throwable, "IrMain--getIrDetailsFromElinkCloud = ");
+                        hideLoading();
+                        if (isFinishing()) {
+                            return;
+                        }
+                        showToastWithImg(com.callatro.module.ipc.R.string.get_failed, com.callatro.module.ipc.R.drawable.common_ic_toast_failed);
                     }
                 });
     }
