@@ -187,7 +187,8 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 				}, new Action1<Throwable>() {
 					@Override
 					public void call(Throwable throwable) {
-
+						Logger.e(throwable, "IrMatchingActivity initDataFromElinkCloud");
+						showToastWithImg(R.string.get_failed, R.drawable.common_ic_toast_failed);
 					}
 				});
 	}
@@ -319,6 +320,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 				RxView.enabled(matchIrRight).call(false);
 
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				Logger.d("IrMatchingActivity---MATCH_IR_POWER_ON ACTION_UP---");
 
@@ -518,7 +520,8 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 	private void setCameraIRKey(final String keyJson) {
 		if (keyJson.length() > 512) {
 			Logger.e("--IrMatchingActivity-- keyJson is too long , length = " + keyJson.length());
-			RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", 1);
+			hideLoading();
+			RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", 0);
 			return;
 		}
 		if (mCamera != null) {
@@ -574,6 +577,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 					@Override
 					public void call(Throwable throwable) {
 						Logger.e(throwable, "IrMatching--matchIr");
+						showGetDataFailed();
 					}
 				});
 
