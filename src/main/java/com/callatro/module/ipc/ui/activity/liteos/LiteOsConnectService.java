@@ -30,6 +30,9 @@ public class LiteOsConnectService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The camera is read again on every start command, and the handlers compare against it.
         mCamera = BaseApplication.getInstance().getCurCamera();
+        if (mRxManager != null) {
+            mRxManager.clear();
+        }
         mRxManager = new RxManager();
         registerRxBus();
         return super.onStartCommand(intent, flags, startId);
