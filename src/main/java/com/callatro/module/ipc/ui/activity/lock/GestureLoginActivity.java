@@ -258,8 +258,9 @@ public class GestureLoginActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
+                unSubscribe(logoutTimerSubscription);
                 hideLoading();
-                // On failure only the loading dialog is hidden, and the user stays on this screen.
+                // On failure the fallback timer is cancelled and the loading dialog is hidden, and the user stays on this screen.
                 showShortToast(getString(R.string.exit_login).concat(getString(R.string.fail_desc)));
             }
         });
