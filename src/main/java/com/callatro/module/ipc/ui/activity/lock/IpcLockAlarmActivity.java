@@ -125,6 +125,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
     private Subscription propertyNumberSubscription;
     private Subscription propertyAlarmSwitchSubscription;
     private Subscription emergencyContactAlarmSubscription;
+    private Subscription smartLockAlarmGetSubscription;
 
     /**
      * -1 means no notification mode is known yet. NotifyRecordSettingUI sets it to 0, 1 or 2.
@@ -306,9 +307,11 @@ public class IpcLockAlarmActivity extends BaseActivity {
                                 int type = JsonParser.getType(result);
                                 if (type == 0) {
                                     addressHiddenTxt.setText(s);
+                                    alarmAddr = s;
                                     Logger.d("IpcLockAlarmActivity --》smartlockAlarmAddress--》" + s.toString());
                                     showToastWithImg(R.string.set_success, R.drawable.common_ic_toast_success);
                                     alarmAddDialog.dismiss();
+                                    getEmergencyContactAlarm();
                                 } else {
                                     if (!showShortErrorToast(type)) {
                                         showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
@@ -399,13 +402,13 @@ public class IpcLockAlarmActivity extends BaseActivity {
                         int type = JsonParser.getType(result);
                         if (type == 0) {
                             Logger.d("IpcLockAlarmActivity-->RESPONSE_OK");
-                            // Only the local userPhone is updated here. smartLockAlarm keeps the
-                            // fetched value until the next fetch, and the other set calls resend
-                            // that value.
+                            // The local userPhone is updated here, and a refetch refreshes
+                            // smartLockAlarm so the other set calls resend the new value.
                             userPhone = mobileNumber;
                             contactsHiddenTxt.setText(mobileNumber);
                             showToastWithImg(R.string.set_success, R.drawable.common_ic_toast_success);
                             contactsNumberDialog.dismiss();
+                            getEmergencyContactAlarm();
                         } else {
                             Logger.d("IpcLockAlarmActivity-->RESPONSE_failure");
                             if (!showShortErrorToast(type)) {
@@ -825,8 +828,11 @@ public class IpcLockAlarmActivity extends BaseActivity {
                             // The number is shown as "area-number", the same form
                             // getEmergencyContactAlarm builds.
                             propertyPhoneHiddenTxt.setText(areaCodeNum.concat("-").concat(registerMobileNum));
+                            areaCode = areaCodeNum;
+                            propertyPhone = registerMobileNum;
                             showToastWithImg(R.string.set_success, R.drawable.common_ic_toast_success);
                             propertyNumberDialog.dismiss();
+                            getEmergencyContactAlarm();
                         } else {
                             Logger.d("IpcLockAlarmActivity-->RESPONSE_failure");
                             if (!showShortErrorToast(type)) {
@@ -877,8 +883,10 @@ public class IpcLockAlarmActivity extends BaseActivity {
                                 Logger.d("IpcLockAlarmActivity-->RESPONSE_OK");
                                 Logger.d("IpcLockAlarmActivity-->level-->" + level);
                                 showToastWithImg(R.string.set_success, R.drawable.common_ic_toast_success);
+                                getEmergencyContactAlarm();
                             } else {
                                 Logger.d("IpcLockAlarmActivity-->RESPONSE_failure");
+                                propertyAlarmSwitch.toggleSwitch(switchState != 1);
                                 if (!showShortErrorToast(type)) {
                                     showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
                                 }
@@ -888,6 +896,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
                         @Override
                         public void call(Throwable throwable) {
                             hideLoading();
+                            propertyAlarmSwitch.toggleSwitch(switchState != 1);
                             showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
                         }
                     });
@@ -953,7 +962,8 @@ public class IpcLockAlarmActivity extends BaseActivity {
      */
 
     private void getEmergencyContactAlarm() {
-        ApiHttp.getInstance()
+        unSubscribe(smartLockAlarmGetSubscription);
+        smartLockAlarmGetSubscription = ApiHttp.getInstance()
                 .cameraGetSmartLockAlarm(mCamera.getUid(), AppConfig.getUserName(), AppConfig.getLoginToken())
                 .subscribe(new Action1<String>() {
                     @Override
@@ -1145,6 +1155,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
         unSubscribe(propertyNumberSubscription);
         unSubscribe(propertyAlarmSwitchSubscription);
         unSubscribe(emergencyContactAlarmSubscription);
+        unSubscribe(smartLockAlarmGetSubscription);
         super.onDestroy();
         propertyAlarmSwitchChangedListener = null;
     }
