@@ -260,7 +260,7 @@ public class IpcLockGuestListActivity extends BaseActivity
             curGuestPos = position;
             SmartLockGuest smartLockGuest = smartLockGuestList.get(position);
             showDeleteGuestPop(smartLockGuest);
-            return false;
+            return true;
         }
     };
 
