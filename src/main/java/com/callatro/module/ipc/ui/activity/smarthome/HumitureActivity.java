@@ -81,6 +81,7 @@ public class HumitureActivity extends BaseActivity implements TimeOutHandlerCall
     private int mTemperature;
     private boolean isFirst = true;
     private int selectPos = -1;
+    private int pendingScenePos = -1;
     //3-设备未设置一个联动场景， 0-两个联动场景存在，都为 off 状态， 1-场景都存在，都为 on 状态，2-两个情景都存在
     private int sceneExist = -1;
     private String requestType = "get_temp_resp";
@@ -163,9 +164,9 @@ public class HumitureActivity extends BaseActivity implements TimeOutHandlerCall
             public void onItemClick(int pos) {
                 sceneStatusPopView.dismiss();
                 if (pos >= 0 && selectPos != pos) {
-                    // selectPos is set before the reply arrives so the success branch can label
+                    // The chosen position is kept as pending so the success branch can label
                     // the chosen entry. Picking the current entry again sends nothing.
-                    selectPos = pos;
+                    pendingScenePos = pos;
                     setSceneEnable(2, pos);
                 }
             }
@@ -288,8 +289,9 @@ public class HumitureActivity extends BaseActivity implements TimeOutHandlerCall
                 showShortToast(R.string.set_success);
                 int sceneId = JsonParser4Ipc.parseSceneId(iSmartHomeResult.getJsonData());
                 // Only the popup sends scene id 2, with the chosen position as the enable value.
-                // selectPos already holds that position, so it is a valid index here.
-                if (sceneId == 2) {
+                // pendingScenePos holds that position, so it is a valid index here.
+                if (sceneId == 2 && pendingScenePos >= 0) {
+                    selectPos = pendingScenePos;
                     tvSceneOneTouchSwitch.setText(sceneStatusList.get(selectPos));
                     if (sceneStatusPopView != null) {
                         sceneStatusPopView.notifyDataSetChanged(selectPos);
