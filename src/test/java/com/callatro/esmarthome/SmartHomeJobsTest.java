@@ -252,6 +252,38 @@ public class SmartHomeJobsTest {
         assertEquals(30, cam.getSmartHome().getJSONObject("scenes").getJSONObject("0").getIntValue("temp"));
     }
 
+    /** A scene opened again in °F shows its trigger as set (79 °F, kept as 26 °C) and saving it unchanged keeps it. */
+    @Test
+    public void fahrenheitSceneKeepsItsTrigger() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMIK", IR_433_HUMITURE);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        more(live, 2);
+        ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
+        HumitureActivity humi = reading.get();
+        Journey.waitFor(() -> "23".contentEquals(((TextView) humi.findViewById(R.id.tv_temperature2)).getText()));
+        humi.findViewById(R.id.rl_temperature_unit).performClick();
+        pick(1);
+        humi.findViewById(R.id.rl_air_off).performClick();
+        HumitureSceneActivity scene = opened(next(HumitureSceneActivity.class)).get();
+        openSheet(scene.findViewById(R.id.rl_triggering_condition));
+        wheels(0, 79 - 34);
+        scene.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(scene::isFinishing);
+        assertEquals(26, cam.getSmartHome().getJSONObject("scenes").getJSONObject("0").getIntValue("temp"));
+
+        // back on the reading (polled again, the scene now exists), the scene opened again
+        reading.pause().stop().restart().resume();
+        Journey.waitFor(() -> "Off".contentEquals(((TextView) humi.findViewById(R.id.tv_scene_one_touch_switch)).getText()));
+        humi.findViewById(R.id.rl_air_off).performClick();
+        HumitureSceneActivity again = opened(next(HumitureSceneActivity.class)).get();
+        TextView condition = again.findViewById(R.id.tv_triggering_condition);
+        Journey.waitFor(() -> condition.getText().toString().startsWith("Above"));
+        assertEquals("Above 79℉", condition.getText().toString());
+        again.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(again::isFinishing);
+        assertEquals(26, cam.getSmartHome().getJSONObject("scenes").getJSONObject("0").getIntValue("temp"));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** The screens a test opened past the live view (their bus subscriptions and polls would outlive it). */

@@ -527,7 +527,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 	 * 准备场景
 	 */
 	private boolean prepareForHumitureScene() {
-		if (triggerConditionPos == M_POSITION || triggerConditionTemperaturePos == M_POSITION) {
+		if (triggerConditionPos == M_POSITION || triggerConditionTemperaturePos < 0) {
 			SnackbarUtils.Short(rlPerformAction, getString(R.string.smart_home_select_the_trigger_condition)).danger().show();
 			return false;
 		}
@@ -1074,8 +1074,8 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 	 * @return 华氏度
 	 */
 	private int centigrade2Fahrenheit(int temperature) {
-		// Integer division truncates: 25 gives 77, 26 gives 78 (exactly 78.8).
-		int fahrenheit = temperature * 9 / 5 + 32;
+		// Rounds up so the result converts back to the same Celsius value: 25 gives 77, 26 gives 79.
+		int fahrenheit = (int) Math.ceil(temperature * 9 / 5.0) + 32;
 		return fahrenheit;
 	}
 
