@@ -460,7 +460,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
             case 33307:
                 // The first failure schedules one retry after 2 seconds; with isTwiceGetDevList
                 // now false, a second failure falls through to the final else.
-                if (result.contains("get_sh_dev_list") && isTwiceGetDevList) {
+                if (result.contains("get_sh_dev_list") && !result.contains("get_sh_dev_list_v2") && isTwiceGetDevList) {
                     //第一次发送失败，继续请求一次。
                     isTwiceGetDevList = false;
                     Observable.timer(2, TimeUnit.SECONDS)
