@@ -177,6 +177,7 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
         // An unchanged name just leaves the screen.
         if (newName.equals(mSmartHomeDevice.getName())) {
             onBackPressed();
+            return false;
 
         } else {
             // The length from getRegExpLength must be in 1..10, else the rename is refused.
