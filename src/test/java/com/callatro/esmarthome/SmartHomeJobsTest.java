@@ -94,6 +94,21 @@ public class SmartHomeJobsTest {
         assertEquals(null, CameraJobsTest.row(list, "Device 1"));
     }
 
+    /** A sub-device's settings made again on a rotation hold one settings page, for that device. */
+    @Test
+    public void subDeviceSettingsAfterRotation() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("SUBROT", IR_433_HUMITURE);
+        CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid()).pairSubDevice(6);
+        more(live, 3);
+        RecyclerView list = opened(Journey.start(SmartHomeMainActivity.class)).get().findViewById(R.id.ir_list_recyclerView);
+        Journey.waitFor(() -> CameraJobsTest.row(list, "Device 1")).performClick();
+        ActivityController<SmartHomeSettingActivity> settings = opened(next(SmartHomeSettingActivity.class));
+        settings.recreate();
+        assertEquals(1, settings.get().getSupportFragmentManager().getFragments().size());
+        TextView name = settings.get().findViewById(R.id.tv_smart_home_device_name);
+        Journey.waitFor(() -> "Device 1".contentEquals(name.getText()));
+    }
+
     /**
      * Issue 11 job 1: a sub-device's preset: a position of the PTZ camera saved in the live view is
      * chosen for a sensor; the camera keeps it (sh_dev_set_pos) and the settings show it.

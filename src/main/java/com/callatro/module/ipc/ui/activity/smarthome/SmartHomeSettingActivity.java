@@ -97,14 +97,13 @@ public class SmartHomeSettingActivity extends BaseActivity {
     private void replaceDoorBellFragment() {
         doorBellSetFragment = new DoorBellSetFragment();
         doorBellSetFragment.setPosition(mPosition);
-        // This uses add, not replace, so each call puts another fragment in the container.
-        fragmentManager.beginTransaction().add(R.id.fl_smart_home_set, doorBellSetFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.fl_smart_home_set, doorBellSetFragment).commit();
     }
 
     private void replaceSmartHomeFragment() {
         smartHomeSetFragment = new SmartHomeSetFragment();
         smartHomeSetFragment.setPosition(mPosition);
-        fragmentManager.beginTransaction().add(R.id.fl_smart_home_set, smartHomeSetFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.fl_smart_home_set, smartHomeSetFragment).commit();
     }
 
     @Override
