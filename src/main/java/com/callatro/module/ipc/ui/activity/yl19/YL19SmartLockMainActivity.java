@@ -347,7 +347,7 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
                 if (!TextUtils.isEmpty(pwd)) {
                     ApiLiteOSSocketClient.sendData(mCamera.isNeedNewSocketServer(), JsonParser4Ipc.packageCloudPwdUnlock(mCamera.getUid(), AppConfig.getUserId(), DateUtil.currentTimeSecond(), pwd));
                 } else {
-                    showToastWithImg(getString(R.string.ble_lock_ble_unlock_failed), R.drawable.common_ic_toast_failed);
+                    unlockFinish(UNLOCK_TYPE_FAILED);
                 }
             }
         });
@@ -669,6 +669,7 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         showLoading();
+                        openLoadingTimeoutHandler(20, CONNECT_TIMEOUT, YL19SmartLockMainActivity.this);
                         ApiLiteOSSocketClient.sendData(mCamera.isNeedNewSocketServer(), JsonParser4Ipc.packageLockLoginAuthentication(mCamera.getUid(), AppConfig.getUserId(), DateUtil.currentTimeSecond()));
                     }
                 })
