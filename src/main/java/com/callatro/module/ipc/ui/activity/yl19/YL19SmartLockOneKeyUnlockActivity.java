@@ -161,12 +161,14 @@ public class YL19SmartLockOneKeyUnlockActivity extends BaseIpcActivity implement
                 if (isFinishing())
                     return;
 
-                // Only status 0 moves on. Any other status leaves the progress where it is and
-                // shows no failure.
+                // Only status 0 moves on. Any other status shows the failure UI with the retry
+                // button.
                 if (status == 0) {
                     unlockProgress.setProgress(70);
                     progressText.setText(String.format(Locale.ENGLISH, getString(R.string.ble_lock_unlock_ing), "70%"));
                     cloudPwdUnlock();
+                } else {
+                    showUnlockFailedUi(getString(R.string.unlock_failed));
                 }
             }
         }, this);
