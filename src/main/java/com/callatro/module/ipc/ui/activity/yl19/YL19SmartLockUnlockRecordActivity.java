@@ -203,6 +203,7 @@ public class YL19SmartLockUnlockRecordActivity extends BaseIpcActivity implement
             smartLockUnlockRecordAdapter.notifyDataSetChanged();
         } else {
             smartLockUnlockRecordAdapter.loadMoreFail();
+            pageNum--;
         }
     }
 
@@ -232,8 +233,11 @@ public class YL19SmartLockUnlockRecordActivity extends BaseIpcActivity implement
 
     @Override
     public void timeOutHandler(int requestCode) {
-        // Only the loading is hidden here. The adapter's load-more state is left as it was.
+        // The loading is hidden, load-more is marked as failed and pageNum steps back, so the page
+        // can be retried.
         hideLoading();
+        smartLockUnlockRecordAdapter.loadMoreFail();
+        pageNum--;
         SnackbarUtils.Short(toolbarBack, getString(R.string.request_timeout))
                 .danger().show();
     }
