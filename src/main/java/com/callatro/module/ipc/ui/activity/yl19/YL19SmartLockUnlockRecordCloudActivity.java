@@ -221,7 +221,7 @@ public class YL19SmartLockUnlockRecordCloudActivity extends BaseIpcActivity impl
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (dropdownCalendarView == null) {
+                if (dropdownCalendarView.getVisibility() != View.VISIBLE) {
                     resetDropdown();
                 }
             }
