@@ -213,6 +213,10 @@ public class YL19SmartLockUserAddActivity extends BaseIpcActivity implements Tim
                         // because their length picker is then disabled.
                         yl19LockUserItem.setPwdLen(6);
                         userPwdTypeTv.setText(getString(R.string.ble_lock_pwd_type_normal));
+                        newPwd = "";
+                        confirmPwd = "";
+                        userPwdTv.setText("");
+                        userPwdConfirmTv.setText("");
 
                         if (which == 0) {// 管理员
                             RxView.enabled(userPwdTypeBtn).call(false);
@@ -269,6 +273,11 @@ public class YL19SmartLockUserAddActivity extends BaseIpcActivity implements Tim
                     public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         Logger.d("--showPwdTypeDialog--which:" + which + ", text:" + text);
                         userPwdTypeTv.setText(text);
+
+                        newPwd = "";
+                        confirmPwd = "";
+                        userPwdTv.setText("");
+                        userPwdConfirmTv.setText("");
 
                         // Entry 0 of ble_lock_pwdType means 6 digits; any other entry means 4.
                         if (which == 0) {
