@@ -272,6 +272,22 @@ public class Yl19LockJobsTest {
         Journey.waitFor(() -> CameraJobsTest.find(records.findViewById(R.id.smart_lock_unlock_record_recyclerView), row));
     }
 
+    /** Fault: on a lock with more users than a page, the second page replaced the first on the list. */
+    @Test
+    public void lockUsersOverTwoPages() throws Exception {
+        ActivityController<YL19SmartLockUserListActivity> users = userList("YLPAGE");
+        for (int i = 0; i < 10; i++) {
+            CameraArea.lockUserForTest(uid, "24613" + i);
+        }
+        users.pause().stop().restart().start().resume();
+        RecyclerView list = users.get().findViewById(R.id.smart_lock_user_list_recyclerView);
+        java.util.List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        Journey.waitFor(() -> shown.size() == 10);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Journey.waitFor(() -> shown.size() == 11);
+        users.pause().stop().destroy();
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** A YL19 camera of the test account with its lock's admin (charge in %): its front page (once), the lock entrance: the lock home. */

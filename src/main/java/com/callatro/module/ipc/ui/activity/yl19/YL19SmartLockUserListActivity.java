@@ -120,8 +120,8 @@ public class YL19SmartLockUserListActivity extends BaseIpcActivity implements Ti
         @Override
         public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int pos) {
             showDeleteUserPop(pos);
-            // Returns false, so the long press is not reported as consumed.
-            return false;
+            // Returns true, so the long press is consumed and no item click follows.
+            return true;
         }
     };
 
@@ -187,6 +187,8 @@ public class YL19SmartLockUserListActivity extends BaseIpcActivity implements Ti
                 closeLoadingTimeoutHandler();
                 if (!ListUtil.isEmpty(yl19LockUserListInfo.getLockUserItems())) {
                     handleGetUser(yl19LockUserListInfo);
+                } else {
+                    smartLockUserListAdapter.loadMoreEnd();
                 }
             }
         });
@@ -250,8 +252,8 @@ public class YL19SmartLockUserListActivity extends BaseIpcActivity implements Ti
 
     private void handleGetUser(YL19LockUserListInfo yl19LockUserListInfo) {
         this.yl19LockUserListInfo = yl19LockUserListInfo;
-        // Each reply replaces the list contents instead of appending to them.
-        userInfoList.clear();
+        // A first-page reply replaces the list contents; later pages are appended to them.
+        if (pageNum == 0) userInfoList.clear();
         userInfoList.addAll(this.yl19LockUserListInfo.getLockUserItems());
         handleIsAddUser(this.yl19LockUserListInfo);
         userCountTv.setText(String.format(getString(R.string.ble_lock_user_count_hint),
