@@ -272,6 +272,26 @@ public class Yl19LockJobsTest {
         Journey.waitFor(() -> CameraJobsTest.find(records.findViewById(R.id.smart_lock_unlock_record_recyclerView), row));
     }
 
+    /** Fault: a new password typed twice, then the name dialog confirmed as it was, turned the save off: the password could not be changed. */
+    @Test
+    public void changeLockUserPassword() throws Exception {
+        ActivityController<YL19SmartLockUserListActivity> users = userList("YLPWD");
+        CameraArea.lockUserForTest(uid, "2461");
+        CameraArea.lockUsers(uid).get(1).getAsJsonObject().addProperty("lockUserName", "Dora");
+        users.pause().stop().restart().start().resume();
+        RecyclerView list = users.get().findViewById(R.id.smart_lock_user_list_recyclerView);
+        CameraJobsTest.tap(list, Journey.waitFor(() -> CameraJobsTest.row(list, "Dora")));
+        YL19SmartLockUserSetActivity set = CameraDevicesJobsTest.next(YL19SmartLockUserSetActivity.class).get();
+        typeTwice(set, "3562");
+        set.findViewById(R.id.user_name_btn).performClick();
+        CameraDevicesJobsTest.shownDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(set.findViewById(R.id.user_set_ok_btn).isEnabled());
+        set.findViewById(R.id.user_set_ok_btn).performClick();
+        Journey.waitFor(set::isFinishing);
+        assertEquals("3562", CameraArea.lockUsers(uid).get(1).getAsJsonObject().get("pwd").getAsString());
+        users.pause().stop().destroy();
+    }
+
     /** Fault: on a lock with more users than a page, the second page replaced the first on the list. */
     @Test
     public void lockUsersOverTwoPages() throws Exception {
@@ -323,14 +343,19 @@ public class Yl19LockJobsTest {
         MaterialDialog input = CameraDevicesJobsTest.shownDialog();
         input.getInputEditText().setText(name);
         input.getActionButton(DialogAction.POSITIVE).performClick();
+        typeTwice(add, password);
+        add.findViewById(R.id.user_set_ok_btn).performClick();
+        return add;
+    }
+
+    /** The password typed in its dialog, then again in the confirmation's. */
+    private static void typeTwice(android.app.Activity screen, String password) throws Exception {
         for (int id : new int[]{R.id.user_pwd_btn, R.id.user_pwd_confirm_btn}) {
-            add.findViewById(id).performClick();
+            screen.findViewById(id).performClick();
             MaterialDialog pwd = CameraDevicesJobsTest.shownDialog();
             gridOf(pwd).setPassword(password);
             pwd.getCustomView().findViewById(R.id.ble_password_ok).performClick();
         }
-        add.findViewById(R.id.user_set_ok_btn).performClick();
-        return add;
     }
 
     /** The lock's settings, behind the admin's password (29). */

@@ -172,7 +172,7 @@ public class YL19SmartLockUserSetActivity extends BaseIpcActivity implements Tim
         }
     }
     private void checkChange() {
-        RxView.enabled(userOkBtn).call(!modifyLockUserItem.equals(yl19LockUserItem));
+        RxView.enabled(userOkBtn).call(!modifyLockUserItem.equals(yl19LockUserItem) || !TextUtils.isEmpty(confirmPwd));
     }
     //修改用户类型：普通用户和管理员
     private void showUserTypeDialog() {
@@ -425,6 +425,10 @@ public class YL19SmartLockUserSetActivity extends BaseIpcActivity implements Tim
         }
 
         if (!newPwd.equals(confirmPwd)) {
+            SnackbarUtils.Short(toolbarBack, getString(R.string.ble_lock_pwd_not_match)).danger().show();
+            return;
+        }
+        if (!TextUtils.isEmpty(confirmPwd) && confirmPwd.length() != modifyLockUserItem.getPwdLen()) {
             SnackbarUtils.Short(toolbarBack, getString(R.string.ble_lock_pwd_not_match)).danger().show();
             return;
         }
