@@ -52,6 +52,7 @@ import com.orhanobut.logger.Logger;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
@@ -147,7 +148,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                         .subscribe(new Action1<InetAddress>() {
                             @Override
                             public void call(InetAddress address) {
-                                String ip = address.getHostAddress();
+                                String ip = address == null ? "" : address.getHostAddress();
                                 Logger.d("CameraApModeFragment---wifiSsid = " + wifiSsid + "  ip = " + ip);
                                 if (wifiSsid.contains("eSmartcam_AP") && ip.contains(AP_WIFI_IPADDR)) {
                                     showSearchCameraCountDown();
@@ -254,6 +255,10 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inSampleSize = 2;
                 bitmap = BitmapFactory.decodeStream(new BufferedInputStream(fis), null, options);
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
                 cameraModeIdBg.setImageBitmap(bitmap);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -362,7 +367,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
         connect();
     }
 
-    @OnClick({R2.id.add_camera_btn, R2.id.preview, R2.id.camera_play})
+    @OnClick({R2.id.add_camera_btn, R2.id.preview, R2.id.camera_play, R2.id.layout_record_play})
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.add_camera_btn) {
