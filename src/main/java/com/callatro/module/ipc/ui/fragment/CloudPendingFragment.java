@@ -278,6 +278,9 @@ public class CloudPendingFragment extends BaseFragment implements CloudStoragePa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (cloudStoragePayDialog != null) {
+            cloudStoragePayDialog.dismiss();
+        }
         cloudStoragePayDialog = null;
         if (cloudStoragePayClient != null) {
             // The client is told to stop, then dropped, so later clicks fail the null checks and
