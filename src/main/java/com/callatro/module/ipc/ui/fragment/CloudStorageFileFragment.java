@@ -153,6 +153,8 @@ public class CloudStorageFileFragment extends BaseFragment {
     private Subscription deleteObservable = null;
     private Subscription downloadObservable = null;
     private Subscription mSubscriptionStartVideo;
+    private Subscription orderListObservable = null;
+    private Subscription mFileDownloadSubscription = null;
 
     private String mFormatForServerReq = "yyyy-MM-dd";
 
@@ -345,6 +347,8 @@ public class CloudStorageFileFragment extends BaseFragment {
         // Cancelling the earlier timer means a new drag or reload within the one-second wait
         // replaces the pending start, so only the latest position plays.
         unSubscribe(mSubscriptionStartVideo);
+        unSubscribe(downloadObservable);
+        unSubscribe(mFileDownloadSubscription);
         // Observable.timer emits on RxJava's computation scheduler by default, so results are
         // moved to the main thread before any view is touched.
         mSubscriptionStartVideo = Observable.timer(1, TimeUnit.SECONDS)
@@ -428,7 +432,7 @@ public class CloudStorageFileFragment extends BaseFragment {
 
     private void getCloudOrderList() {
 
-        ApiHttp.getInstance().getCloudStorageOrderList(AppConfig.getUserName(), AppConfig.getLoginToken(),
+        orderListObservable = ApiHttp.getInstance().getCloudStorageOrderList(AppConfig.getUserName(), AppConfig.getLoginToken(),
                 mCamera.getMasterId(), mCamera.getUid())
                 .subscribe(new Action1<String>() {
                     @Override
@@ -529,6 +533,8 @@ public class CloudStorageFileFragment extends BaseFragment {
         unSubscribe(getFileObservable);
         unSubscribe(deleteObservable);
         unSubscribe(downloadObservable);
+        unSubscribe(orderListObservable);
+        unSubscribe(mFileDownloadSubscription);
     }
 
     private void setRxClick() {
@@ -748,6 +754,7 @@ public class CloudStorageFileFragment extends BaseFragment {
      */
     public void downloadCloudStorageVideoFile(final String path, String bucket, String point, final int finalProgress) {
         unSubscribe(downloadObservable);
+        unSubscribe(mFileDownloadSubscription);
         final RxDownload rxDownload = RxDownload.getInstance()
                 .maxThread(5)//文件下载并发数
                 .maxRetryCount(10);//下载失败重试次数
@@ -762,7 +769,7 @@ public class CloudStorageFileFragment extends BaseFragment {
                         final String fileName = StringUtils.convertFileName(path);
                         if (!TextUtils.isEmpty(fileName)) {
                             Logger.d("fileName -----> " + fileName);
-                            rxDownload.download(url, fileName, cacheDir)
+                            mFileDownloadSubscription = rxDownload.download(url, fileName, cacheDir)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Subscriber<DownloadStatus>() {
@@ -812,6 +819,9 @@ public class CloudStorageFileFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         showShortToast(R.string.cloud_storage_play_error);
+                        if (fragmentCallback != null) {
+                            fragmentCallback.videoHideLoading();
+                        }
                         Logger.e(throwable, "CloudStorageFileFragment--- downloadCloudStorageVideoFile: ");
                     }
                 });
@@ -828,6 +838,7 @@ public class CloudStorageFileFragment extends BaseFragment {
         }
 
         Logger.d("CloudStorageFileFragment--getCameraCloudStorageFile  mStrDateForServerReq : " + mStrDateForServerReq);
+        unSubscribe(getFileObservable);
         getFileObservable = CloudStorageFileRequest(mStrDateForServerReq)
                 .subscribe(new Action1<String>() {
                     @Override
