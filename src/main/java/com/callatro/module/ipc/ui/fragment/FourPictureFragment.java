@@ -347,7 +347,7 @@ public class FourPictureFragment extends BaseFragment implements View.OnClickLis
      */
     public void doubleClick(int position) {
         if (prePos != position) {
-            mHits[0] = 0;
+            mHits[mHits.length - 1] = 0;
         }
         prePos = position;
         // Shifts the history left one slot to drop the oldest stamp before the newest one is
@@ -399,9 +399,13 @@ public class FourPictureFragment extends BaseFragment implements View.OnClickLis
                     BaseApplication.getInstance().getCameras().addAll(newCameras);
                     Collections.sort(BaseApplication.getInstance().getCameras(), new CameraComparator());
                     for (Camera c : newCameras) {
+                        if (CameraUtil.isLiteOSModel(c)) {
+                            continue;
+                        }
                         cameraMap.put(c.getUid(), c.getName());
                         if (camListdialog != null && !ListUtil.isEmpty(camListdialog.getItems()) && camListdialog.isShowing()) {
-                            camListdialog.getItems().add(c.getName());
+                            camListdialog.getItems().clear();
+                            camListdialog.getItems().addAll(cameraMap.values());
                             camListdialog.notifyItemsChanged();
                         }
                     }
