@@ -29,13 +29,13 @@ public class MyFragmentManager {
      * Returns the shared manager wrapping the activity's support fragment manager
      */
     public static MyFragmentManager getManager(FragmentActivity activity) {
-        if (myFragmentManager == null) {
-            synchronized (MyFragmentManager.class) {
-                myFragmentManager = new MyFragmentManager(activity.getSupportFragmentManager());
+        FragmentManager realManager = activity.getSupportFragmentManager();
+        synchronized (MyFragmentManager.class) {
+            if (myFragmentManager == null || myFragmentManager.mRealManager != realManager) {
+                myFragmentManager = new MyFragmentManager(realManager);
             }
+            return myFragmentManager;
         }
-
-        return myFragmentManager;
     }
 
     /**
