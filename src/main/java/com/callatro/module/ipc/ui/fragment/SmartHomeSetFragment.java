@@ -336,6 +336,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
             @Override
             public void call(List<PtzPosition> position) {
                 ptzPositionList.clear();
+                linkPosNameList.clear();
                 ptzPositionList.addAll(position);
                 if (!ListUtil.isEmpty(ptzPositionList)) {
                     for (int i = 0; i < ptzPositionList.size(); i++) {
@@ -414,6 +415,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
         // when a result event arrives, in onStop, and by the DESTROY_VIEW binding, so failedHint
         // runs only if no reply came within 15 s.
         timeOutSubscription = Observable.timer(15000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Long>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Action1<Long>() {
                     @Override
