@@ -12,11 +12,11 @@ public class PinyinComparator implements Comparator<IrBrand> {
 
     @Override
     public int compare(IrBrand o1, IrBrand o2) {
-        if (o1.getSortLetters().equals("@")
-                || o2.getSortLetters().equals("#")) {
+        if ((o1.getSortLetters().equals("@") && !o2.getSortLetters().equals("@"))
+                || (o2.getSortLetters().equals("#") && !o1.getSortLetters().equals("#"))) {
             return -1;
-        } else if (o1.getSortLetters().equals("#")
-                || o2.getSortLetters().equals("@")) {
+        } else if ((o1.getSortLetters().equals("#") && !o2.getSortLetters().equals("#"))
+                || (o2.getSortLetters().equals("@") && !o1.getSortLetters().equals("@"))) {
             return 1;
         } else if (!o1.getSortLetters().equals("@") && o1.getSortLetters().equals(o2.getSortLetters())) {
             return o1.getName().compareTo(o2.getName());
