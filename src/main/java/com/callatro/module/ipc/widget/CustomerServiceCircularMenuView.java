@@ -286,6 +286,7 @@ public class CustomerServiceCircularMenuView {
                 }
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
+                        isIntercept = false;
                         // lastMove tracks per-event deltas, while startDown is kept to tell a tap
                         // from a drag on release.
                         startDownX = lastMoveX = (int) event.getRawX();// 获取手指第一次接触屏幕的位置，相对于整个屏幕
