@@ -205,7 +205,7 @@ public class IPEditText extends LinearLayout {
                         break;
                 }
 
-                String text = s.toString();
+                String text = mFourthIPEt.getText().toString();
                 // An empty last group gets a reminder error, not a range error.
                 if (TextUtils.isEmpty(text)) {
                     mFourthIPEt.setError(BaseApplication
