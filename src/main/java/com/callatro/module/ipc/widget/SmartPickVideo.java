@@ -273,8 +273,8 @@ public class SmartPickVideo extends StandardGSYVideoPlayer {
         // Ends a switch. The urls are reset from mSourcePosition, which onError has already
         // restored to the previous clip.
         isChanging = false;
-        mTmpManager = null;
         resolveChangeUrl(getLocalFileUrl(localFileDirectory, mSourcePosition));
+        mTmpManager = null;
     }
 
     private void releaseTmpManager() {
@@ -343,6 +343,7 @@ public class SmartPickVideo extends StandardGSYVideoPlayer {
             // Rolls the source back to the clip that was playing. mCurPosition keeps its advanced
             // value, and that clip's path is the one reported.
             mSourcePosition = mPreSourcePosition;
+            resolveChangeUrl(getLocalFileUrl(localFileDirectory, mSourcePosition));
             //切换结束
             releaseTmpManager();
             //重置播放地址-指定播放原有地址
