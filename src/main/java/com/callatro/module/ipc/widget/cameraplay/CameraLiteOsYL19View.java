@@ -122,6 +122,7 @@ public class CameraLiteOsYL19View extends MyViewParentFrameLayout {
             public void call(Integer type) {
                 // Loading is hidden for every result, including ones skipped or not mapped below.
                 hostActivity.hideLoading();
+                hostActivity.closeLoadingTimeoutHandler();
                 if (!AppManager.getAppManager().currentActivity().getClass().getSimpleName()
                         .equals(YL19SmartLockMainActivity.class.getSimpleName())) {
                     // Both 0 and 3 count as success and 1 as failure; any other code shows no
@@ -151,6 +152,8 @@ public class CameraLiteOsYL19View extends MyViewParentFrameLayout {
                     ApiLiteOSSocketClient.sendData(mCamera.isNeedNewSocketServer(),
                             JsonParser4Ipc.packageCloudPwdUnlock(mCamera.getUid(), AppConfig.getUserId(), DateUtil.currentTimeSecond(), cloudPwd));
                 } else {
+                    hostActivity.hideLoading();
+                    hostActivity.closeLoadingTimeoutHandler();
                     LiteOsCameraPlayActivity.showToastWithImg(BaseApplication.context().getString(R.string.ble_lock_ble_unlock_failed), R.drawable.common_ic_toast_failed);
                 }
             }
@@ -173,6 +176,7 @@ public class CameraLiteOsYL19View extends MyViewParentFrameLayout {
                             @Override
                             public void timeOutHandler(int type) {
                                 hostActivity.hideLoading();
+                                unlockFinish(UNLOCK_TYPE_TIMEOUT);
                             }
                         });
                         // 锁登录验证
