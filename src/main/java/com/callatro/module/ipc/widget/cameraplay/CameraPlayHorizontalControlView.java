@@ -185,6 +185,7 @@ public class CameraPlayHorizontalControlView extends MyViewParentFrameLayout {
                 mCameraPlayVerticalControlView.startSpeaker();
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 Logger.d("---SPEAKER_TOUCH ACTION_UP---");
                 speaker_port.setFocusable(false);
