@@ -201,7 +201,7 @@ public class CameraPlayVerticalControlView extends MyViewParentFrameLayout {
     public boolean speakerTouch(View v, MotionEvent event) {
         // Returning false when offline leaves ACTION_DOWN unconsumed, so the rest of that gesture
         // never reaches this view.
-        if (isOffline()) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && isOffline()) {
             return false;
         }
 
