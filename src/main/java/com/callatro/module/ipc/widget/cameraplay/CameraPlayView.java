@@ -641,6 +641,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                                     }
                                     FileUtils.deleteQuietly(file);
                                 } while (!isStopStatu() && !isDestoryStatu());
+                                mIsSaveFrame = false;
                                 // The loop can end by stop or destroy with no successful save.
                                 // Then the temp file was deleted and nothing is copied.
                                 if (!file.exists()) {
@@ -1321,6 +1322,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
             mAudioTrack.release();
             mAudioTrack = null;
         }
+        isStartAudioTrack = false;
     }
 
 
@@ -1606,7 +1608,9 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                         .subscribe(new Action1<Long>() {
                             @Override
                             public void call(Long aLong) {
-                                startPlayAudioTrack();//开启音频写入
+                                if (!isStopStatu() && !isDestoryStatu()) {
+                                    startPlayAudioTrack();//开启音频写入
+                                }
                             }
                         });
             }
