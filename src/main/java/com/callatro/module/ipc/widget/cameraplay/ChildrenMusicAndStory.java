@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListener {
@@ -79,6 +80,7 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
     private int lastStyle = -1;
     private byte childrenSSCommand = 1;
     private int lastPositionChildrenSS = -1;
+    private Subscription listSubscription;
     private OnItemClickListener onRVItemClick = new OnItemClickListener() {
         @Override
         public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -360,6 +362,9 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
         }
         // Selection, title and list are cleared first so stale rows from another style never show
         // during the load.
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
         childrenSSAdapter.setSelectPosition(-1);
         lastPositionChildrenSS = -1;
         lastStyle = style;
@@ -397,7 +402,7 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
             String language = DeviceUtil.getLanguageForChildSong();
             if (language != null) {
                 // Requests page 1 with up to 500 entries in one call.
-                ApiHttp.getInstance().getMusicList(AppConfig.getUserName(), AppConfig.getLoginToken(), String.valueOf(1), String.valueOf(500), style, language)
+                listSubscription = ApiHttp.getInstance().getMusicList(AppConfig.getUserName(), AppConfig.getLoginToken(), String.valueOf(1), String.valueOf(500), style, language)
                         .subscribe(new Action1<String>() {
                             @Override
                             public void call(String result) {
@@ -409,9 +414,11 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
                                     swipeRefreshLayout.setRefreshing(false);
                                 }
                                 handleListResult(result, style, cacheKey);
-                                // Stored only after handleListResult returns; the lifetime is 1 *
+                                // Stored only after handleListResult returns with entries; the lifetime is 1 *
                                 // 24 * 60 * 60 = 86400, the seconds in one day.
-                                CacheUtils.getInstance().put(cacheKey, result, 1 * 24 * 60 * 60);
+                                if (!ListUtil.isEmpty(childrenSSList)) {
+                                    CacheUtils.getInstance().put(cacheKey, result, 1 * 24 * 60 * 60);
+                                }
                             }
                         }, new Action1<Throwable>() {
                             @Override
@@ -545,6 +552,12 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
     public void destroy() {
         // After this, methods that read mContext throw a NullPointerException, so the instance
         // must not be reused.
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
+        if (rotationAnim != null) {
+            rotationAnim.cancel();
+        }
         mContext = null;
         snackbar = null;
     }
