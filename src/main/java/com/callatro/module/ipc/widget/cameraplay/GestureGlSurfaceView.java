@@ -187,9 +187,10 @@ public class GestureGlSurfaceView extends GLSurfaceView {
              boolean mGestureDetectorResult=mGestureDetector.onTouchEvent(event);
                 Logger.d("GestureGlSurfaceView--onTouchEvent mGestureDetector="+mGestureDetectorResult);
         }
-        // Only the final ACTION_UP, when the last pointer lifts, triggers the snap-back or PTZ
-        // stop; ACTION_POINTER_UP does not.
+        // Only the final ACTION_UP, when the last pointer lifts, or ACTION_CANCEL triggers the
+        // snap-back or PTZ stop; ACTION_POINTER_UP does not.
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 performOntouchUp();
                 break;
