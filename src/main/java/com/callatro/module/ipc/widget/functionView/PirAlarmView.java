@@ -537,6 +537,9 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
         // Set first, so callbacks and bus events that arrive during teardown return early.
         isFinishing = true;
 
+        if (alarmTimeDialog != null && alarmTimeDialog.isShowing()) {
+            alarmTimeDialog.dismiss();
+        }
         alarmTimeDialog = null;
         numberPicker1 = null;
         numberPicker2 = null;
