@@ -115,6 +115,8 @@ public class FindPasswordActivity extends BaseActivity {
     private Subscription getMobileCodeSubscription;
     private Subscription resetPwdByMobileSubscription;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected int getLayoutResId() {
         return R.layout.login_activity_find_pwd;
@@ -160,6 +162,10 @@ public class FindPasswordActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         unSubscribeObserver();
         super.onDestroy();
     }
@@ -354,7 +360,10 @@ public class FindPasswordActivity extends BaseActivity {
 
 
     private void startTimeDown() {
-        new CountDownTimer(120 * 1000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(120 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isFinishing()) {
