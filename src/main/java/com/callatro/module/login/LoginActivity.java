@@ -234,7 +234,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
         //关闭登录界面
         Activity loginActivity = AppManager.getActivity(LoginActivity.class);
         if (loginActivity != null && !loginActivity.isFinishing()) {
-            AppManager.getAppManager().finishActivity(this);
+            AppManager.getAppManager().finishActivity(loginActivity);
         }
 
         AppManager.getAppManager().addActivity(this);
