@@ -95,6 +95,8 @@ public class RegisterActivity extends BaseActivity {
     private Subscription registerByMobileSubscription;
     private Subscription getEmailCodeSubscription;
 
+    private CountDownTimer timer;
+
     /**
      * After initData this is not a fixed region flag. showWhichRegisterWay inverts it on every
      * call, so it holds the value the toggle button passes next.
@@ -180,6 +182,9 @@ public class RegisterActivity extends BaseActivity {
         unSubscribe(registerQuickSubscription);
         unSubscribe(registerByMobileSubscription);
         unSubscribe(getEmailCodeSubscription);
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
     }
 
@@ -398,7 +403,7 @@ public class RegisterActivity extends BaseActivity {
         // Runs 120 000 ms in total with a tick every 1000 ms. The label shows whole seconds left,
         // for example 119 400 ms shows as "119". The guards skip UI work once the activity is
         // finishing or unbind has nulled the field.
-        CountDownTimer timer = new CountDownTimer(120 * 1000, 1000) {
+        timer = new CountDownTimer(120 * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
