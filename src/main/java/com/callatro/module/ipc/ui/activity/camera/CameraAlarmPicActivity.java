@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Priority;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.api.ipc.LiteosConfig;
+import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BasePicActivity;
@@ -446,9 +447,11 @@ public class CameraAlarmPicActivity extends BasePicActivity {
                         }
 
                         // The share button appears only after an OSS load reports success, and
-                        // only if third-party sharing is supported.
+                        // only if third-party sharing is supported and the account is not a test
+                        // account.
                         if (isShow && alarmPicShare != null) {
-                            RxView.visibility(alarmPicShare).call(BaseApplication.getInstance().getCustomizedConfig().isFunSupportThirdShare());
+                            RxView.visibility(alarmPicShare).call(BaseApplication.getInstance().getCustomizedConfig().isFunSupportThirdShare()
+                                    && !AppConfig.getTestAccountName());
                         }
                     }
                 };
