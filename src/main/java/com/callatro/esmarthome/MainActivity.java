@@ -261,9 +261,12 @@ public class MainActivity extends BaseMainActivity implements OnPermissionCallba
 
     @Override
     protected void onDestroy() {
-        // The camera thread pool and connections are closed before the base class teardown runs.
-        BaseApplication.getCameraPlayVideoTuTkClient().shutdownConnectThreadPool();
-        BaseApplication.getCameraPlayVideoTuTkClient().closeTUTKConnect();
+        // The camera thread pool and connections are closed before the base class teardown runs,
+        // except by a second instance that finished itself while the first one lives.
+        if (!duplicateInstance) {
+            BaseApplication.getCameraPlayVideoTuTkClient().shutdownConnectThreadPool();
+            BaseApplication.getCameraPlayVideoTuTkClient().closeTUTKConnect();
+        }
         super.onDestroy();
         Logger.i("zzz-onDestroy: ");
     }
