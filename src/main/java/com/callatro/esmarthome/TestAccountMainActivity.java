@@ -144,7 +144,7 @@ public class TestAccountMainActivity extends BaseActivity {
         TestAccountMainActivity activity = this;
         //夜间模式
         mRxManager.on("EVENT_INTEGER_$_COMMON_CHANGE_NIGHT_MODE", (Integer nightMode) -> {
-            AppManager.getAppManager().finishAllActivityExceptMain(MainActivity.class.getSimpleName());
+            AppManager.getAppManager().finishAllActivityExceptMain(TestAccountMainActivity.class.getSimpleName());
             AppCompatDelegate.setDefaultNightMode(nightMode);
             activity.recreate();
         });
