@@ -378,6 +378,7 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
     }
 
     if (orientationUtils != null) orientationUtils.releaseListener();
+    GSYVideoManager.releaseAllVideos();
     super.onDestroy();
     if (mCamera != null) {
       mCamera.unregisterIOTCListener(this);
