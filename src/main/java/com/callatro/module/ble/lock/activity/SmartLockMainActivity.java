@@ -1003,7 +1003,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     }
 
     /**
-     * Closes every lock sub-screen and hides the password dialogs. It runs on disconnect and when
+     * Closes every lock sub-screen and dismisses the password dialogs. It runs on disconnect and when
      * this lock is unbound or its share is cancelled, so nothing stays open against a lock that is
      * gone.
      */
@@ -1019,11 +1019,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         AppManager.getAppManager().finishActivity(AddFingerprintActivity.class);
 
         if (authAdminDialog != null && authAdminDialog.isShowing()) {
-            authAdminDialog.hide();
+            authAdminDialog.dismiss();
         }
 
         if (unlockPwdDialog != null && unlockPwdDialog.isShowing()) {
-            unlockPwdDialog.hide();
+            unlockPwdDialog.dismiss();
         }
 
         if (fingerprintDialog != null && fingerprintDialog.isVisible()) {
