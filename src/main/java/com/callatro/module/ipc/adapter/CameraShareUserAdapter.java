@@ -67,6 +67,7 @@ public class CameraShareUserAdapter extends BaseItemDraggableAdapter<IShare.User
         helper.addOnClickListener(R.id.delete_camera_share_user);
         final ImageView avatar = helper.getView(R.id.user_avatar_1);
         final String avatarPath = user.getAvatarPath();
+        avatar.setTag(R.id.user_avatar_1, avatarPath);
         if (!TextUtils.isEmpty(avatarPath)) {
             // Paths starting with "avatar" are resolved to a URL through ShowOssImage. Any other
             // path is appended to the API host.
@@ -76,7 +77,7 @@ public class CameraShareUserAdapter extends BaseItemDraggableAdapter<IShare.User
                     @Override
                     protected void showImage(boolean isShowServer, String url) {
                         // A null URL leaves the avatar as it was.
-                        if (url != null) {
+                        if (url != null && avatarPath.equals(avatar.getTag(R.id.user_avatar_1))) {
                             showUserImage(true, avatar, url, item.getBucket_name());
                         }
                     }
