@@ -62,6 +62,7 @@ public class MeshHomeShareUserAdapter extends BaseItemDraggableAdapter<ShareUser
         holder.addOnClickListener(R.id.delete_camera_share_user);
         final ImageView avatar = holder.getView(R.id.user_avatar_1);
         String avatarPath = shareUser.getAvatarPath();
+        avatar.setTag(R.id.user_avatar_1, avatarPath);
         if (!TextUtils.isEmpty(avatarPath)) {
             // Paths starting with "avatar" are resolved through ShowOssImage with the item's
             // bucket and endpoint; any other path is appended to the API host.
@@ -71,7 +72,7 @@ public class MeshHomeShareUserAdapter extends BaseItemDraggableAdapter<ShareUser
                     @Override
                     protected void showImage(boolean isOss, String url) {
                         // A null url leaves the avatar view untouched.
-                        if (url != null) {
+                        if (url != null && avatarPath.equals(avatar.getTag(R.id.user_avatar_1))) {
                             showUserImage(true, avatar, url, item.getBucket_name());
                         }
                     }
