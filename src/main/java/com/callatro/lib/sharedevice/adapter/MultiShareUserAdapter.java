@@ -67,12 +67,13 @@ public class MultiShareUserAdapter extends BaseItemDraggableAdapter<ShareUserBea
         // Avatars starting with "avatar" are stored on OSS; others are relative to the API host
         final ImageView avatar = (ImageView) helper.getView(R.id.user_avatar_1);
         String avatarPath = shareUserBean.getAvatarPath();
+        avatar.setTag(R.id.user_avatar_1, avatarPath);
         if (!TextUtils.isEmpty(avatarPath)) {
             if (avatarPath.startsWith("avatar")) {
                 new ShowOssImage() {
                     @Override
                     protected void showImage(boolean isOss, String srcUrl) {
-                        if (srcUrl != null) {
+                        if (srcUrl != null && avatarPath.equals(avatar.getTag(R.id.user_avatar_1))) {
                             showUserImage(true, avatar, srcUrl, item.getBucket_name());
                         }
                     }
