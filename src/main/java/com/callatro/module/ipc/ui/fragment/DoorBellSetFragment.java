@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -485,7 +486,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
     private void timeOutHandler() {
         unSubscribe(timeOutSubscription);
         timeOutSubscription =
-                Observable.timer(15000, TimeUnit.MILLISECONDS)
+                Observable.timer(15000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                         .subscribe(new Action1<Long>() {
                             @Override
