@@ -40,6 +40,7 @@ import com.callatro.module.ipc.ui.activity.camera.CameraAlarmPicActivity;
 import com.callatro.module.home.activity.DeviceModelSelectActivity;
 import com.callatro.module.ipc.api.UdpBroadCastClient;
 import com.callatro.module.ipc.ui.activity.camera.CameraShareActivity;
+import com.callatro.module.ipc.ui.activity.camera.playback.RecordPlayBackActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureCameraActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureLanResultActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ConfigureLiteOSResultActivity;
@@ -221,6 +222,9 @@ public class CameraJobsTest {
         View play = ap.get().findViewById(R.id.camera_play);
         Journey.waitFor(() -> play.getVisibility() == View.VISIBLE);
         Screens.show(ap.get());
+        // the camera's recordings: playback opens for it
+        ap.get().findViewById(R.id.layout_record_play).performClick();
+        long t0 = System.currentTimeMillis(); Intent xx = Journey.waitFor(() -> shadowOf(Journey.app()).getNextStartedActivity()); System.out.println("XXX " + xx + " " + xx.getExtras() + " after " + (System.currentTimeMillis() - t0));
     }
 
     /**

@@ -17,8 +17,8 @@ import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.widget.LoadingTip;
 
 /**
- * Binds the fragment's fields to views by id and routes clicks on the add button, preview and play
- * views to onClick. unbind undoes exactly these steps.
+ * Binds the fragment's fields to views by id and routes clicks on the add button, preview, play
+ * and record playback views to onClick. unbind undoes exactly these steps.
  */
 public class CameraApModeFragment_ViewBinding implements Unbinder {
     private CameraApModeFragment target;
@@ -26,6 +26,7 @@ public class CameraApModeFragment_ViewBinding implements Unbinder {
     private View addCameraBtnView;
     private View previewView;
     private View cameraPlayView;
+    private View layoutRecordPlayView;
 
     @UiThread
     public CameraApModeFragment_ViewBinding(final CameraApModeFragment target, View source) {
@@ -64,7 +65,14 @@ public class CameraApModeFragment_ViewBinding implements Unbinder {
         });
         target.cameraLoading = Utils.findRequiredViewAsType(source, R.id.camera_loading, "field 'cameraLoading'", LoadingTip.class);
         target.cameraModeIdBg = Utils.findRequiredViewAsType(source, R.id.camera_modeId_bg, "field 'cameraModeIdBg'", ImageView.class);
-        target.layoutRecordPlay = Utils.findRequiredViewAsType(source, R.id.layout_record_play, "field 'layoutRecordPlay'", LinearLayout.class);
+        target.layoutRecordPlay = Utils.castView(Utils.findRequiredView(source, R.id.layout_record_play, "field 'layoutRecordPlay' and method 'onClick'"), R.id.layout_record_play, "field 'layoutRecordPlay'", LinearLayout.class);
+        layoutRecordPlayView = target.layoutRecordPlay;
+        layoutRecordPlayView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
     }
 
     @Override
@@ -93,5 +101,7 @@ public class CameraApModeFragment_ViewBinding implements Unbinder {
         previewView = null;
         cameraPlayView.setOnClickListener(null);
         cameraPlayView = null;
+        layoutRecordPlayView.setOnClickListener(null);
+        layoutRecordPlayView = null;
     }
 }
