@@ -38,11 +38,12 @@ public class SmartLockUnlockRecordCloudAdapter extends BaseQuickAdapter<BleUnloc
         //开锁状态为4时表示多次开锁失败
         String userName=item.getNickname();
         // State 4 replaces the unlock type text with the repeated-failure message. Any other state
-        // indexes the type array directly, so the unlock type must lie inside it.
+        // looks up the type array, or uses empty text when the unlock type has no entry in it.
         if (item.getUnlockState() == 4) {
             unlockTypeResult = String.format(template, userName ,BaseApplication.context().getString(R.string.ble_lock_unlock_failed_many));
         } else {
-            unlockTypeResult = String.format(template,userName ,unlockType[item.getUnlockType()]);
+            int type = item.getUnlockType();
+            unlockTypeResult = String.format(template,userName ,type >= 0 && type < unlockType.length ? unlockType[type] : "");
         }
         helper.setText(R.id.unlock_record_item_first_tv, StringUtils.formatHtmlStr(unlockTypeResult));
 
