@@ -143,6 +143,7 @@ public class CircularMenuView {
 
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_DOWN:
+                            isIntercept = false;
                             // 获取手指放在屏幕上的X、Y值
                             startDownX = lastMoveX = (int) event.getRawX();
                             startDownY = lastMoveY = (int) event.getRawY();
