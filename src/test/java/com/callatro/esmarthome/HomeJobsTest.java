@@ -224,6 +224,23 @@ public class HomeJobsTest {
         Journey.waitFor(() -> banner.getVisibility() == View.GONE);
     }
 
+    /** One camera unbound and another bound elsewhere, so the count stays: a pull to refresh drops the old and lists the new. */
+    @Test
+    public void refreshFollowsACameraReplacedElsewhere() throws Exception {
+        String user = Journey.newUser("swap", PWD);
+        int flat = addHome(user, "Flat");
+        String old = uid();
+        addCamera(user, old, "Old cam", flat, 0, true);
+        addCamera(user, uid(), "Desk cam", flat, 0, true);
+        DevicesTabFragment tab = devicesTab(show(Journey.loginToMain(user, PWD)));
+        Journey.waitFor(() -> cards(page(tab, 0)).containsAll(List.of("Old cam", "Desk cam")));
+        State.DEVICES.remove(old);
+        addCamera(user, uid(), "New cam", flat, 0, true);
+        page(tab, 0).onRefresh();
+        Journey.waitFor(() -> cards(page(tab, 0)).contains("New cam"));
+        assertEquals(List.of("Desk cam", "New cam"), cards(page(tab, 0)));
+    }
+
     // ------------------------------------------------------------------ job 3
 
     @Test
@@ -674,6 +691,12 @@ public class HomeJobsTest {
         Intent next = Journey.waitFor(() -> shadowOf(Journey.app()).getNextStartedActivity());
         assertEquals(UserMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(22, next.getIntExtra("user_msg_control", 0));
+        // so does one whose content is empty and whose JSON is in the payload extra
+        MiPushMessage inPayload = new MiPushMessage();
+        inPayload.getExtra().put("payload", "{\"control\":22,\"title\":\"Hello\"}");
+        Journey.app().sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(Journey.app().getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, inPayload).putExtra(PushMessageReceiver.EXTRA_MESSAGE_TYPE, "clicked"));
+        assertEquals(RouterActivity.class.getName(), Journey.waitFor(() -> shadowOf(Journey.app()).getNextStartedActivity()).getComponent().getClassName());
 
         // an FCM message whose body is not JSON shows nothing; a home notice (116) shows its texts
         fcm("not json", "Ignored", "nothing");

@@ -294,6 +294,21 @@ public class LiveViewJobsTest {
         assertEquals(play.getString(R.string.set_reboot_camera_success), Journey.toastText());
     }
 
+    /** Job 6: alarm push turned on and the settings left before the cloud answers: opened again, they show it on. */
+    @Test
+    public void alarmPushStaysOnWhenTheSettingsAreLeftAtOnce() throws Exception {
+        CameraPlayActivity play = openLive("Loft cam");
+        CameraSettingActivity settings = openSettings(play);
+        settings.findViewById(R.id.alarm_push_switch).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        settings.onBackPressed();
+        OPENED.get(OPENED.size() - 1).pause().stop().destroy();
+        Journey.waitFor(() -> ShadowToast.shownToastCount() > toasts && play.getString(R.string.set_success).equals(Journey.toastText()));
+        assertEquals(1, CameraArea.camera(uid).get("alarm_cloud_switch").getAsInt());
+        SwitchView push = openSettings(play).findViewById(R.id.alarm_push_switch);
+        assertTrue(push.isOpened());
+    }
+
     /** Job 6: unbinding from the settings (socket 5/1008): the cloud forgets the camera, the settings and live screens close. */
     @Test
     public void unbindFromSettings() throws Exception {
@@ -480,6 +495,21 @@ public class LiveViewJobsTest {
         TextView body = text.findViewById(R.id.camera_log_info);
         Journey.waitFor(() -> body.getText().toString().contains("ipc_net.log #40 camera " + uid));
         assertTrue(body.getText().toString().startsWith("ipc_net.log #01 camera " + uid));
+    }
+
+    /** Job 8: a cloud firmware older than the camera's (1.0.0.5 against 1.0.1.0) is no upgrade: the screen says the camera is up to date. */
+    @Test
+    public void olderCloudFirmwareIsNoUpgrade() throws Exception {
+        newCamera("Loft cam");
+        CameraSim.get(uid).setProductId(0x110F0A01, 0x4).setSoftwareVersion("1.0.1.0");
+        CameraArea.firmwareForTest(2, "1.0.0.5");
+        openSettings(openLive()).findViewById(R.id.basic_info_btn).performClick();
+        screen(CameraBasicInfoActivity.class).findViewById(R.id.firmware_ver_btn).performClick();
+        CameraFirmwareActivity firmware = screen(CameraFirmwareActivity.class);
+        TextView newest = firmware.findViewById(R.id.newest_ver);
+        Journey.waitFor(() -> newest.getText().length() > 0);
+        assertEquals("1.0.1.0", newest.getText().toString());
+        assertEquals(firmware.getString(R.string.update_hasnew), ((TextView) firmware.findViewById(R.id.update_firmware)).getText().toString());
     }
 
     /** Job 8: the firmware screen's hidden door (five taps, 8888) opens the debug panel; log download (33938) fetches the camera's log over RDT. */

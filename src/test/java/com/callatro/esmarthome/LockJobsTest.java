@@ -4,6 +4,7 @@ import static com.callatro.esmarthome.Journey.inRow;
 import static com.callatro.esmarthome.Journey.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -216,7 +219,15 @@ public class LockJobsTest {
         back(usersC);
 
         View row = until(() -> byText(users.getWindow().getDecorView(), "Anna"));
-        row.performLongClick();
+        while (shadowOf(Journey.app()).getNextStartedActivity() != null) {
+            // what was started before (permission requests)
+        }
+        long t = SystemClock.uptimeMillis(); // held down past the long-press time: the delete dialog, not the user's screen
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(Journey.app()).getNextStartedActivity());
         tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         until(() -> lock.getUsers().stream().noneMatch(u -> "Anna".equals(u.name)));
         until(() -> byText(users.getWindow().getDecorView(), "Anna") == null);
@@ -313,6 +324,8 @@ public class LockJobsTest {
         ActivityController<SmartLockSettingActivity> setC = openSettings(dashC);
         tap(setC.get().findViewById(R.id.smart_lock_ota_btn));
         SmartLockOtaActivity ota = next(setC, SmartLockOtaActivity.class).get();
+        pickFile(ota, new byte[0]); // an empty file picked by mistake: refused, the screen stays
+        assertTrue(Screens.show(ota).contains(ota.getString(R.string.ble_lock_file_error)));
         pickImage(ota);
         assertTrue(Screens.show(ota).contains("V1.2.3.4"));
 
@@ -342,15 +355,19 @@ public class LockJobsTest {
 
     /** The file picker's answer: a firmware image of version 1.2.3.4. */
     private static void pickImage(SmartLockOtaActivity ota) throws Exception {
-        tap(ota.findViewById(R.id.selectFile));
-        Intent pick = shadowOf(ota).getNextStartedActivityForResult().intent;
-        File bin = File.createTempFile("lock", ".bin");
-        bin.deleteOnExit();
         byte[] image = new byte[100];
         image[2] = 1;
         image[3] = 2;
         image[4] = 3;
         image[5] = 4;
+        pickFile(ota, image);
+    }
+
+    private static void pickFile(SmartLockOtaActivity ota, byte[] image) throws Exception {
+        tap(ota.findViewById(R.id.selectFile));
+        Intent pick = shadowOf(ota).getNextStartedActivityForResult().intent;
+        File bin = File.createTempFile("lock", ".bin");
+        bin.deleteOnExit();
         Files.write(bin.toPath(), image);
         shadowOf(ota).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("paths", new ArrayList<>(Collections.singletonList(bin.getPath()))));
