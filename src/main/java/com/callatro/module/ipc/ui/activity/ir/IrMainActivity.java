@@ -510,12 +510,6 @@ public class IrMainActivity extends BaseActivity {
                                         public void call(OSSOpResult ossOpResult) {
                                             // Only resultType 0 is handled. Any other result
                                             // only clears the loading state.
-                                            if (ossOpResult.resultType != 0) {
-                                                if (!isFinishing()) {
-                                                    hideLoading();
-                                                }
-                                                return;
-                                            }
                                             if (ossOpResult.resultType == 0) {
                                                 byte[] objData = ossOpResult.successContent.getBytes();
                                                 String irData = new String(objData);
@@ -539,6 +533,8 @@ public class IrMainActivity extends BaseActivity {
                                                         hideLoading();
                                                     }
                                                 }
+                                            } else if (!isFinishing()) {
+                                                hideLoading();
                                             }
                                         }
                                     });

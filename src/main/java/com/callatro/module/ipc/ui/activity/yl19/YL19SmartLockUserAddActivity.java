@@ -213,10 +213,7 @@ public class YL19SmartLockUserAddActivity extends BaseIpcActivity implements Tim
                         // because their length picker is then disabled.
                         yl19LockUserItem.setPwdLen(6);
                         userPwdTypeTv.setText(getString(R.string.ble_lock_pwd_type_normal));
-                        newPwd = "";
-                        confirmPwd = "";
-                        userPwdTv.setText("");
-                        userPwdConfirmTv.setText("");
+                        clearPasswords();
 
                         if (which == 0) {// 管理员
                             RxView.enabled(userPwdTypeBtn).call(false);
@@ -274,10 +271,7 @@ public class YL19SmartLockUserAddActivity extends BaseIpcActivity implements Tim
                         Logger.d("--showPwdTypeDialog--which:" + which + ", text:" + text);
                         userPwdTypeTv.setText(text);
 
-                        newPwd = "";
-                        confirmPwd = "";
-                        userPwdTv.setText("");
-                        userPwdConfirmTv.setText("");
+                        clearPasswords();
 
                         // Entry 0 of ble_lock_pwdType means 6 digits; any other entry means 4.
                         if (which == 0) {
@@ -533,5 +527,13 @@ public class YL19SmartLockUserAddActivity extends BaseIpcActivity implements Tim
         // msgId is not checked; this screen starts only one timeout.
         hideLoading();
         SnackbarUtils.Short(toolbarBack, getString(R.string.request_timeout)).danger().show();
+    }
+
+    /** Drops the typed passwords and their labels, which no longer fit a changed type or length. */
+    private void clearPasswords() {
+        newPwd = "";
+        confirmPwd = "";
+        userPwdTv.setText("");
+        userPwdConfirmTv.setText("");
     }
 }
