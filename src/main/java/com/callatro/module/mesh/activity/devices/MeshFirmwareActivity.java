@@ -226,6 +226,8 @@ public class MeshFirmwareActivity extends BaseActivity {
         } catch (IOException e) {
             e.printStackTrace();
             mFirmware = null;
+            showToastWithImg(R.string.download_error, R.drawable.common_ic_toast_failed);
+            enableUI(true);
 
         }
     }
@@ -300,6 +302,7 @@ public class MeshFirmwareActivity extends BaseActivity {
                         showToastWithImg(R.string.download_error, R.drawable.common_ic_toast_failed);
                         RxView.visibility(toolbarBack).call(true);
                         isBackEnable = true;
+                        startOta.setEnabled(true);
                     }
 
                     @Override
