@@ -17,7 +17,6 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.socket.ApiSocketClient;
-import com.callatro.lib.common.utils.LocalManageUtil;
 import com.callatro.module.mesh.R;
 import com.callatro.module.mesh.R2;
 import com.callatro.module.mesh.adapter.MeshGroupInfoAdapter;
@@ -35,7 +34,6 @@ import com.telink.sig.mesh.model.Group;
 import com.telink.sig.mesh.model.SigMeshModel;
 
 import java.util.List;
-import java.util.Locale;
 
 import rx.functions.Action1;
 
@@ -268,16 +266,10 @@ public class MeshGroupSettingActivity extends BaseActivity implements TimeOutHan
      * 切换语言
      */
     private void changeLanguage(String defaultName, String groupName, int resId) {
-        Locale local = LocalManageUtil.getSetLanguageLocale(MeshApplication.context());
         // Only exact, case-sensitive matches with a built-in default name are translated.
         // User-named groups keep their own names.
         if (defaultName.equals(groupName)) {
             curName = getString(resId);
-
-        } else {
-            if (String.valueOf(local).contains("zh")) {
-                curName = null;
-            }
         }
     }
 
