@@ -243,6 +243,9 @@ public class MeshKeyNameSettingActivity extends BaseActivity implements TimeOutH
                 String modifyElementJson = JsonParser4Mesh.packageModifyElement(node.getElements(), MeshApplication.getInstance().getMeshHomeDetail().getMeshId());
                 Logger.d("modify elements json ==> " + modifyElementJson);
                 ApiSocketClient.instance().sendData(modifyElementJson);
+            } else {
+                hideLoading();
+                showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
             }
         } else {
             hideLoading();
