@@ -257,7 +257,8 @@ public class MeshMainActivity extends BaseActivity implements TimeOutHandlerCall
         int firstVersion = version[0] & 0xff;
         int secondVersion = version[2] & 0xff;
         // only report when the received version is newer
-        if (firstVersion <= originalFirstVersion && secondVersion <= originalSecondVersion) {
+        if (firstVersion < originalFirstVersion
+                || (firstVersion == originalFirstVersion && secondVersion <= originalSecondVersion)) {
             return;
         }
         // Stored before conversion so the node and the sent payload carry the new version.
