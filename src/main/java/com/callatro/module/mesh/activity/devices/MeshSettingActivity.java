@@ -167,7 +167,7 @@ public class MeshSettingActivity extends BaseActivity implements TimeOutHandlerC
                         // only removed on the server.
                         if (curElinkDevice != null && curElinkDevice.getDeviceInfo().getOnOff() != -1) {
                             resetNode();
-                        } else {
+                        } else if (curElinkDevice != null) {
                             showLoading();
                             openLoadingTimeoutHandler(10, 1, MeshSettingActivity.this);
                             socketDeleteDevice();
@@ -193,11 +193,8 @@ public class MeshSettingActivity extends BaseActivity implements TimeOutHandlerC
             Logger.t(TAG).d("--kickOut kickDirect:" + kickDirect);
             showLoading();
             openLoadingTimeoutHandler(10, 1, this);
-            // For the directly connected node, the server request is not sent here. It waits for
-            // the DISCONNECTED event instead.
-            if (!kickDirect) {
-                socketDeleteDevice();
-            }
+            // The server request is not sent here. It waits for the DISCONNECTED event for the
+            // directly connected node, or for the kick-out confirmation otherwise.
         } else {
             showShortToast(R.string.delete_device_failed);
         }
