@@ -359,6 +359,36 @@ public class MeshJobsTest {
         assertNotNull(inList(list, "15:00"));
     }
 
+    /** With the first of two timers deleted, the one left (the device's entry 1, the list's first row) is switched off. */
+    @Test
+    public void switchTimerLeftAfterTheFirstIsDeleted() throws Exception {
+        ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
+        String mac = addPanel(main, 1);
+        ActivityController<MeshTimingListActivity> listC = openTimers(main, mac, "Key1");
+        MeshTimingListActivity list = listC.get();
+        for (int hour = 7; hour <= 8; hour++) {
+            tap(list.findViewById(R.id.add_timming));
+            addTimer(next(listC, MeshTimingSettingActivity.class).get(), hour, 0);
+            back(listC);
+            String time = String.format("%02d:00", hour);
+            until(() -> noDialog() && inList(list, time) != null);
+        }
+        tap(byText(list.getWindow().getDecorView(), "07:00"));
+        MeshTimingSettingActivity delete = next(listC, MeshTimingSettingActivity.class).get();
+        tap(delete.findViewById(R.id.ll_delete_timing));
+        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        until(delete::isFinishing);
+        back(listC);
+        until(() -> noDialog() && inList(list, "07:00") == null && inList(list, "08:00") != null);
+
+        tap(inRow(textView(list, "08:00"), R.id.timing_switch));
+        until(MeshJobsTest::noDialog);
+        listC.pause().stop();
+        back(listC);
+        until(() -> noDialog() && inList(list, "08:00") != null);
+        assertEquals(list.getString(R.string.no_action), ((TextView) inRow(textView(list, "08:00"), R.id.action)).getText().toString());
+    }
+
     /** A renamed key keeps its new name when the panel is opened again from the devices tab (the second key of a two-key panel). */
     @Test
     public void renamedSecondKeyShowsWhenPanelIsOpenedAgain() throws Exception {

@@ -163,7 +163,11 @@ public class MeshTimingListActivity extends BaseActivity implements TimeOutHandl
                 if (isModifyScheduler) {
                     Scheduler scheduler = Scheduler.parseScheduler((byte) modifyIndex, register);
                     Logger.d("modify scheduler ==> " + scheduler.toString());
-                    schedulers.get(modifyIndex).getRegister().setAction(scheduler.getRegister().getAction());
+                    for (Scheduler item : schedulers) {
+                        if (item.getIndex() == modifyIndex) {
+                            item.getRegister().setAction(scheduler.getRegister().getAction());
+                        }
+                    }
                     isModifyScheduler = false;
                     hideLoading();
                     timingListAdapter.notifyDataSetChanged();
