@@ -223,6 +223,10 @@ public class MeshJobsTest {
 
         tap(byText(list.getWindow().getDecorView(), "07:30"));
         MeshTimingSettingActivity edit = next(listC, MeshTimingSettingActivity.class).get();
+        // Tuesday ticked, then the week sheet cancelled: the timer keeps Monday alone
+        tap(edit.findViewById(R.id.repeat_rl));
+        tap(dialogWith(R.id.tuesday_cb).findViewById(R.id.tuesday_cb));
+        tap(dialogWith(R.id.timing_weekend_cancel).findViewById(R.id.timing_weekend_cancel));
         tap(edit.findViewById(R.id.action_rl));
         tap(dialogWith(R.id.off_rb).findViewById(R.id.off_rb));
         tap(dialogWith(R.id.timing_status_ok).findViewById(R.id.timing_status_ok));
@@ -232,6 +236,7 @@ public class MeshJobsTest {
         back(listC);
         String off = list.getString(R.string.off);
         until(() -> Screens.show(list).contains(off));
+        assertEquals(list.getString(R.string.week_mon), ((TextView) inRow(textView(list, "07:30"), R.id.cycle_time)).getText().toString());
 
         tap(byText(list.getWindow().getDecorView(), "07:30"));
         MeshTimingSettingActivity delete = next(listC, MeshTimingSettingActivity.class).get();

@@ -89,6 +89,8 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
      * 星期选择
      */
     private SparseBooleanArray weekChecks = new SparseBooleanArray(7);
+    private SparseBooleanArray weekChecksShown = new SparseBooleanArray(7);
+    private int actionShown = -1;
     /**
      * 设备最多可设置16个定时计划
      */
@@ -155,10 +157,14 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
 
         TextView cancel = view.findViewById(R.id.timing_weekend_cancel);
         TextView ok = view.findViewById(R.id.timing_weekend_ok);
-        // Dismissing does not undo box changes, because weekChecks is updated as each box toggles.
+        // Cancel restores the boxes and weekChecks to the state they had when the sheet was shown.
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                for (int i = 0; i < checkBoxes.length; i++) {
+                    checkBoxes[i].setChecked(weekChecksShown.get(i));
+                    weekChecks.put(i, weekChecksShown.get(i));
+                }
                 weekBottomSheet.dismiss();
             }
         });
@@ -196,11 +202,19 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
 
         TextView cancel1 = statusView.findViewById(R.id.timing_status_cancel);
         TextView ok1 = statusView.findViewById(R.id.timing_status_ok);
-        // action is set as soon as a radio button is picked, so cancelling keeps the new choice
-        // while leaving actionTxt unchanged.
+        // action is set as soon as a radio button is picked, so cancelling restores the choice
+        // that was in place when the sheet was shown.
         cancel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (actionShown == 1) {
+                    status_rg.check(R.id.on_rb);
+                } else if (actionShown == 0) {
+                    status_rg.check(R.id.off_rb);
+                } else {
+                    status_rg.clearCheck();
+                }
+                action = actionShown;
                 statusBottomSheet.dismiss();
             }
         });
@@ -322,10 +336,12 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
         } else if (view.getId() == R.id.repeat_rl) {
             // The isShowing check stops a second tap from showing the sheet twice.
             if (weekBottomSheet != null && !weekBottomSheet.isShowing()) {
+                weekChecksShown = weekChecks.clone();
                 weekBottomSheet.show();
             }
         } else if (view.getId() == R.id.action_rl) {
             if (statusBottomSheet != null && !statusBottomSheet.isShowing()) {
+                actionShown = action;
                 statusBottomSheet.show();
             }
         } else if (view.getId() == R.id.ll_delete_timing) {
@@ -446,6 +462,7 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
         if (i == 1) {
             hideLoading();
         } else {
+            hideLoading();
             showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
         }
     }
