@@ -270,10 +270,11 @@ public class MeshOfflineMainActivity extends BaseActivity implements TimeOutHand
         if (meshHomeDetail != null) {
             titleList.clear();
             fragmentList.clear();
+            mGroupList.clear();
 
             for (Group group : meshHomeDetail.getGroups()) {
-                // mGroupList is only appended to, with duplicates detected through Group.equals. A
-                // group seen once keeps its tab for the life of this activity.
+                // mGroupList is rebuilt from the current detail on each call, with duplicates
+                // detected through Group.equals.
                 if (!mGroupList.contains(group)) {
                     mGroupList.add(group);
                 }
