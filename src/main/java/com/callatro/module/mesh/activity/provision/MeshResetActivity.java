@@ -166,6 +166,7 @@ public class MeshResetActivity extends BaseActivity implements OnPermissionCallb
             if (!LeBluetooth.getInstance().isSupport(getApplicationContext())) {
                 showShortToast(R.string.ble_not_support);
                 AppManager.getAppManager().finishActivity(this);
+                return;
             }
             if (!LeBluetooth.getInstance().isEnabled()) {
                 boolean success = LeBluetooth.getInstance().enable(this);
