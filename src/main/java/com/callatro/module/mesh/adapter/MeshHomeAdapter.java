@@ -1,5 +1,6 @@
 package com.callatro.module.mesh.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,11 +23,18 @@ public class MeshHomeAdapter extends BaseQuickAdapter<MeshHomeEntity, BaseViewHo
         TextView mMeshHomesName = helper.getView(R.id.mesh_home_name);
         ImageView iconView = helper.getView(R.id.item_mesh_home_icon);
         mMeshHomesName.setText(item.getMeshName());
-        // Only a value of 0 changes the icon; any other value leaves the ImageView as it already
-        // is.
+        Drawable[] defaultIcon = (Drawable[]) iconView.getTag(R.id.item_mesh_home_icon);
+        if (defaultIcon == null) {
+            defaultIcon = new Drawable[]{iconView.getDrawable()};
+            iconView.setTag(R.id.item_mesh_home_icon, defaultIcon);
+        }
+        // A value of 0 shows the share icon; any other value restores the layout's original
+        // icon.
         if(item.getIsMaster() == 0){
             //普通成员
             iconView.setImageResource(R.drawable.common_ic_share);
+        } else {
+            iconView.setImageDrawable(defaultIcon[0]);
         }
         // Taps on the whole row are reported through the adapter's child-click listener.
         helper.addOnClickListener(R.id.mesh_home_item_rl);
