@@ -66,9 +66,12 @@ public class MeshListAdapter extends BaseMultiItemQuickAdapter<ElinkDeviceInfo, 
                 // show the outer slots. Any other count shows all three.
                 if (keyCount == 1) {
                     helper.setGone(layoutArray[0], false);
+                    helper.setGone(layoutArray[1], true);
                     helper.setGone(layoutArray[2], false);
                 } else if (keyCount == 2) {
+                    helper.setGone(layoutArray[0], true);
                     helper.setGone(layoutArray[1], false);
+                    helper.setGone(layoutArray[2], true);
                 } else {
                     helper.setGone(layoutArray[0], true);
                     helper.setGone(layoutArray[1], true);
@@ -182,9 +185,12 @@ public class MeshListAdapter extends BaseMultiItemQuickAdapter<ElinkDeviceInfo, 
                 int count = item.getKeyCount();
                 // Lights fill from the first slot: one light shows slot 0, two show slots 0 and 1.
                 if (count == 1) {
+                    helper.setGone(lightLayoutArray[0], true);
                     helper.setGone(lightLayoutArray[1], false);
                     helper.setGone(lightLayoutArray[2], false);
                 } else if (count == 2) {
+                    helper.setGone(lightLayoutArray[0], true);
+                    helper.setGone(lightLayoutArray[1], true);
                     helper.setGone(lightLayoutArray[2], false);
                 } else {
                     helper.setGone(lightLayoutArray[0], true);
