@@ -68,7 +68,10 @@ public class OfflineMeshListAdapter extends BaseQuickAdapter<ElinkDeviceInfo, Ba
         List<Integer> eleAdrList = item.getEleAdrList();
         int keyCount = item.getKeyCount();
         // One key uses only the middle slot, two keys use the outer slots, and any other count
-        // leaves all three layouts as they are.
+        // shows all three layouts.
+        helper.setGone(layoutArray[0], true);
+        helper.setGone(layoutArray[1], true);
+        helper.setGone(layoutArray[2], true);
         if (keyCount == 1){
             //1位
             helper.setGone(layoutArray[0], false);
