@@ -439,6 +439,7 @@ public class MeshListFragment extends BaseListFragment implements SwipeRefreshLa
                     if (curDeviceList.get(i).getDeviceInfo().meshAddress == adr) {
                         if ((null != deviceListAdapter)) {
                             Logger.v("########### AppConfig.EVENT_SYNC_DEVICE_LIST i = " + i);
+                            curDeviceList.remove(i);
                             deviceListAdapter.notifyItemRemoved(i);
                             return;
                         }
