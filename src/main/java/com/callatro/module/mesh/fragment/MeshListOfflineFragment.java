@@ -425,6 +425,7 @@ public class MeshListOfflineFragment extends BaseListFragment {
         }
         // The scan does not break, so if a MAC appears twice, the last matching row becomes the
         // current device.
+        curElinkDeviceInfo = null;
         for (int size = curDeviceList.size(); i < size; i++) {
             if (curDeviceList.get(i).getDeviceInfo().macAddress.equals(curMac)) {
                 curElinkDeviceInfo = curDeviceList.get(i);
