@@ -28,7 +28,6 @@ import com.callatro.lib.common.base.BaseFragment;
 import com.callatro.lib.common.socket.ApiSocketClient;
 import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.lib.common.utils.ListUtil;
-import com.callatro.lib.common.utils.LocalManageUtil;
 import com.callatro.lib.common.utils.SnackbarUtils;
 import com.callatro.lib.common.utils.ToastUitl;
 import com.callatro.lib.common.widget.powermenu.MenuAnimation;
@@ -57,7 +56,6 @@ import com.telink.sig.mesh.light.MeshService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import rx.functions.Action1;
 
@@ -545,9 +543,10 @@ public class MeshTabFragment extends BaseFragment {
             fragmentList.clear();
 
             List<Group> groups = meshHomeDetail.getGroups();
+            mGroupList.clear();
             for(Group group : groups) {
-                // mGroupList only grows: groups are added when contains() finds no equal one, and
-                // are never removed here.
+                // mGroupList is rebuilt from the current home's groups: a group is added when
+                // contains() finds no equal one.
                 if (!mGroupList.contains(group)) {
                     mGroupList.add(group);
                 }
@@ -562,9 +561,10 @@ public class MeshTabFragment extends BaseFragment {
 
 //           添加组的tab
             for(Group group: mGroupList) {
-                // Each changeLanguage call may set or clear curName, so the title below depends on
-                // the last call that changed it.
+                // curName starts empty for each group and is set only by a matching changeLanguage
+                // call.
                 String key = group.getName();
+                curName = null;
                 changeLanguage("Living room", key, R.string.living_room);
                 changeLanguage("Kitchen", key, R.string.kitchen);
                 changeLanguage("Master bedroom", key, R.string.master_bedroom);
@@ -589,16 +589,12 @@ public class MeshTabFragment extends BaseFragment {
     }
 
     /**
-     * Sets curName to the string for resId when key equals groupName; on a mismatch it clears
-     * curName only when the chosen locale's text contains "zh", and otherwise keeps the earlier
-     * value.
+     * Sets curName to the string for resId when key equals groupName; on a mismatch it keeps the
+     * earlier value.
      */
     private void changeLanguage(String groupName, String key, int resId) {
-        Locale locale =  LocalManageUtil.getSetLanguageLocale(MeshApplication.context());
         if (groupName.equals(key)) {
             curName = getString(resId);
-        } else if (String.valueOf(locale).contains("zh")) {
-            curName = null;
         }
     }
 }
