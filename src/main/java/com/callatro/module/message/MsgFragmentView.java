@@ -77,6 +77,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
 
     private MaterialCalendarView calendarView = null;
     private CalendarDay calendarViewSelectedDate;
+    private ViewTreeObserver.OnPreDrawListener fabPreDrawListener;
 
     @Override
     protected void initView(View rootView) {
@@ -237,7 +238,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         List<ICameraAlarm> newList = new ArrayList<>((List<ICameraAlarm>) list);
         alarmPicList.clear();
         alarmPicList.addAll(newList);
-        alarmPicAdapter.notifyItemRangeChanged(0, alarmPicList.size());
+        alarmPicAdapter.notifyDataSetChanged();
         if (msgRecyclerView != null) {
             // Scrolls back to the first visible row so replacing the data does not jump the list.
             // This needs the layout manager to be a WrapContentLinearLayoutManager.
@@ -266,7 +267,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
     public void notifyItemRemove(int position) {
         if (!(ListUtil.isEmpty(alarmPicList))) {
             alarmPicList.remove(position);
-            alarmPicAdapter.notifyItemRemoved(position - 1);
+            alarmPicAdapter.notifyItemRemoved(position);
         }
     }
 
@@ -615,7 +616,8 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
 
     /**
      * Three cases. With no camera selected, the first camera is picked. If the selected camera has
-     * left the list, it is cleared. If no cameras remain, the screen shows "no camera".
+     * left the list, it is cleared and the first camera is picked. If no cameras remain, the
+     * screen shows "no camera".
      */
     private void reInit() {
         List<Camera> cList = BaseApplication.getInstance().getCameras();
@@ -638,8 +640,10 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         } else {
             if (!ListUtil.isEmpty(cList)) {
                 if (!cList.contains(mCamera)) {
+                    mCamera = null;
                     BaseApplication.getInstance().setMsgCamera(null);
                     clearAllNotify();
+                    reInit();
                 } else {
                     // Editing is enabled only for a master camera, for a type other than 999 and
                     // 40, and when there is at least one row.
@@ -690,7 +694,10 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         // Only cameras with getIsMaster other than 0 can enter or leave edit mode.
         if (mCamera != null && mCamera.getIsMaster() != 0) {
             RxView.visibility(msgBottomDeleteLayout).call(Config.isEditMsg());
-            msgBottomDeleteLayout.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            if (fabPreDrawListener != null) {
+                msgBottomDeleteLayout.getViewTreeObserver().removeOnPreDrawListener(fabPreDrawListener);
+            }
+            fabPreDrawListener = new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
                     if (msgRecyclerView != null && msgFabTop != null) {
@@ -701,7 +708,8 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                     }
                     return true;
                 }
-            });
+            };
+            msgBottomDeleteLayout.getViewTreeObserver().addOnPreDrawListener(fabPreDrawListener);
             hideFAB();
             // Photo mode is 2 while editing and 1 otherwise.
             Config.setPhotoMode(Config.isEditMsg() ? 2 : 1);
