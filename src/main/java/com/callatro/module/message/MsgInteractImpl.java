@@ -97,7 +97,9 @@ public class MsgInteractImpl implements IMsgInteractor {
             Logger.d("MsgInteractImpl getCameraAlarmPictures startTime ----> "+startTime);
             Logger.d("MsgInteractImpl getCameraAlarmPictures endTime ---> "+endTime);
             // This field holds only the latest request, and getCameraAccessRecords writes to it
-            // too; destroy() cancels whichever request was made last.
+            // too, so an earlier request still running is cancelled first; destroy() cancels the
+            // latest.
+            unSubscribe(getPicReqObservable);
             getPicReqObservable = AlarmPicRequest(requestType, UUID,
                     String.valueOf(masterId), String.valueOf(PAGE), String.valueOf(SIZE), startTime, endTime
             ).subscribe(new Action1<String>() {
@@ -168,9 +170,9 @@ public class MsgInteractImpl implements IMsgInteractor {
                                     requestPictureListener.onDeleteCancel();
                                 }
                             })
-                            .dismissListener(new DialogInterface.OnDismissListener() {
+                            .cancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
-                                public void onDismiss(DialogInterface dialogInterface) {
+                                public void onCancel(DialogInterface dialogInterface) {
                                     requestPictureListener.onDeleteCancel();
                                 }
                             })
@@ -246,6 +248,7 @@ public class MsgInteractImpl implements IMsgInteractor {
             Logger.d("MsgInteractImpl getCameraAccessRecords PAGE ----> "+PAGE);
             Logger.d("MsgInteractImpl getCameraAccessRecords startTime ----> "+startTime);
             Logger.d("MsgInteractImpl getCameraAccessRecords endTime ---> "+endTime);
+            unSubscribe(getPicReqObservable);
             getPicReqObservable = accessRecordRequest(UUID, String.valueOf(masterId), String.valueOf(PAGE),
                     String.valueOf(SIZE), startTime, endTime).subscribe(new Action1<String>() {
                 @Override
