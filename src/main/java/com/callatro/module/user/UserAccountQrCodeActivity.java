@@ -113,6 +113,10 @@ public class UserAccountQrCodeActivity extends BaseActivity {
     protected void onDestroy() {
         // Drops a QR encode still in progress so its bitmap never reaches qrCodeImg after destroy.
         unSubscribe(createQRSubscription);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
         super.onDestroy();
         mAnimation = null;
         dialog = null;
