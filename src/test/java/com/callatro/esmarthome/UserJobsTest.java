@@ -188,6 +188,11 @@ public class UserJobsTest {
         assertEquals(Locale.GERMAN, Locale.getDefault());
         main = next(MainActivity.class);
         assertTrue(lingual.isFinishing() && settings.isFinishing());
+        // saved again without a tap: the language the list marks, the stored one, stays
+        click(openSettings(main).findViewById(R.id.user_set_multi_lingual));
+        click(next(UserMultiLingualActivity.class).findViewById(R.id.configure_multi_lingual_save));
+        assertEquals(4, SPUtil.getInstance(lingual).getSelectLanguage());
+        main = next(MainActivity.class);
         LocalManageUtil.saveSelectLanguage(lingual, 0);
 
         File glideCache = new File(Glide.getPhotoCacheDir(main), "cached.0");

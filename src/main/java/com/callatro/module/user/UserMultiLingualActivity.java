@@ -37,7 +37,7 @@ public class UserMultiLingualActivity extends BaseActivity {
     TextView configureMultiLingualSave;
 
     /**
-     * Only item taps change this. The save button stores whatever index it holds.
+     * Starts at the stored language and item taps change it. The save button stores whatever index it holds.
      */
     private int currentLanguageIndex = 0;
 
@@ -99,7 +99,8 @@ public class UserMultiLingualActivity extends BaseActivity {
         Logger.d("UserMultiLingualActivity-->initData-->" + SPUtil.getInstance(this).getSelectLanguage());
         // Relies on selectArray and the adapter already existing, so it marks the stored language
         // after the list is built.
-        notifyDataSetChanged(SPUtil.getInstance(this).getSelectLanguage());
+        currentLanguageIndex = SPUtil.getInstance(this).getSelectLanguage();
+        notifyDataSetChanged(currentLanguageIndex);
     }
 
     @OnClick({R2.id.toolbar_back, R2.id.configure_multi_lingual_save})
