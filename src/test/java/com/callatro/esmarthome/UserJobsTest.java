@@ -293,6 +293,7 @@ public class UserJobsTest {
         LoginActivity login = next(LoginActivity.class);
         assertEquals(null, State.user(user));
         assertTrue(confirm.isFinishing() && cancel.isFinishing());
+        click(confirm.findViewById(R.id.user_cancellation_account_tv)); // a tap landing as the screen closes does nothing
 
         ((TextView) login.findViewById(R.id.account_edt)).setText(user);
         ((TextView) login.findViewById(R.id.pwd_edt)).setText(PWD);

@@ -23,7 +23,7 @@ import com.orhanobut.logger.Logger;
  */
 public class CancelAccConfirmActivity extends BaseActivity implements CancelAccView {
     /**
-     * Dropped to null in finish(), so onViewClicked must not run after finish.
+     * Dropped to null in finish(), so onViewClicked ignores a click that arrives after finish.
      */
     private CancelAccPresenter cancelAccPresenter;
 
@@ -123,6 +123,9 @@ public class CancelAccConfirmActivity extends BaseActivity implements CancelAccV
 
     @OnClick({R2.id.toolbar_back, R2.id.cancel_mobile_code_tv, R2.id.user_cancellation_account_tv})
     public void onViewClicked(View view) {
+        if (cancelAccPresenter == null) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.toolbar_back) {
             onBackPressed();
