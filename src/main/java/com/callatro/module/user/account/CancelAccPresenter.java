@@ -198,6 +198,7 @@ class CancelAccPresenter {
                 XGPush.getInstance().disablePush(context);
             }
         }
+        int loginWay = PreferencesUtils.getInt(BaseApplication.context(), "login_way", 2);
         //清除本地登录数据
         PreferencesUtils.clear(BaseApplication.context());
         BaseApplication.getInstance().setMsgCamera(null);
@@ -209,7 +210,7 @@ class CancelAccPresenter {
         AppManager.getAppManager().finishAllActivity();
 
         //注销QQ、微信登录
-        switch (PreferencesUtils.getInt(BaseApplication.context(), "login_way", 2)) {
+        switch (loginWay) {
             case 3:
                 UMShareAPI.get(context).deleteOauth((BaseActivity) context, SHARE_MEDIA.QQ, null);
                 break;
