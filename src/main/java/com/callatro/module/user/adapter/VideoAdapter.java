@@ -53,6 +53,10 @@ public class VideoAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
             helper.getView(R.id.photo_select_item).setVisibility(View.GONE);
         }
         //获取视频时长及分辨率
+        final View infoView = helper.getView(R.id.video_info);
+        infoView.setTag(R.id.video_info, item);
+        // A reused row shows no earlier file's line while this one loads or when it can't be read.
+        helper.setText(R.id.video_info, "");
         Observable.just(1).observeOn(Schedulers.io()).map(new Func1<Integer, MediaMetadataRetriever>() {
             @Override
             public MediaMetadataRetriever call(Integer integer) {
@@ -61,6 +65,8 @@ public class VideoAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
                     retriever.setDataSource(item.getPath());
                 } catch (RuntimeException e) {
                     e.printStackTrace();
+                    releaseQuietly(retriever);
+                    throw e;
                 }
                 return retriever;
             }
@@ -68,18 +74,30 @@ public class VideoAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
                 .subscribe(new Action1<MediaMetadataRetriever>() {
                     @Override
                     public void call(MediaMetadataRetriever retriever) {
-                        // Duration comes in milliseconds and is cut to whole seconds, e.g. "65400"
-                        // gives 65. A missing value gives 0.
-                        int dauration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) != null ?
-                                Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000 : 0;
-                        StringBuilder stringBuilder = new StringBuilder();
-                        // The fields are separated by two "\b" characters: duration, then width x
-                        // height, then file size.
-                        stringBuilder.append(DateUtil.formatTime(dauration)).append("\b\b")
-                                .append(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)).append("x")
-                                .append(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)).append("\b\b")
-                                .append(FileUtils.FormatFileSize(FileUtils.getFileSize(item)));
-                        helper.setText(R.id.video_info, stringBuilder.toString());
+                        try {
+                            if (infoView.getTag(R.id.video_info) != item) {
+                                return;
+                            }
+                            // Duration comes in milliseconds and is cut to whole seconds, e.g. "65400"
+                            // gives 65. A missing value gives 0.
+                            int dauration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) != null ?
+                                    Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000 : 0;
+                            StringBuilder stringBuilder = new StringBuilder();
+                            // The fields are separated by two "\b" characters: duration, then width x
+                            // height, then file size.
+                            stringBuilder.append(DateUtil.formatTime(dauration)).append("\b\b")
+                                    .append(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)).append("x")
+                                    .append(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)).append("\b\b")
+                                    .append(FileUtils.FormatFileSize(FileUtils.getFileSize(item)));
+                            helper.setText(R.id.video_info, stringBuilder.toString());
+                        } finally {
+                            releaseQuietly(retriever);
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
                     }
                 });
         ImageView videoImage = (ImageView) helper.getView(R.id.video_scale_image);
@@ -99,6 +117,14 @@ public class VideoAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(imageView).centerCrop().placeholder(R.drawable.common_null_reminder)
                 .error(R.drawable.common_null_reminder).model(Uri.fromFile(item));
         ImageLoaderManager.getInstance().showImage(mFragment, builder.build());
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 
