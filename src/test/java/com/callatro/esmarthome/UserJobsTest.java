@@ -53,7 +53,9 @@ import com.callatro.module.user.HostFragmentActivity;
 import com.callatro.module.user.ModifyPwdActivity;
 import com.callatro.module.user.UserMessageActivity;
 import com.callatro.module.user.MultiHelpActivity;
+import com.callatro.module.user.photo.PhotoInfo;
 import com.callatro.module.user.photo.UserCameraPhotoActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.callatro.module.user.UserAccountQrCodeActivity;
 import com.callatro.module.user.UserMobileEmailActivity;
 import com.callatro.module.user.account.CancelAccConfirmActivity;
@@ -354,6 +356,18 @@ public class UserJobsTest {
         assertEquals("content", view.getData().getScheme());
         assertTrue(view.getType(), view.getType().startsWith("image/"));
 
+        // In edit mode a tap on the day's header selects no picture: the day's first stays.
+        File first = ((PhotoInfo) ((BaseQuickAdapter) grid.getAdapter()).getItem(1)).getFile();
+        File second = ((PhotoInfo) ((BaseQuickAdapter) grid.getAdapter()).getItem(2)).getFile();
+        click(photos.findViewById(R.id.photo_edit));
+        tap(grid, 0);
+        tap(grid, 2);
+        click(photos.findViewById(R.id.delete_photo));
+        click(dialog().getActionButton(DialogAction.POSITIVE));
+        Journey.waitFor(() -> !second.exists());
+        assertTrue(first.exists());
+
+        Journey.waitFor(() -> grid.getAdapter().getItemCount() == 2);
         click(photos.findViewById(R.id.photo_edit));
         click(photos.findViewById(R.id.photo_bar_edit_pick_all));
         click(photos.findViewById(R.id.delete_photo));

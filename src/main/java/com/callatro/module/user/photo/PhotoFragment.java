@@ -314,12 +314,12 @@ public class PhotoFragment extends BaseFragment implements RecyclerView.Recycler
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        // A header entry carries the first file of its day, so a selected header
-                        // also deletes that file.
+                        // A header entry carries the first file of its day, so headers are skipped
+                        // and only selected photo entries are deleted.
                         if (!ListUtil.isEmpty(files)) {
                             int size = files.size();
                             for (int i = 0; i < size; i++) {
-                                if (selectArray.get(i)) {
+                                if (selectArray.get(i) && files.get(i).getPosition() >= 0) {
                                     FileUtils.deleteQuietly(files.get(i).getFile());
                                 }
                             }
@@ -336,9 +336,9 @@ public class PhotoFragment extends BaseFragment implements RecyclerView.Recycler
 
     @Override
     public void onDestroyView() {
-        // The grid, adapter and image clearer are released only when the fragment is visible. The
+        // The grid, adapter and image clearer are released whenever the grid was bound. The
         // list and selection are always cleared after the super call.
-        if (isVisible()) {
+        if (photoGridView != null) {
             photoGridView.getRecycledViewPool().clear();
             photoGridView.setAdapter(null);
             photoGridView = null;
