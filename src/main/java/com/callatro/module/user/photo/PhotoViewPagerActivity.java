@@ -324,6 +324,7 @@ public class PhotoViewPagerActivity extends BaseActivity {
 
         SHARE_MEDIA share_media = null;
         bottomDialog.dismiss();
+        if (ListUtil.isEmpty(files)) return;
         if (item.getId() == R.id.moments) {
             // Moments goes through WeChat, so the installed-app check uses WEIXIN; QZone likewise
             // checks QQ below.
