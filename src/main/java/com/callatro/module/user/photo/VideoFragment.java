@@ -109,9 +109,9 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
 
     @Override
     public void onDestroyView() {
-        // The list views are released only when the fragment is visible. The file list and
+        // The list views are released whenever the view is destroyed. The file list and
         // selection are cleared in every case.
-        if(isVisible()){
+        if(videoScaleRV != null){
             videoScaleRV.getRecycledViewPool().clear();
             videoScaleRV.setAdapter(null);
 
