@@ -232,6 +232,7 @@ public class RulerView extends RecyclerView {
         if (clamped == mZoom) {
             return;
         }
+        stopScroll();
         mZoom = clamped;
         mAdapter.setZoom(mZoom);
         ScaleMode mode = mZoom < HOUR_MODE_ZOOM ? ScaleMode.KEY_HOUR : ScaleMode.KEY_MINUTE;

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -94,6 +96,18 @@ public class CloudStorageJobsTest {
         assertEquals(View.VISIBLE, playPause.getVisibility());
         playPause.performClick();
         assertEquals(R.drawable.video_click_play_selector, shadowOf(playPause.getDrawable()).getCreatedFromResId());
+
+        // a pinch while a finger drags the ruler keeps the time the drag reached
+        RulerView ruler = play.findViewById(R.id.time_ruler_view);
+        long t = SystemClock.uptimeMillis();
+        float x = ruler.getWidth() / 2f, y = ruler.getHeight() / 2f;
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x + 60, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x + 120, y, 0));
+        long dragged = ruler.getCurrentTimeMillis();
+        ruler.setZoom(-200);
+        assertEquals(dragged, ruler.getCurrentTimeMillis());
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_CANCEL, x + 120, y, 0));
     }
 
     /**
