@@ -49,6 +49,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telink.sig.mesh.elink.MeshApplication;
 import com.telink.sig.mesh.elink.bean.Element;
+import com.telink.sig.mesh.elink.bean.MeshHomeDetail;
+import com.telink.sig.mesh.elink.utils.JsonParser4Mesh;
+import com.telink.sig.mesh.elink.utils.MeshConvertUtils;
 import com.telink.sig.mesh.light.MeshService;
 import com.telink.sig.mesh.light.VirtualMesh;
 
@@ -362,6 +365,15 @@ public class MeshJobsTest {
         assertEquals(0xFFFF, panel.getSchedulerMask(1));
         assertNull(inList(list, "00:00"));
         assertNotNull(inList(list, "15:00"));
+    }
+
+    /** A node at the top of the provisioner's unicast range takes it: the range is full, no address is given a second time. */
+    @Test
+    public void nodeAtTopOfUnicastRangeLeavesNoAddress() {
+        MeshHomeDetail detail = JsonParser4Mesh.parseMeshHomeDetail("{type:0,data:{meshId:1,"
+                + "provisioners:{allocatedUnicastRange:{lowAddress:'0001',highAddress:'7EFF'}},"
+                + "nodes:[{unicastAddress:'7EFE',isPhone:0,elements:[{index:0}]},{unicastAddress:'7EFF',isPhone:0,elements:[{index:0}]}]}}");
+        assertEquals(-1, MeshConvertUtils.allocUnicastAddress(detail));
     }
 
     /** With the first of two timers deleted, the one left (the device's entry 1, the list's first row) is switched off. */

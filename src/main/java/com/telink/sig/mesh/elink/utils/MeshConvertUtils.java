@@ -401,7 +401,7 @@ public class MeshConvertUtils {
 
     // 返回范围内已占用最高地址的下一个地址
     private static int getAvailableInRange(AddressRange unicastAllocatedRange, MeshHomeDetail homeDetail) {
-        // Bounds are hex strings. Nodes at or above high, or below low, are ignored.
+        // Bounds are hex strings. Nodes above high, or below low, are ignored.
         int low = Integer.valueOf(unicastAllocatedRange.getLowAddress(), 16);
         int high = Integer.valueOf(unicastAllocatedRange.getHighAddress(), 16);
         // With no nodes, allocation starts at the low bound.
@@ -412,7 +412,7 @@ public class MeshConvertUtils {
 
         for (Node node : homeDetail.getNodes()) {
             int address = Integer.valueOf(node.getUnicastAddress(), 16);
-            if (address < low || address >= high) {
+            if (address < low || address > high) {
                 continue;
             }
             if (!ListUtil.isEmpty(node.getElements())) {
