@@ -70,7 +70,7 @@ public class MeshSocketRespHandler extends AbsSocketHandler {
             RxBus.getInstance().post("EVENT_INTEGER_$_MESH_DELETE_NODE", nodeId);
         } else if (resp_code == 1) {
             RxBus.getInstance().post("event_delete_node_failed", resp_code);
-        } else if (resp_code == 2) {
+        } else {
             RxBus.getInstance().post("event_delete_node_failed", resp_code);
         }
     }
