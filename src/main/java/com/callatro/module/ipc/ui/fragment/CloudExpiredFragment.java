@@ -210,8 +210,8 @@ public class CloudExpiredFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         unSubscribe(getCloudOrderListSubscription);
-        // Adapter and view references are dropped only when the fragment is visible at this point.
-        if (isVisible()) {
+        // Adapter and view references are dropped whenever the list was bound.
+        if (expiredOrderRecyclerView != null) {
             expiredOrderRecyclerView.setAdapter(null);
             expiredOrderRecyclerView = null;
             cloudOrderAdapter = null;
