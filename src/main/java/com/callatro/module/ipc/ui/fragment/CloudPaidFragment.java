@@ -242,7 +242,7 @@ public class CloudPaidFragment extends BaseFragment {
         // down.
         unSubscribe(getCloudOrderListSubscription);
         unSubscribe(mealCardSubscription);
-        if (isVisible()) {
+        if (orderPaidRecyclerView != null) {
             orderPaidRecyclerView.setAdapter(null);
             orderPaidRecyclerView = null;
             cloudOrderAdapter = null;
