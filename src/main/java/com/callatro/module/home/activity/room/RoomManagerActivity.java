@@ -152,6 +152,7 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
             if (!LeBluetooth.getInstance().isSupport(getApplicationContext())) {
                 showShortToast(R.string.home_ble_not_support);
                 AppManager.getAppManager().finishActivity(this);
+                return;
             }
             if (!LeBluetooth.getInstance().isEnabled()) {
                 boolean bleEnable = LeBluetooth.getInstance().enable(this);
