@@ -49,6 +49,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telink.sig.mesh.elink.MeshApplication;
 import com.telink.sig.mesh.elink.bean.Element;
+import com.telink.sig.mesh.elink.bean.MeshHomeDetail;
+import com.telink.sig.mesh.elink.utils.JsonParser4Mesh;
+import com.telink.sig.mesh.elink.utils.MeshConvertUtils;
 import com.telink.sig.mesh.light.MeshService;
 import com.telink.sig.mesh.light.VirtualMesh;
 
@@ -223,6 +226,10 @@ public class MeshJobsTest {
 
         tap(byText(list.getWindow().getDecorView(), "07:30"));
         MeshTimingSettingActivity edit = next(listC, MeshTimingSettingActivity.class).get();
+        // Tuesday ticked, then the week sheet cancelled: the timer keeps Monday alone
+        tap(edit.findViewById(R.id.repeat_rl));
+        tap(dialogWith(R.id.tuesday_cb).findViewById(R.id.tuesday_cb));
+        tap(dialogWith(R.id.timing_weekend_cancel).findViewById(R.id.timing_weekend_cancel));
         tap(edit.findViewById(R.id.action_rl));
         tap(dialogWith(R.id.off_rb).findViewById(R.id.off_rb));
         tap(dialogWith(R.id.timing_status_ok).findViewById(R.id.timing_status_ok));
@@ -232,6 +239,7 @@ public class MeshJobsTest {
         back(listC);
         String off = list.getString(R.string.off);
         until(() -> Screens.show(list).contains(off));
+        assertEquals(list.getString(R.string.week_mon), ((TextView) inRow(textView(list, "07:30"), R.id.cycle_time)).getText().toString());
 
         tap(byText(list.getWindow().getDecorView(), "07:30"));
         MeshTimingSettingActivity delete = next(listC, MeshTimingSettingActivity.class).get();
@@ -357,6 +365,45 @@ public class MeshJobsTest {
         assertEquals(0xFFFF, panel.getSchedulerMask(1));
         assertNull(inList(list, "00:00"));
         assertNotNull(inList(list, "15:00"));
+    }
+
+    /** A node at the top of the provisioner's unicast range takes it: the range is full, no address is given a second time. */
+    @Test
+    public void nodeAtTopOfUnicastRangeLeavesNoAddress() {
+        MeshHomeDetail detail = JsonParser4Mesh.parseMeshHomeDetail("{type:0,data:{meshId:1,"
+                + "provisioners:{allocatedUnicastRange:{lowAddress:'0001',highAddress:'7EFF'}},"
+                + "nodes:[{unicastAddress:'7EFE',isPhone:0,elements:[{index:0}]},{unicastAddress:'7EFF',isPhone:0,elements:[{index:0}]}]}}");
+        assertEquals(-1, MeshConvertUtils.allocUnicastAddress(detail));
+    }
+
+    /** With the first of two timers deleted, the one left (the device's entry 1, the list's first row) is switched off. */
+    @Test
+    public void switchTimerLeftAfterTheFirstIsDeleted() throws Exception {
+        ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
+        String mac = addPanel(main, 1);
+        ActivityController<MeshTimingListActivity> listC = openTimers(main, mac, "Key1");
+        MeshTimingListActivity list = listC.get();
+        for (int hour = 7; hour <= 8; hour++) {
+            tap(list.findViewById(R.id.add_timming));
+            addTimer(next(listC, MeshTimingSettingActivity.class).get(), hour, 0);
+            back(listC);
+            String time = String.format("%02d:00", hour);
+            until(() -> noDialog() && inList(list, time) != null);
+        }
+        tap(byText(list.getWindow().getDecorView(), "07:00"));
+        MeshTimingSettingActivity delete = next(listC, MeshTimingSettingActivity.class).get();
+        tap(delete.findViewById(R.id.ll_delete_timing));
+        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        until(delete::isFinishing);
+        back(listC);
+        until(() -> noDialog() && inList(list, "07:00") == null && inList(list, "08:00") != null);
+
+        tap(inRow(textView(list, "08:00"), R.id.timing_switch));
+        until(MeshJobsTest::noDialog);
+        listC.pause().stop();
+        back(listC);
+        until(() -> noDialog() && inList(list, "08:00") != null);
+        assertEquals(list.getString(R.string.no_action), ((TextView) inRow(textView(list, "08:00"), R.id.action)).getText().toString());
     }
 
     /** A renamed key keeps its new name when the panel is opened again from the devices tab (the second key of a two-key panel). */
