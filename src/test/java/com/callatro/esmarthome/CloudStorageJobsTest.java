@@ -156,6 +156,16 @@ public class CloudStorageJobsTest {
         MainActivity main = mainWithCamera(camera, gid);
         menu(main, camera, main.getString(R.string.play_back));
         RecordPlayBackActivity play = open(RecordPlayBackActivity.class);
+        // today's clips (each ends at 10 past 2, 8, 14 or 20 h) are on the ruler before another day
+        // is asked for, as the camera answers both into one list
+        RulerView ruler = play.findViewById(R.id.time_ruler_view);
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE), today = 0;
+        for (int hour : new int[]{2, 8, 14, 20}) {
+            today += minute >= hour * 60 + 10 ? 1 : 0;
+        }
+        int clips = today;
+        Journey.waitFor(() -> ruler.getVideoTimeSlot() != null && ruler.getVideoTimeSlot().size() == clips);
         // the date opens the picker once the camera told its SD card (taps within 2 s of the last are ignored)
         long[] tapped = {0};
         List<NumberPicker> wheels = new ArrayList<>();
@@ -174,8 +184,8 @@ public class CloudStorageJobsTest {
         wheels.get(2).setValue(day.get(Calendar.DAY_OF_MONTH));
         CameraJobsTest.find(play.getWindow().getDecorView(), play.getString(android.R.string.ok)).performClick();
 
-        RulerView ruler = play.findViewById(R.id.time_ruler_view);
-        Journey.waitFor(() -> ruler.getVideoTimeSlot() != null && ruler.getVideoTimeSlot().size() == 4);
+        Journey.waitFor(() -> ruler.getVideoTimeSlot() != null && ruler.getVideoTimeSlot().size() == 4
+                && ruler.getVideoTimeSlot().get(0).getDayStartTimeMills() + 86_400_000L <= System.currentTimeMillis());
         // the first key frame of the first recording takes the loading tip away
         Journey.waitFor(() -> play.findViewById(R.id.tip_layout).getVisibility() != View.VISIBLE);
         return play;
