@@ -355,13 +355,7 @@ public class MeshJobsTest {
         VirtualMesh.VirtualNode panel = VirtualMesh.getInstance().find(mac);
         ActivityController<MeshTimingListActivity> listC = openTimers(main, mac, "Key1");
         MeshTimingListActivity list = listC.get();
-        for (int hour = 0; hour <= 16; hour++) {
-            tap(list.findViewById(R.id.add_timming));
-            addTimer(next(listC, MeshTimingSettingActivity.class).get(), hour, 0);
-            back(listC);
-            String time = String.format("%02d:00", hour);
-            until(() -> noDialog() && inList(list, time) != null);
-        }
+        addTimers(listC, 0, 16);
         assertEquals(0xFFFF, panel.getSchedulerMask(1));
         assertNull(inList(list, "00:00"));
         assertNotNull(inList(list, "15:00"));
@@ -383,13 +377,7 @@ public class MeshJobsTest {
         String mac = addPanel(main, 1);
         ActivityController<MeshTimingListActivity> listC = openTimers(main, mac, "Key1");
         MeshTimingListActivity list = listC.get();
-        for (int hour = 7; hour <= 8; hour++) {
-            tap(list.findViewById(R.id.add_timming));
-            addTimer(next(listC, MeshTimingSettingActivity.class).get(), hour, 0);
-            back(listC);
-            String time = String.format("%02d:00", hour);
-            until(() -> noDialog() && inList(list, time) != null);
-        }
+        addTimers(listC, 7, 8);
         tap(byText(list.getWindow().getDecorView(), "07:00"));
         MeshTimingSettingActivity delete = next(listC, MeshTimingSettingActivity.class).get();
         tap(delete.findViewById(R.id.ll_delete_timing));
@@ -629,6 +617,18 @@ public class MeshJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the state query's reply window
         tap(control.get().findViewById(R.id.mesh_panel_setting));
         return next(control, MeshSettingActivity.class);
+    }
+
+    /** From the timer list: a timer on each of these hours, on the hour, each waited for in the list. */
+    private static void addTimers(ActivityController<MeshTimingListActivity> listC, int from, int to) throws Exception {
+        MeshTimingListActivity list = listC.get();
+        for (int hour = from; hour <= to; hour++) {
+            tap(list.findViewById(R.id.add_timming));
+            addTimer(next(listC, MeshTimingSettingActivity.class).get(), hour, 0);
+            back(listC);
+            String time = String.format("%02d:00", hour);
+            until(() -> noDialog() && inList(list, time) != null);
+        }
     }
 
     /** On the timer screen: this time, Mondays, action on; saved to the device. */

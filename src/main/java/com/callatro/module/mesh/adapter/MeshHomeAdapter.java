@@ -1,6 +1,5 @@
 package com.callatro.module.mesh.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,18 +22,12 @@ public class MeshHomeAdapter extends BaseQuickAdapter<MeshHomeEntity, BaseViewHo
         TextView mMeshHomesName = helper.getView(R.id.mesh_home_name);
         ImageView iconView = helper.getView(R.id.item_mesh_home_icon);
         mMeshHomesName.setText(item.getMeshName());
-        Drawable[] defaultIcon = (Drawable[]) iconView.getTag(R.id.item_mesh_home_icon);
-        if (defaultIcon == null) {
-            defaultIcon = new Drawable[]{iconView.getDrawable()};
-            iconView.setTag(R.id.item_mesh_home_icon, defaultIcon);
-        }
-        // A value of 0 shows the share icon; any other value restores the layout's original
-        // icon.
+        // A value of 0 shows the share icon; any other value the layout's home icon.
         if(item.getIsMaster() == 0){
             //普通成员
             iconView.setImageResource(R.drawable.common_ic_share);
         } else {
-            iconView.setImageDrawable(defaultIcon[0]);
+            iconView.setImageResource(R.drawable.ic_home);
         }
         // Taps on the whole row are reported through the adapter's child-click listener.
         helper.addOnClickListener(R.id.mesh_home_item_rl);
