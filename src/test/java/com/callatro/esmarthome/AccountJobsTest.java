@@ -51,7 +51,7 @@ import cloud.CloudServer;
 import cloud.State;
 
 /**
- * Issue 3, jobs 2-7: auto-login, register, forgot password, QQ/WeChat sign-in, the socket
+ * Auto-login, register, forgot password, QQ/WeChat sign-in, the socket
  * session and logout, each from the start (AppStart) against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -174,7 +174,7 @@ public class AccountJobsTest {
 
     // ------------------------------------------------------------------ jobs
 
-    /** Job 2: a saved account signs in at the next start and opens the main screen, no login screen. */
+    /** A saved account signs in at the next start and opens the main screen, no login screen. */
     @Test
     public void autoLoginAtStartReachesMainScreen() throws Exception {
         String user = Journey.newUser("auto", "secret12");
@@ -188,7 +188,7 @@ public class AccountJobsTest {
         assertEquals(1, CloudServer.sessions(user).size());
     }
 
-    /** Job 3: accounts registered by user name, email and mobile (with its sms code); the new mobile account logs in. */
+    /** Accounts registered by user name, email and mobile (with its sms code); the new mobile account logs in. */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void registerByNameEmailAndMobileThenLogIn() throws Exception {
@@ -207,7 +207,7 @@ public class AccountJobsTest {
         assertEquals(1, CloudServer.sessions("139" + n).size());
     }
 
-    /** Job 4: forgot password, by the picture code and then the code mailed to the account; the new password logs in. */
+    /** Forgot password, by the picture code and then the code mailed to the account; the new password logs in. */
     @Test
     public void forgotPasswordByEmailCodeThenLogInWithNewPassword() throws Exception {
         String user = Journey.newUser("forgot", "oldpass12");
@@ -242,7 +242,7 @@ public class AccountJobsTest {
         assertEquals("newpass34", State.user(user).password);
     }
 
-    /** Job 5: QQ sign-in with no QQ app says so; WeChat sign-in, installed but cancelled, says it was cancelled. */
+    /** QQ sign-in with no QQ app says so; WeChat sign-in, installed but cancelled, says it was cancelled. */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void qqAndWeChatSignInNotInstalledOrCancelled() throws Exception {
@@ -259,7 +259,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 6: the socket session keeps a heartbeat and reconnects when dropped; a login of the account on
+     * The socket session keeps a heartbeat and reconnects when dropped; a login of the account on
      * a second phone forces this one out to the login screen.
      */
     @Test
@@ -282,7 +282,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 7: logout from the settings ends the socket session, drops the push topics and shows the login screen. */
+    /** Logout from the settings ends the socket session, drops the push topics and shows the login screen. */
     @Test
     public void logoutFromSettingsShowsLoginScreen() throws Exception {
         String user = Journey.newUser("bye", "secret12");

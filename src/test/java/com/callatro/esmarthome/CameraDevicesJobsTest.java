@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import cloud.CameraArea;
 
 /**
- * Issues 10 and 11: what hangs off a camera (locks, LiteOS, YL19, smart-home sub-devices, humiture, IR), each reached from the start.
+ * What hangs off a camera (locks, LiteOS, YL19, smart-home sub-devices, humiture, IR), each reached from the start.
  * The jobs of a paired lock's home and settings are in CameraLockJobsTest (which uses the helpers here).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class CameraDevicesJobsTest {
     /** Product id of a model with IR, 433 and humiture (0x6 11080C01). */
     private static final int[] IR_433_HUMITURE = {0x11080C01, 0x6};
 
-    /** Issue 11 job 1: live view, more, smart home: add a sub-device (learn), it shows in the list. */
+    /** Live view, more, smart home: add a sub-device (learn), it shows in the list. */
     @Test
     public void addSubDevice() throws Exception {
         CameraPlayActivity live = liveView("SUBDEV", IR_433_HUMITURE);
@@ -52,7 +52,7 @@ public class CameraDevicesJobsTest {
         Screens.show(home.get());
     }
 
-    /** Issue 11 job 2: live view, more, humiture: the camera's reading (33307 get_temp) in °C. */
+    /** Live view, more, humiture: the camera's reading (33307 get_temp) in °C. */
     @Test
     public void humitureReading() throws Exception {
         CameraPlayActivity live = liveView("HUMI", IR_433_HUMITURE);
@@ -66,15 +66,15 @@ public class CameraDevicesJobsTest {
         Screens.show(humi);
     }
 
-    /** Issue 10 job 1: live view, more, smart lock: pair a lock to the camera (33309 bind_start), the hub lists it. */
+    /** Live view, more, smart lock: pair a lock to the camera (33309 bind_start), the hub lists it. */
     @Test
     public void pairLockBehindCamera() throws Exception {
         pairLock("LOCK");
     }
 
     /**
-     * Issue 10 job 2: the gesture gate: remote unlock from the lock's home asks a new user to draw
-     * a gesture twice (CreateGestureActivity), keeps it and goes on to the remote unlock (issue 10 job 1),
+     * The gesture gate: remote unlock from the lock's home asks a new user to draw
+     * a gesture twice (CreateGestureActivity), keeps it and goes on to the remote unlock,
      * which opens the lock.
      */
     @Test
@@ -248,10 +248,10 @@ public class CameraDevicesJobsTest {
     }
 
 
-    // ------------------------------------------------------------------ cam5: doorbell call (issue 10 job 4), IR remote (issue 11 job 3)
+    // ------------------------------------------------------------------ cam5: doorbell call, IR remote
 
     /**
-     * Issue 10 job 4: a doorbell call pushed (MiPush, control 12, picture type 2) while the app runs opens
+     * A doorbell call pushed (MiPush, control 12, picture type 2) while the app runs opens
      * CameraDoorbellActivity through RouterActivity; sliding to answer tells the cloud (camera&call) and holding
      * the talk button sends the phone's audio to the camera.
      */
@@ -313,7 +313,7 @@ public class CameraDevicesJobsTest {
     }
 
     /**
-     * Issue 11 job 3: live view, more, IR: pick an air-conditioner brand, match a remote (its "on" key sent,
+     * Live view, more, IR: pick an air-conditioner brand, match a remote (its "on" key sent,
      * the code set fetched from the IR cloud and stored), save and bind it; the AC panel's power and mode keys
      * go out as IOCTRL 33303; a long press unbinds it.
      */
@@ -386,7 +386,7 @@ public class CameraDevicesJobsTest {
         return remotes;
     }
 
-    // ------------------------------------------------------------------ cam6: LiteOS front page (issue 10 job 3), YL19 lock (issue 10 job 5)
+    // ------------------------------------------------------------------ cam6: LiteOS front page, YL19 lock
 
     private static org.robolectric.android.controller.ServiceController<com.callatro.module.ipc.ui.activity.liteos.LiteOsConnectService> liteService;
     private static org.robolectric.android.controller.ActivityController<com.callatro.module.ipc.ui.activity.liteos.LiteOsPreviouslyActivity> frontPage;
@@ -425,7 +425,7 @@ public class CameraDevicesJobsTest {
     }
 
     /**
-     * Issue 10 job 3: a LiteOS camera's card opens its front page; the connect service wakes the camera
+     * A LiteOS camera's card opens its front page; the connect service wakes the camera
      * (socket 19, then 24 once it is on TUTK) and connects; play opens the LiteOS live view, whose
      * heartbeat channel comes up.
      */
@@ -450,7 +450,7 @@ public class CameraDevicesJobsTest {
     }
 
     /**
-     * Issue 10 job 5: a YL19 camera's front page, the lock entrance: the lock home logs in to the lock
+     * A YL19 camera's front page, the lock entrance: the lock home logs in to the lock
      * (socket 28); a password unlock (30) with a user's password shows success, and the lock's record list
      * (settings behind the admin's password 29, records 36) shows it.
      */

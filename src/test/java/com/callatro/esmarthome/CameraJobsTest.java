@@ -78,7 +78,7 @@ import cloud.AlarmArea;
 import cloud.CameraArea;
 import cloud.State;
 
-/** Issue 7: the cameras (list, pairing, AP mode, sharing, alarm picture), each reached from the start. */
+/** The cameras (list, pairing, AP mode, sharing, alarm picture), each reached from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest {
 
@@ -107,7 +107,7 @@ public class CameraJobsTest {
     }
 
     /**
-     * Job 1: the test account's camera list shows each camera with its TUTK state, the one on the
+     * The test account's camera list shows each camera with its TUTK state, the one on the
      * network playable and the other failed; on a phone with a hardware H.264 decoder the
      * four-pane view then plays the camera put into a pane.
      */
@@ -145,7 +145,7 @@ public class CameraJobsTest {
     }
 
     /**
-     * Job 2: pairing a new camera by SmartConfig from the devices tab: catalogue, mode, prepare,
+     * Pairing a new camera by SmartConfig from the devices tab: catalogue, mode, prepare,
      * Wi-Fi, result; the camera hears the network, joins, answers the search on the LAN and is
      * bound to the account (115), then listed.
      */
@@ -167,7 +167,7 @@ public class CameraJobsTest {
     }
 
     /**
-     * Job 2, a battery (LiteOS) camera from the catalogue: it reads the Wi-Fi from the QR code the app
+     * A battery (LiteOS) camera from the catalogue: it reads the Wi-Fi from the QR code the app
      * shows, answers the search and is bound (115); it comes back as the LiteOS model it told the cloud.
      */
     @Test
@@ -190,7 +190,7 @@ public class CameraJobsTest {
     }
 
     /**
-     * Job 3: without an account, AP mode: the phone joins the camera's own access point, the
+     * Without an account, AP mode: the phone joins the camera's own access point, the
      * camera is found by the setup's LAN search, and the AP home then connects to it directly.
      */
     @Test
@@ -228,7 +228,7 @@ public class CameraJobsTest {
     }
 
     /**
-     * Job 2, the LAN scan: a camera on the phone's network by cable answers the search, is listed
+     * The LAN scan: a camera on the phone's network by cable answers the search, is listed
      * on the scan screen, and the user's tap binds it to the account (115).
      */
     @Test
@@ -253,7 +253,7 @@ public class CameraJobsTest {
         assertEquals(user, CameraArea.camera(uid).get("owner").getAsString());
     }
 
-    /** Job 4: the owner shares a camera with an account from its row, then takes the share back. */
+    /** The owner shares a camera with an account from its row, then takes the share back. */
     @Test
     public void shareCamera() throws Exception {
         String owner = testAccount();
@@ -278,7 +278,7 @@ public class CameraJobsTest {
     }
 
     /**
-     * Job 5: an alarm picture the camera raised opens from its push (control 12, the notification)
+     * An alarm picture the camera raised opens from its push (control 12, the notification)
      * and from the messages tab, loaded from the object store.
      */
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import cloud.CameraArea;
 
 /**
- * Issue 10 job 1: a smart lock behind a camera (live view, more, smart lock; the camera stand-in answering the
+ * A smart lock behind a camera (live view, more, smart lock; the camera stand-in answering the
  * lock's JSON over 33305/33309): its home, remote unlock, temporary password, settings, guests, PTZ linkage and
  * alarm contacts. Pairing and the gesture gate are in CameraDevicesJobsTest, whose helpers these use.
  */
@@ -50,7 +50,7 @@ import cloud.CameraArea;
 public class CameraLockJobsTest {
 
     /**
-     * Issue 10 job 1: the lock's home, temporary password behind the gesture: one is made (33305 temp_pwd) and
+     * The lock's home, temporary password behind the gesture: one is made (33305 temp_pwd) and
      * shown, shown again behind the gesture drawn once (GestureLoginActivity), then taken back (temp_pwd_del).
      */
     @Test
@@ -80,7 +80,7 @@ public class CameraLockJobsTest {
         assertEquals(0, simLock().getIntValue("temp_pwd"));
     }
 
-    /** Issue 10 job 1: lock settings: message push off, rename, the lock's clock (a lock of the second model), unbind. */
+    /** Lock settings: message push off, rename, the lock's clock (a lock of the second model), unbind. */
     @Test
     public void lockSettingsPushRenameDateUnbind() throws Exception {
         ActivityController<IpcLockSettingActivity> ctl = lockSettings(lockHome(pairLock(liveView("SETS", IR_433_LOCK), "YL_18Z")));
@@ -117,7 +117,7 @@ public class CameraLockJobsTest {
         assertEquals(null, simLock());
     }
 
-    /** Issue 10 job 1: the guests of a lock (second model): add one (slot, validity, hours, days, password), edit its validity, delete it. */
+    /** The guests of a lock (second model): add one (slot, validity, hours, days, password), edit its validity, delete it. */
     @Test
     public void lockGuestsAddEditDelete() throws Exception {
         IpcLockSettingActivity set = lockSettings(lockHome(pairLock(liveView("GUEST", IR_433_LOCK), "YL_18Z"))).get();
@@ -176,7 +176,7 @@ public class CameraLockJobsTest {
         Journey.waitFor(() -> CameraJobsTest.row(list, row) == null);
     }
 
-    /** Issue 10 job 1: PTZ linkage: a preset saved in the live view of a PTZ camera; the lock turns the camera to it (33305 set_pos). */
+    /** PTZ linkage: a preset saved in the live view of a PTZ camera; the lock turns the camera to it (33305 set_pos). */
     @Test
     public void lockPtzLinkage() throws Exception {
         CameraPlayActivity live = liveView("PTZL", IR_433_LOCK, 4);
@@ -204,7 +204,7 @@ public class CameraLockJobsTest {
     }
 
     /**
-     * Issue 10 job 1: the lock's alarm contacts (mainland Chinese app, a model with the alarm): the owner's phone
+     * The lock's alarm contacts (mainland Chinese app, a model with the alarm): the owner's phone
      * after an SMS check (user&sms, smsMatch), then the home address (camera_alarm&set_user_smart_lock_alarm).
      */
     @Test

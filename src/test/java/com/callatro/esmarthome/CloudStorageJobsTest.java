@@ -75,14 +75,14 @@ import cloud.CameraArea;
 import cloud.CloudArea;
 import cloud.State;
 
-/** Issue 9: SD-card playback and download, cloud storage (list, playback, plans, orders, paying) and the short-video player, each reached from the start. */
+/** SD-card playback and download, cloud storage (list, playback, plans, orders, paying) and the short-video player, each reached from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudStorageJobsTest {
 
     private static final String PWD = "secret12";
 
     /**
-     * Job 1: devices tab, long press on the camera, playback; the day before on the date picker:
+     * Devices tab, long press on the camera, playback; the day before on the date picker:
      * the SD card's four recordings lie on the time ruler, the first plays; pause stops it.
      */
     @Test
@@ -111,7 +111,7 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 2: playback, download, the recording around the cursor: the camera sends it over RDT,
+     * Playback, download, the recording around the cursor: the camera sends it over RDT,
      * the download list shows it saved; a tap plays it in the simple player.
      */
     @Test
@@ -136,7 +136,7 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 1, LiteOS: a LiteOS camera asleep. Devices tab, long press, playback: the app asks the
+     * A LiteOS camera asleep. Devices tab, long press, playback: the app asks the
      * cloud for its state, has the cloud wake it, connects, keeps it awake for playback and starts
      * the heartbeat; then the day's recordings lie on the ruler and the first plays.
      */
@@ -192,7 +192,7 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 3: a camera with a running plan and a recording in the cloud today. Me tab, cloud
+     * A camera with a running plan and a recording in the cloud today. Me tab, cloud
      * storage: the camera is listed in use; its service page; into the cloud space: the day's
      * recording is on the ruler; download it: the download manager lists it; delete it: the cloud
      * no longer has it.
@@ -239,7 +239,7 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 4: devices tab, long press, cloud storage: the buy screen; activation code: a code the
+     * Devices tab, long press, cloud storage: the buy screen; activation code: a code the
      * cloud made starts a plan; my orders lists it as paid and in use; an unpaid order made on
      * another phone shows the period it runs if paid now (after the code's plan) and is cancelled.
      */
@@ -310,7 +310,7 @@ public class CloudStorageJobsTest {
     }
 
     /**
-     * Job 6: a LiteOS camera raised a motion alarm with a short video. Devices tab, the camera:
+     * A LiteOS camera raised a motion alarm with a short video. Devices tab, the camera:
      * its front page lists the alarm; a tap plays the video: the player asks the OSS store for
      * it, downloads it and plays the file.
      */

@@ -111,7 +111,7 @@ import cloud.CameraArea;
 import cloud.State;
 
 /**
- * Issue 4: the main shell and the home module, each job from the start (login on the cloud
+ * The main shell and the home module, each job from the start (login on the cloud
  * stand-in, then the main screen's tabs, menus and cards). Devices are put on the stand-in as the
  * app's own binding leaves them: a State.DEVICES record (the home area's document) and, for a
  * camera, a simulated camera on the TUTK stand-in.
@@ -120,7 +120,7 @@ import cloud.State;
 public class HomeJobsTest {
     private static final String PWD = "secret12";
 
-    // ------------------------------------------------------------------ job 1
+    // ------------------------------------------------------------------ jobs
 
     @Test
     public void mainShellShowsFourTabsForwardsNotificationsAndExitsOnSecondBack() throws Exception {
@@ -157,8 +157,6 @@ public class HomeJobsTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
-
-    // ------------------------------------------------------------------ job 2
 
     @Test
     public void devicesTabShowsRoomsDevicesOnlineStateRefreshAndOtherHome() throws Exception {
@@ -241,8 +239,6 @@ public class HomeJobsTest {
         assertEquals(List.of("Desk cam", "New cam"), cards(page(tab, 0)));
     }
 
-    // ------------------------------------------------------------------ job 3
-
     @Test
     public void deviceCardsOpenTheirScreensAndLongPressActsOnThem() throws Exception {
         String user = Journey.newUser("cards", PWD);
@@ -303,8 +299,6 @@ public class HomeJobsTest {
         positive();
         Journey.waitFor(() -> !State.DEVICES.containsKey(door) && !cards(page(tab, 0)).contains("Door cam"));
     }
-
-    // ------------------------------------------------------------------ job 4
 
     @Test
     public void roomsAndHomesAreManagedAndTheDevicesTabFollows() throws Exception {
@@ -378,8 +372,6 @@ public class HomeJobsTest {
         PopupWindow homes = shadowOf(Journey.app()).getLatestPopupWindow();
         assertTrue(find(homes.getContentView(), "Home") != null && find(homes.getContentView(), "Cabin") == null);
     }
-
-    // ------------------------------------------------------------------ job 5
 
     @Test
     public void smartTabSwitchesACameraAlarmOpensTheDoorUnlockAndSwitchesTheMesh() throws Exception {
@@ -472,8 +464,6 @@ public class HomeJobsTest {
         assertEquals(study, State.DEVICES.get(cam).get("room_id").getAsInt());
     }
 
-    // ------------------------------------------------------------------ job 6
-
     @Test
     public void addDeviceCatalogueOpensEachPairingFlow() throws Exception {
         MainActivity main = show(Journey.loginToMain(Journey.newUser("catalog", PWD), PWD));
@@ -502,8 +492,6 @@ public class HomeJobsTest {
             }
         }
     }
-
-    // ------------------------------------------------------------------ job 7
 
     @Test
     public void testAccountGetsItsOwnShell() throws Exception {
@@ -543,8 +531,6 @@ public class HomeJobsTest {
             assertEquals(apTabs[i], ((FragmentPagerAdapter) apPages.getAdapter()).getItem(i).getClass());
         }
     }
-
-    // ------------------------------------------------------------------ job 8
 
     /** A phone with Google Play services: the app registers with FCM instead of MiPush. */
     public static class PlayServicesApp extends TestApp {

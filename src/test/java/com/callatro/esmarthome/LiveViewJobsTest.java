@@ -66,7 +66,7 @@ import java.util.TimeZone;
 import cloud.CameraArea;
 import com.google.gson.JsonObject;
 
-/** Issue 8: the live view and the camera's settings, each reached from the start (devices tab, tap the camera's card). */
+/** The live view and the camera's settings, each reached from the start (devices tab, tap the camera's card). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewJobsTest {
 
@@ -99,9 +99,9 @@ public class LiveViewJobsTest {
         TimeZone.setDefault(phoneZone);
     }
 
-    // ------------------------------------------------------------------ job 1
+    // ------------------------------------------------------------------ jobs
 
-    /** Job 1: live view: connect, frames on screen, quality up/down (32514), mute, snapshot, record. */
+    /** Live view: connect, frames on screen, quality up/down (32514), mute, snapshot, record. */
     @Test
     public void liveViewQualityMuteSnapshotRecord() throws Exception {
         CameraPlayActivity play = openLive("Porch cam");
@@ -137,9 +137,7 @@ public class LiveViewJobsTest {
         assertTrue(mp4 != null && mp4.length == 1 && mp4[0].length() > 0);
     }
 
-    // ------------------------------------------------------------------ job 2
-
-    /** Job 2: two-way talk: the first press asks for the microphone; allowed, a press talks (848, audio to the camera), release stops (849). */
+    /** Two-way talk: the first press asks for the microphone; allowed, a press talks (848, audio to the camera), release stops (849). */
     @Test
     public void talkAfterAllowingTheMicrophone() throws Exception {
         CameraPlayActivity play = openLive("Talk cam");
@@ -171,9 +169,7 @@ public class LiveViewJobsTest {
         assertTrue(!view.mIsSpeaking);
     }
 
-    // ------------------------------------------------------------------ job 3
-
-    /** Job 3: PTZ: move up and left (4097), save the spot as a preset (4098 into the db), move, go back to it (4099), horizontal cruise (4101). */
+    /** PTZ: move up and left (4097), save the spot as a preset (4098 into the db), move, go back to it (4099), horizontal cruise (4101). */
     @Test
     public void ptzMovePresetCruise() throws Exception {
         CameraPlayActivity play = openLive("Pan cam", 4);
@@ -207,10 +203,8 @@ public class LiveViewJobsTest {
         Journey.waitFor(cruise::isActivated);
     }
 
-    // ------------------------------------------------------------------ job 4
-
     /**
-     * Job 4: on open, the camera's clock in another zone than the phone's brings the time-zone prompt: confirm sets
+     * On open, the camera's clock in another zone than the phone's brings the time-zone prompt: confirm sets
      * the phone's zone on the camera (944); the camera's detail leads to the firmware check (camera&upgrade_list):
      * a newer firmware brings the upgrade reminder, whose confirm opens the firmware screen.
      */
@@ -234,9 +228,7 @@ public class LiveViewJobsTest {
         CameraDevicesJobsTest.next(com.callatro.module.ipc.ui.activity.camera.CameraFirmwareActivity.class);
     }
 
-    // ------------------------------------------------------------------ job 5
-
-    /** Job 5: the "more" hub lists the model's extras; children's songs: the cloud's list (camera&music_list), a tap plays it on the camera (33888). */
+    /** The "more" hub lists the model's extras; children's songs: the cloud's list (camera&music_list), a tap plays it on the camera (33888). */
     @Test
     public void moreHubAndChildrenSongs() throws Exception {
         newCamera("Nursery cam");
@@ -273,9 +265,7 @@ public class LiveViewJobsTest {
         });
     }
 
-    // ------------------------------------------------------------------ job 6
-
-    /** Job 6: settings hub: alarm push on (camera_alarm&alarm_cloud_switch_set), format the SD card (896), reboot (33808) closes the screens. */
+    /** Settings hub: alarm push on (camera_alarm&alarm_cloud_switch_set), format the SD card (896), reboot (33808) closes the screens. */
     @Test
     public void settingsPushFormatReboot() throws Exception {
         CameraPlayActivity play = openLive("Hall cam");
@@ -294,7 +284,7 @@ public class LiveViewJobsTest {
         assertEquals(play.getString(R.string.set_reboot_camera_success), Journey.toastText());
     }
 
-    /** Job 6: alarm push turned on and the settings left before the cloud answers: opened again, they show it on. */
+    /** Alarm push turned on and the settings left before the cloud answers: opened again, they show it on. */
     @Test
     public void alarmPushStaysOnWhenTheSettingsAreLeftAtOnce() throws Exception {
         CameraPlayActivity play = openLive("Loft cam");
@@ -309,7 +299,7 @@ public class LiveViewJobsTest {
         assertTrue(push.isOpened());
     }
 
-    /** Job 6: unbinding from the settings (socket 5/1008): the cloud forgets the camera, the settings and live screens close. */
+    /** Unbinding from the settings (socket 5/1008): the cloud forgets the camera, the settings and live screens close. */
     @Test
     public void unbindFromSettings() throws Exception {
         CameraPlayActivity play = openLive("Old cam");
@@ -320,9 +310,7 @@ public class LiveViewJobsTest {
         assertEquals(null, CameraArea.camera(uid));
     }
 
-    // ------------------------------------------------------------------ job 7
-
-    /** Job 7: rename (socket 6/114), device info (32528), Wi-Fi scan (34051) and set (34049) from the settings hub. */
+    /** Rename (socket 6/114), device info (32528), Wi-Fi scan (34051) and set (34049) from the settings hub. */
     @Test
     public void renameInfoAndWifi() throws Exception {
         CameraSettingActivity settings = openSettings(openLive("Den cam"));
@@ -358,7 +346,7 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> wifi.getString(R.string.ip_set_success_reminder).equals(Journey.toastText()));
     }
 
-    /** Job 7: image and record basics (settings, basic settings): horizontal flip (1545), recording off (32518), anti-flicker 50 Hz (33297). */
+    /** Image and record basics (settings, basic settings): horizontal flip (1545), recording off (32518), anti-flicker 50 Hz (33297). */
     @Test
     public void imageAndRecordBasics() throws Exception {
         CameraSettingBasicActivity basic = openBasics("Yard cam");
@@ -376,7 +364,7 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> Integer.valueOf(1).equals(sim(uid, "antiflicker")) && "50 Hz".contentEquals(flicker.getText()));
     }
 
-    /** Job 7: night vision (basic settings): mode (33824) and sensitivity (33840); the time-zone screen sends the phone's zone (944). */
+    /** Night vision (basic settings): mode (33824) and sensitivity (33840); the time-zone screen sends the phone's zone (944). */
     @Test
     public void nightVisionAndTimeZone() throws Exception {
         CameraSettingBasicActivity basic = openBasics("Barn cam");
@@ -402,7 +390,7 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> later(() -> ShadowToast.shownToastCount() > toasts && zone.getString(R.string.set_success).equals(Journey.toastText())));
     }
 
-    /** Job 7: alarm settings: motion detection low (32526), then its daily schedule 08:00-20:00 (33283, in seconds). */
+    /** Alarm settings: motion detection low (32526), then its daily schedule 08:00-20:00 (33283, in seconds). */
     @Test
     public void alarmDetectionAndSchedule() throws Exception {
         CameraSettingActivity settings = openSettings(openLive("Gate cam"));
@@ -423,7 +411,7 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> "08:00 - 20:00".contentEquals(((TextView) alarm.findViewById(R.id.time_hidden_txt)).getText()));
     }
 
-    /** Job 7: static IP (settings, network, IP setting): the camera's DHCP is shown; a static address is set (33929), the app goes back to the main screen. */
+    /** Static IP (settings, network, IP setting): the camera's DHCP is shown; a static address is set (33929), the app goes back to the main screen. */
     @Test
     public void staticIpFromNetworkSettings() throws Exception {
         CameraPlayActivity play = openLive("Shed cam");
@@ -445,10 +433,8 @@ public class LiveViewJobsTest {
         assertEquals("255.255.255.0", IPUtil.longToIp(net[3] & 0xFFFFFFFFL));
     }
 
-    // ------------------------------------------------------------------ job 8
-
     /**
-     * Job 8: device info, firmware: the cloud's newer version, upgrade (33799) through the camera's steps to the
+     * Device info, firmware: the cloud's newer version, upgrade (33799) through the camera's steps to the
      * upgrading countdown, the camera then runs it; the camera's logs: the list (32774) and a file's text (32776/32778).
      */
     @Test
@@ -497,7 +483,7 @@ public class LiveViewJobsTest {
         assertTrue(body.getText().toString().startsWith("ipc_net.log #01 camera " + uid));
     }
 
-    /** Job 8: a cloud firmware older than the camera's (1.0.0.5 against 1.0.1.0) is no upgrade: the screen says the camera is up to date. */
+    /** A cloud firmware older than the camera's (1.0.0.5 against 1.0.1.0) is no upgrade: the screen says the camera is up to date. */
     @Test
     public void olderCloudFirmwareIsNoUpgrade() throws Exception {
         newCamera("Loft cam");
@@ -512,7 +498,7 @@ public class LiveViewJobsTest {
         assertEquals(firmware.getString(R.string.update_hasnew), ((TextView) firmware.findViewById(R.id.update_firmware)).getText().toString());
     }
 
-    /** Job 8: the firmware screen's hidden door (five taps, 8888) opens the debug panel; log download (33938) fetches the camera's log over RDT. */
+    /** The firmware screen's hidden door (five taps, 8888) opens the debug panel; log download (33938) fetches the camera's log over RDT. */
     @Test
     public void debugPanelDownloadsTheLogOverRdt() throws Exception {
         CameraPlayActivity play = openLive("Cellar cam");

@@ -77,7 +77,7 @@ import java.util.function.Supplier;
 import cloud.State;
 
 /**
- * Issue 13: BLE smart locks, from the start (login, devices tab) against the cloud stand-in and the
+ * BLE smart locks, from the start (login, devices tab) against the cloud stand-in and the
  * simulated lock (VirtualLock).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class LockJobsTest {
 
     private static final String PWD = "secret12";
 
-    /** Job 1: add a lock from the devices tab's catalogue: scanned, logged in, bound on the cloud and the lock, listed. */
+    /** Add a lock from the devices tab's catalogue: scanned, logged in, bound on the cloud and the lock, listed. */
     @Test
     public void addLockFromCatalogue() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -105,7 +105,7 @@ public class LockJobsTest {
         until(() -> byText(main.get().getWindow().getDecorView(), name) == null);
     }
 
-    /** Job 2: the lock's dashboard: one-key (cloud) unlock, password unlock, a temp password made and used; each unlock is reported. */
+    /** The lock's dashboard: one-key (cloud) unlock, password unlock, a temp password made and used; each unlock is reported. */
     @Test
     public void unlockFromDashboard() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -135,7 +135,7 @@ public class LockJobsTest {
         assertEquals(VirtualLock.UNLOCK_TEMP_PASSWORD, lock.getRecords().get(0).type);
     }
 
-    /** Job 3: settings (anti-lose, fast connect, unlock location) and rename; the next unlock is reported with where the phone was. */
+    /** Settings (anti-lose, fast connect, unlock location) and rename; the next unlock is reported with where the phone was. */
     @Test
     public void lockSettingsAndRename() throws Exception {
         System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "22.5431,114.0579");
@@ -174,7 +174,7 @@ public class LockJobsTest {
         assertEquals(114.0579, last.get("longitude").getAsDouble(), 1e-6);
     }
 
-    /** Job 3: the lock's users: listed, one added (name, type, password), its password changed, deleted. */
+    /** The lock's users: listed, one added (name, type, password), its password changed, deleted. */
     @Test
     public void lockUsers() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -233,7 +233,7 @@ public class LockJobsTest {
         until(() -> byText(users.getWindow().getDecorView(), "Anna") == null);
     }
 
-    /** Job 3: fingerprints of a user: one added (the lock's enrol progress shown), renamed, deleted. */
+    /** Fingerprints of a user: one added (the lock's enrol progress shown), renamed, deleted. */
     @Test
     public void lockFingerprints() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -277,7 +277,7 @@ public class LockJobsTest {
         until(() -> byText(fgp.getWindow().getDecorView(), "Index") == null);
     }
 
-    /** Job 3: records: the lock's own unlock records, then the cloud's with the map of where the phone was. */
+    /** Records: the lock's own unlock records, then the cloud's with the map of where the phone was. */
     @Test
     public void lockAndCloudRecords() throws Exception {
         System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "22.5431,114.0579");
@@ -313,7 +313,7 @@ public class LockJobsTest {
     }
 
     /**
-     * Job 3: firmware update from a local file: picked, its version shown, sent to the lock's OTA
+     * Firmware update from a local file: picked, its version shown, sent to the lock's OTA
      * service; the lock then runs the new version. Out of range, the upgrade fails and the screen can be left.
      */
     @Test
@@ -373,7 +373,7 @@ public class LockJobsTest {
                 new Intent().putStringArrayListExtra("paths", new ArrayList<>(Collections.singletonList(bin.getPath()))));
     }
 
-    /** Job 4: share a lock from its card's menu: with an account typed in, with one read from an account QR picture; one share taken back. */
+    /** Share a lock from its card's menu: with an account typed in, with one read from an account QR picture; one share taken back. */
     @Test
     public void shareLock() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -412,7 +412,7 @@ public class LockJobsTest {
         assertTrue(sharedWith(mac, other));
     }
 
-    /** Job 4: share two locks at once from the devices tab's multi-select (list 112, share 117, take back 118). */
+    /** Share two locks at once from the devices tab's multi-select (list 112, share 117, take back 118). */
     @Test
     public void shareSeveralDevices() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -439,7 +439,7 @@ public class LockJobsTest {
         until(() -> byText(share.getWindow().getDecorView(), friend) == null);
     }
 
-    /** Job 4: a shared user's unlock period, set from the share list's row (22): until a day picked on the wheels, then no limit. */
+    /** A shared user's unlock period, set from the share list's row (22): until a day picked on the wheels, then no limit. */
     @Test
     public void shareUnlockPeriod() throws Exception {
         ActivityController<MainActivity> main = login();
@@ -497,7 +497,7 @@ public class LockJobsTest {
         until(VirtualLock.get(open)::isConnected);
     }
 
-    /** Job 5: from the Me tab: app-fingerprint unlock switched on for a lock; a temp password made for a lock offline. */
+    /** From the Me tab: app-fingerprint unlock switched on for a lock; a temp password made for a lock offline. */
     @Test
     public void meTabFingerprintAndOfflineTempPassword() throws Exception {
         ActivityController<MainActivity> main = login();

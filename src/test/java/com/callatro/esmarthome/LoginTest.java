@@ -28,7 +28,7 @@ import java.time.Duration;
 import cloud.State;
 
 /**
- * Issue 3, job 1: password login from the start against the cloud stand-in. A wrong password
+ * Password login from the start against the cloud stand-in. A wrong password
  * is refused with the attempts counted; the right one signs in over HTTP (user&login) and the
  * socket (control 1) and opens the main screen.
  */

@@ -76,7 +76,7 @@ import java.util.function.Supplier;
 import cloud.State;
 
 /**
- * Issue 12: mesh lights and panels, from the start (login, devices tab) against the cloud
+ * Mesh lights and panels, from the start (login, devices tab) against the cloud
  * stand-in and the simulated mesh (VirtualMesh).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class MeshJobsTest {
 
     private static final String PWD = "secret12";
 
-    /** Job 1: add a panel from the devices tab's catalogue; it is provisioned, bound, registered and listed. */
+    /** Add a panel from the devices tab's catalogue; it is provisioned, bound, registered and listed. */
     @Test
     public void addPanelFromCatalogue() throws Exception {
         ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
@@ -95,7 +95,7 @@ public class MeshJobsTest {
     }
 
     /**
-     * Job 2: open the panel from its card and switch its first key on and off; later, with no
+     * Open the panel from its card and switch its first key on and off; later, with no
      * network, the app's offline mode (the cached mesh files) switches the other key, names the
      * room tab "Study" and switches a 2-channel light's second channel from its right switch; the
      * room tab, opened for the first time, lists the panel moved into it.
@@ -171,7 +171,7 @@ public class MeshJobsTest {
         Thread.sleep(1500); // the tab's on/off poll (another thread, at most 1.3 s) ends before the test closes the mesh service
     }
 
-    /** Job 3: device settings: rename the device and a key (on the cloud), then delete the node (reset and unregistered). */
+    /** Device settings: rename the device and a key (on the cloud), then delete the node (reset and unregistered). */
     @Test
     public void renameAndDeletePanel() throws Exception {
         ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
@@ -207,7 +207,7 @@ public class MeshJobsTest {
         until(() -> byText(main.get().getWindow().getDecorView(), mac) == null);
     }
 
-    /** Job 3: per-key timers: add one for key 2, switch its action, delete it (the device's scheduler entries). */
+    /** Per-key timers: add one for key 2, switch its action, delete it (the device's scheduler entries). */
     @Test
     public void keyTimers() throws Exception {
         ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
@@ -251,7 +251,7 @@ public class MeshJobsTest {
         until(() -> noDialog() && byText(list.getWindow().getDecorView(), "07:30") == null);
     }
 
-    /** Job 3: firmware update from the server: the newest release is offered, downloaded from the firmware host and sent to the device. */
+    /** Firmware update from the server: the newest release is offered, downloaded from the firmware host and sent to the device. */
     @Test
     public void firmwareFromServer() throws Exception {
         ActivityController<MainActivity> main = loginWithMesh(Journey.newUser("mesh", PWD));
@@ -267,7 +267,7 @@ public class MeshJobsTest {
         assertTrue(settingsC.get().isFinishing());
     }
 
-    /** Job 4: move the panel into a room: each key position joins the room's mesh group, the cloud keeps the room; moved there again, it is told it is already there. */
+    /** Move the panel into a room: each key position joins the room's mesh group, the cloud keeps the room; moved there again, it is told it is already there. */
     @Test
     public void panelJoinsRoomGroup() throws Exception {
         String user = Journey.newUser("mesh", PWD);
@@ -301,7 +301,7 @@ public class MeshJobsTest {
         assertTrue(noDialog() && !again.isFinishing());
     }
 
-    /** Job 4: share the panel's home with two other accounts from its card, then take one share back. */
+    /** Share the panel's home with two other accounts from its card, then take one share back. */
     @Test
     public void shareMeshHomeAndTakeBack() throws Exception {
         String friend = Journey.newUser("pal", PWD);
@@ -328,7 +328,7 @@ public class MeshJobsTest {
         assertTrue(sharedWith(meshId, friend));
     }
 
-    /** Job 4: an account that another one shared a mesh home with finds its panel ("Porch") on the devices tab and leaves the home. */
+    /** An account that another one shared a mesh home with finds its panel ("Porch") on the devices tab and leaves the home. */
     @Test
     public void memberLeavesSharedMeshHome() throws Exception {
         String owner = Journey.newUser("mesh", PWD);

@@ -60,7 +60,7 @@ import cloud.CameraArea;
 import cloud.State;
 
 /**
- * Issue 6: the messages tab. A camera's events (alarms it raised on the cloud stand-in, access
+ * The messages tab. A camera's events (alarms it raised on the cloud stand-in, access
  * records) are listed by camera, kind and day, a page at a time; the owner deletes some or all in
  * edit mode; a tap opens the alarm picture or the short video.
  */
@@ -72,7 +72,7 @@ public class MessageJobsTest {
 
     // ------------------------------------------------------------------ jobs
 
-    /** Job 1: the events of the picked camera, of the picked kind, on the picked day; access records. */
+    /** The events of the picked camera, of the picked kind, on the picked day; access records. */
     @Test
     public void eventHistoryByCameraKindAndDay() throws Exception {
         String user = Journey.newUser("msg", "secret12");
@@ -104,7 +104,7 @@ public class MessageJobsTest {
         assertEquals(List.of(yesterday), times(main));
     }
 
-    /** Job 2: in edit mode the owner deletes one picked event, then all; the list and the cloud keep the rest. */
+    /** In edit mode the owner deletes one picked event, then all; the list and the cloud keep the rest. */
     @Test
     public void editModeDeletesPickedThenAll() throws Exception {
         String user = Journey.newUser("msg", "secret12");
@@ -134,7 +134,7 @@ public class MessageJobsTest {
         assertEquals(main.getString(R.string.no_data), emptyText(main));
     }
 
-    /** Job 3: a tap on a short-video event plays the camera's video, on a picture event shows the alarm pictures at it. */
+    /** A tap on a short-video event plays the camera's video, on a picture event shows the alarm pictures at it. */
     @Test
     public void tapOpensShortVideoOrAlarmPicture() throws Exception {
         String user = Journey.newUser("msg", "secret12");

@@ -43,7 +43,7 @@ import java.util.List;
 
 import cloud.CameraArea;
 
-/** Issue 11: a camera's smart-home sub-devices, 433 doorbells and humiture scenes, each reached from the live view's "more" panel. */
+/** A camera's smart-home sub-devices, 433 doorbells and humiture scenes, each reached from the live view's "more" panel. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeJobsTest {
 
@@ -51,7 +51,7 @@ public class SmartHomeJobsTest {
     private static final int[] IR_433_HUMITURE = {0x11080C01, 0x6};
 
     /**
-     * Issue 11 job 1: a 433 doorbell button paired on the camera, in the smart-home list: its settings
+     * A 433 doorbell button paired on the camera, in the smart-home list: its settings
      * turn push off, set its key to "call" and rename it, then delete it; the camera keeps each change.
      */
     @Test
@@ -110,7 +110,7 @@ public class SmartHomeJobsTest {
     }
 
     /**
-     * Issue 11 job 1: a sub-device's preset: a position of the PTZ camera saved in the live view is
+     * A sub-device's preset: a position of the PTZ camera saved in the live view is
      * chosen for a sensor; the camera keeps it (sh_dev_set_pos) and the settings show it.
      */
     @Test
@@ -141,7 +141,7 @@ public class SmartHomeJobsTest {
     }
 
     /**
-     * Issue 11 job 1: 433 doorbell buttons of an older camera (protocol 16: 33299/33301): a button's
+     * 433 doorbell buttons of an older camera (protocol 16: 33299/33301): a button's
      * push switched off and its key set to "call", then unbound; the camera's doorbell list follows.
      */
     @Test
@@ -172,7 +172,7 @@ public class SmartHomeJobsTest {
     }
 
     /**
-     * Issue 11 job 2: the humiture reading switched to °F; the "air conditioner off" scene set to
+     * The humiture reading switched to °F; the "air conditioner off" scene set to
      * trigger above 86 °F (sent as 30 °C); back on the reading, the one-touch switch turns the scenes on;
      * the "on" scene of the camera's air conditioner (its remote matched first): cool at 77 °F, its key sent as 25 °C.
      */
@@ -232,7 +232,7 @@ public class SmartHomeJobsTest {
     /**
      * Humiture gates: the one-touch switch waits for a scene the camera has; an "on" scene with linkage
      * on needs an air conditioner remote of this camera first. A new "off" scene with linkage off needs
-     * its trigger condition (issue 31), then saves.
+     * its trigger condition, then saves.
      */
     @Test
     public void humitureSceneGates() throws Exception {

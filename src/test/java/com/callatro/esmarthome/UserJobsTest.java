@@ -96,7 +96,7 @@ import cloud.State;
 import cloud.UserArea;
 
 /**
- * Issue 5: the user module (the Me tab and the account), jobs 25-36 of the survey, each reached
+ * The user module (the Me tab and the account), each reached
  * from the start (login, main screen, Me tab) against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class UserJobsTest {
 
     // ------------------------------------------------------------------ jobs
 
-    /** Job 25: the Me tab shows the account's nickname, its device count, the version and the rows the config turns on. */
+    /** The Me tab shows the account's nickname, its device count, the version and the rows the config turns on. */
     @Test
     public void meTabShowsNicknameDevicesVersionAndConfiguredRows() throws Exception {
         String user = Journey.newUser("me", PWD);
@@ -129,7 +129,7 @@ public class UserJobsTest {
         assertEquals(View.GONE, me.findViewById(R.id.contact_customer_service).getVisibility());
     }
 
-    /** Job 26: the profile changes the nickname on the cloud, uploads a cropped gallery picture as the avatar and shows the account's QR code. */
+    /** The profile changes the nickname on the cloud, uploads a cropped gallery picture as the avatar and shows the account's QR code. */
     @Test
     public void profileChangesNicknameAndAvatarAndShowsAccountQrCode() throws Exception {
         String user = Journey.newUser("prof", PWD);
@@ -176,7 +176,7 @@ public class UserJobsTest {
         assertEquals(user, decodeQr(((BitmapDrawable) code.getDrawable()).getBitmap()));
     }
 
-    /** Job 27: settings save a language (the main screen restarts), switch hardware decoding and the floating menu off, clear the image cache and log out. */
+    /** Settings save a language (the main screen restarts), switch hardware decoding and the floating menu off, clear the image cache and log out. */
     @Test
     public void settingsLanguageSwitchesClearCacheAndLogout() throws Exception {
         String user = Journey.newUser("set", PWD);
@@ -222,7 +222,7 @@ public class UserJobsTest {
         Journey.waitFor(() -> CloudServer.sessions(user).isEmpty());
     }
 
-    /** Job 28: an email is bound with a code sent to it, then changed after a code to the old one proves the owner. */
+    /** An email is bound with a code sent to it, then changed after a code to the old one proves the owner. */
     @Test
     public void emailIsBoundThenChangedAfterVerifyingTheOldOne() throws Exception {
         String user = Journey.newUser("mail", PWD);
@@ -249,7 +249,7 @@ public class UserJobsTest {
         Journey.waitFor(change::isFinishing);
     }
 
-    /** Job 29: a wrong old password is refused; the right one sets the new password, with which the next login works. */
+    /** A wrong old password is refused; the right one sets the new password, with which the next login works. */
     @Test
     public void passwordChangeRefusesWrongOldPassword() throws Exception {
         String user = Journey.newUser("pwd", PWD);
@@ -270,7 +270,7 @@ public class UserJobsTest {
     }
 
     /**
-     * Job 30: the account is cancelled with a code sent to its email (refused while a camera is bound, the code
+     * The account is cancelled with a code sent to its email (refused while a camera is bound, the code
      * kept for the retry once it is not); the app returns to login, where the account no longer signs in.
      */
     @Test
@@ -303,7 +303,7 @@ public class UserJobsTest {
         Journey.waitFor(() -> login.getString(R.string.http_response_user_invaild).equals(Journey.toastText()));
     }
 
-    /** Job 31: a personal message and a notice pushed by the cloud show on the message centre's two tabs, are marked read there and can be deleted. */
+    /** A personal message and a notice pushed by the cloud show on the message centre's two tabs, are marked read there and can be deleted. */
     @Test
     public void messageCentreShowsPushedMessages() throws Exception {
         String user = Journey.newUser("news", PWD);
@@ -333,7 +333,7 @@ public class UserJobsTest {
         assertFalse(CacheUtils.getInstance().getString(AppConfig.getCacheUtilKeyUserMsgNotice(), "").contains(notice));
     }
 
-    /** Job 32: the local album lists the camera snapshots by day, opens one in a viewer and deletes the selected ones; the videos list the recordings. */
+    /** The local album lists the camera snapshots by day, opens one in a viewer and deletes the selected ones; the videos list the recordings. */
     @Test
     public void albumListsOpensAndDeletesSnapshots() throws Exception {
         String user = Journey.newUser("album", PWD);
@@ -381,7 +381,7 @@ public class UserJobsTest {
         Journey.waitFor(() -> Screens.show(videos).contains(clip.getName()));
     }
 
-    /** Job 33: the cloud-storage row hosts the camera module's cloud-storage list. */
+    /** The cloud-storage row hosts the camera module's cloud-storage list. */
     @Test
     public void cloudStorageRowHostsTheCloudStorageList() throws Exception {
         MainActivity main = openMe(Journey.newUser("cloud", PWD));
@@ -393,7 +393,7 @@ public class UserJobsTest {
         Journey.waitFor(() -> Screens.show(host).contains(host.getString(R.string.cloud_storage_no_data)));
     }
 
-    /** Job 34: help lists the instruction pages and opens one; about shows the version and opens the privacy policy. */
+    /** Help lists the instruction pages and opens one; about shows the version and opens the privacy policy. */
     @Test
     public void helpAndAboutOpenTheirWebPages() throws Exception {
         MainActivity main = openMe(Journey.newUser("help", PWD));
@@ -413,7 +413,7 @@ public class UserJobsTest {
         assertEquals(about.getString(R.string.common_privacy_url), shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
-    /** Job 35: five taps on the version row open the app's logs; one is read, uploaded to the object store and deleted. */
+    /** Five taps on the version row open the app's logs; one is read, uploaded to the object store and deleted. */
     @Test
     public void appLogsAreReadUploadedAndDeleted() throws Exception {
         String user = Journey.newUser("logs", PWD);
@@ -444,7 +444,7 @@ public class UserJobsTest {
         Journey.waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
-    /** Job 36: the offline-lock and fingerprint rows open the lock modules' screens. */
+    /** The offline-lock and fingerprint rows open the lock modules' screens. */
     @Test
     public void offlineLockAndFingerprintRowsOpenTheLockScreens() throws Exception {
         MainActivity main = openMe(Journey.newUser("lock", PWD));

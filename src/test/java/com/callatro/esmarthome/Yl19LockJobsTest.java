@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import cloud.CameraArea;
 
-/** Issue 10 job 5: a YL19 lock behind a LiteOS camera (socket 28 to 48, lock&ipcGetLockOpenLog), each reached from the start. */
+/** A YL19 lock behind a LiteOS camera (socket 28 to 48, lock&ipcGetLockOpenLog), each reached from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class Yl19LockJobsTest {
 
