@@ -126,12 +126,11 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
     protected void init(Context context) {
         mContext = context;
         int layoutId = getLayoutId();
-        View root = null;
         if (layoutId != 0) {
             try {
-                root = LayoutInflater.from(context).inflate(layoutId, this);
+                LayoutInflater.from(context).inflate(layoutId, this);
             } catch (RuntimeException e) {
-                root = null;
+                // the views it lacks are made below
             }
         }
         mTextureViewContainer = findNamed("surface_container");
