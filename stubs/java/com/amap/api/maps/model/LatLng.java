@@ -8,8 +8,7 @@ public final class LatLng {
 
     public LatLng(double latitude, double longitude) {
         this.latitude = Math.max(-90, Math.min(90, latitude));
-        double lng = ((longitude + 180) % 360 + 360) % 360 - 180;
-        this.longitude = lng;
+        this.longitude = ((longitude + 180) % 360 + 360) % 360 - 180;
     }
 
     @Override
