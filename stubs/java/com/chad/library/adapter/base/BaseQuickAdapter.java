@@ -1007,9 +1007,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return -1;
         }
         for (int i = position; i >= 0; i--) {
-            T temp = mData.get(i);
-            if (temp instanceof IExpandable) {
-                IExpandable expandable = (IExpandable) temp;
+            T candidate = mData.get(i);
+            if (candidate instanceof IExpandable) {
+                IExpandable expandable = (IExpandable) candidate;
                 if (expandable.getLevel() >= 0 && expandable.getLevel() < level) {
                     return i;
                 }
