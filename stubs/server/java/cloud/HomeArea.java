@@ -778,11 +778,11 @@ public final class HomeArea {
             ByteBuffer ihdr = ByteBuffer.allocate(13).putInt(width).putInt(height);
             ihdr.put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
             chunk(out, "IHDR", ihdr.array());
-            ByteArrayOutputStream z = new ByteArrayOutputStream();
-            try (DeflaterOutputStream d = new DeflaterOutputStream(z)) {
+            ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+            try (DeflaterOutputStream d = new DeflaterOutputStream(compressed)) {
                 d.write(raw.toByteArray());
             }
-            chunk(out, "IDAT", z.toByteArray());
+            chunk(out, "IDAT", compressed.toByteArray());
             chunk(out, "IEND", new byte[0]);
             return out.toByteArray();
         } catch (IOException e) {
