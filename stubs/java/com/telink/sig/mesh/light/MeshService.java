@@ -625,11 +625,10 @@ public class MeshService extends Service {
         }
         final byte[] net = networkKey;
         final int src = localAddress;
-        final int op = opcode;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                List<VirtualMesh.Reply> replies = VirtualMesh.getInstance().deliver(net, src, dst, op, params, key);
+                List<VirtualMesh.Reply> replies = VirtualMesh.getInstance().deliver(net, src, dst, opcode, params, key);
                 long delay = 0;
                 for (final VirtualMesh.Reply reply : replies) {
                     handler.postDelayed(new Runnable() {
