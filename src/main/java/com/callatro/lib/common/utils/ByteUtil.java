@@ -64,15 +64,15 @@ public class ByteUtil {
     /**
      * int转换成byte数组
      *
-     * @param array
+     * @param value
      * @return
      */
-    public static byte[] int2Byte(int array) {
+    public static byte[] int2Byte(int value) {
         // Big-endian, so 258 gives {0,0,1,2}. The inverse is byteArrayToInt or bytes2int.
         byte[] b = new byte[4];
         for (int i = 0; i < b.length; i++) {
             int offset = (b.length - 1 - i) * 8;
-            b[i] = (byte) ((array >> offset) & 0xff);
+            b[i] = (byte) ((value >> offset) & 0xff);
         }
         return b;
     }
@@ -86,22 +86,22 @@ public class ByteUtil {
     /**
      * 获取高四位(byte)
      *
-     * @param abyte0
+     * @param value
      * @return
      */
-    public static int getHeight4(byte abyte0) {
+    public static int getHeight4(byte value) {
         // 0xAB gives 10. The mask keeps the result in the range 0–15 even for negative bytes.
-        return ((abyte0 & 0xf0) >> 4);
+        return ((value & 0xf0) >> 4);
     }
 
     /**
      * 获取低四位(byte)
      *
-     * @param abyte0
+     * @param value
      * @return
      */
-    public static int getLow4(byte abyte0) {
+    public static int getLow4(byte value) {
         // 0xAB gives 11.
-        return (abyte0 & 0xf);
+        return (value & 0xf);
     }
 }
