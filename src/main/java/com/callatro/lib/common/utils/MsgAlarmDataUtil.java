@@ -2,6 +2,7 @@ package com.callatro.lib.common.utils;
 
 import android.text.TextUtils;
 
+import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.bean.cam.ICameraAlarm;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class MsgAlarmDataUtil {
     }
 
     private static String key(ICameraAlarm alarm, int alarmType) {
-        if (alarmType == 999 || NO_ID.equals(alarm.getId()) || alarm.getId() == null) {
+        if (alarmType == AppConfig.ACCESS_RECORD || NO_ID.equals(alarm.getId()) || alarm.getId() == null) {
             return "v:" + alarm.getVTime() + "|" + alarm.getVContent() + "|" + alarm.getTime();
         }
         return "id:" + alarm.getId();

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.callatro.lib.common.R;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxUtils;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 
@@ -107,7 +108,7 @@ public abstract class MyViewParentFrameLayout extends FrameLayout {
         // shows the timeout toast and returns true.
         if (mUICallback != null) mUICallback.hideLoading();
         closeLoadingTimeoutHandler();
-        if (errorCode == -999) {
+        if (errorCode == ErrorType.ERROR_TYPE_TIMEOUT) {
             if (mUICallback != null) {
                 mUICallback.showShortToast(R.string.request_timeout);
             }

@@ -2,6 +2,7 @@ package com.callatro.lib.common.widget;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -40,7 +41,7 @@ public class ScanningView extends FrameLayout {
             // A linear rate keeps the speed even across each loop.
             rotationYAnim.setInterpolator(new LinearInterpolator());
             // -1 is ValueAnimator.INFINITE, so the needle spins until cancelAnimator ends it.
-            rotationYAnim.setRepeatCount(-1);
+            rotationYAnim.setRepeatCount(ValueAnimator.INFINITE);
             animatorSet.play(rotationYAnim);
         }
         // Calling start again while it is running would restart the spin from 0.
