@@ -41,8 +41,8 @@ public class CustomNumberPicker extends NumberPicker {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Re-hides the EditText after every layout pass.
-        for (int count = 0; count < this.getChildCount(); ++count) {
-            View child = this.getChildAt(count);
+        for (int i = 0; i < this.getChildCount(); ++i) {
+            View child = this.getChildAt(i);
             setInputText(child);
         }
     }
@@ -116,12 +116,12 @@ public class CustomNumberPicker extends NumberPicker {
      */
     public void updateView(View view) {
         if(view instanceof EditText){//获取到这个editText就可以修改里面的属性了
-            EditText picker = (EditText)view;
+            EditText editText = (EditText)view;
 
             // Size is in sp, the unit setTextSize(float) uses.
-            picker.setTextSize(20);
+            editText.setTextSize(20);
             // Color comes from application resources, not the activity theme.
-            picker.setTextColor(BaseApplication.context().getResources().getColor(R.color.common_font_black));
+            editText.setTextColor(BaseApplication.context().getResources().getColor(R.color.common_font_black));
         }
     }
 }

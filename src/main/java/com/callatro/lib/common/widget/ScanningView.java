@@ -36,13 +36,13 @@ public class ScanningView extends FrameLayout {
     public void startAnimator() {
         if(animatorSet == null) {
             animatorSet = new AnimatorSet();
-            ObjectAnimator rotationYAnim = ObjectAnimator.ofFloat(ivNeedle, "rotation", 0f, 360f);
-            rotationYAnim.setDuration(2500);
+            ObjectAnimator rotationAnim = ObjectAnimator.ofFloat(ivNeedle, "rotation", 0f, 360f);
+            rotationAnim.setDuration(2500);
             // A linear rate keeps the speed even across each loop.
-            rotationYAnim.setInterpolator(new LinearInterpolator());
+            rotationAnim.setInterpolator(new LinearInterpolator());
             // -1 is ValueAnimator.INFINITE, so the needle spins until cancelAnimator ends it.
-            rotationYAnim.setRepeatCount(ValueAnimator.INFINITE);
-            animatorSet.play(rotationYAnim);
+            rotationAnim.setRepeatCount(ValueAnimator.INFINITE);
+            animatorSet.play(rotationAnim);
         }
         // Calling start again while it is running would restart the spin from 0.
         if(!animatorSet.isStarted()) {

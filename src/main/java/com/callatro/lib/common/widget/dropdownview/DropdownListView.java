@@ -90,20 +90,20 @@ public class DropdownListView extends ScrollView {
             if (view instanceof DropdownListItemView) {
                 DropdownListItemView textView = (DropdownListItemView)view;
 
-                DropdownItemObject obj = (DropdownItemObject)textView.getTag();
-                if (obj == null) {
+                DropdownItemObject item = (DropdownItemObject)textView.getTag();
+                if (item == null) {
                     return;
                 }
 
-                boolean selected = obj == current;
-                String suffix = obj.getSuffix();
+                boolean selected = item == current;
+                String suffix = item.getSuffix();
                 textView.bind(TextUtils.isEmpty(suffix) ?
-                                obj.text :
-                                obj.text + suffix,
+                                item.text :
+                                item.text + suffix,
                         selected);
 
                 if (selected) {
-                    button.setText(obj.text);
+                    button.setText(item.text);
                 }
             }else if (view instanceof MaterialCalendarView){
                 // The calendar branch shows the selected date as zero-padded "MM-dd", e.g.
@@ -150,7 +150,7 @@ public class DropdownListView extends ScrollView {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Separators go only between items, so n items get n - 1 separators.
         boolean isFirst = true;
-        for (DropdownItemObject d : data) {
+        for (DropdownItemObject item : data) {
             if (isFirst) {
                 isFirst = false;
             } else {
@@ -167,19 +167,19 @@ public class DropdownListView extends ScrollView {
                 textView = (DropdownListItemView)inflater.inflate(
                         R.layout.common_dropdown_tab_list_item, linearLayout, false);
             }
-            textView.setTag(d);
+            textView.setTag(item);
             // Reads the item from the tag at click time, so a recycled view always reports the
             // item bound last.
             textView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    DropdownItemObject ob = (DropdownItemObject)view.getTag();
-                    if (ob == null) {
+                    DropdownItemObject clicked = (DropdownItemObject)view.getTag();
+                    if (clicked == null) {
                         return;
                     }
 
                     DropdownItemObject previous = current;
-                    current = ob;
+                    current = clicked;
 
                     // The rows and the button text are refreshed before the dropdown closes. The
                     // callback runs only when a different object was picked.
@@ -195,9 +195,9 @@ public class DropdownListView extends ScrollView {
             linearLayout.addView(textView);
 
             // With duplicate ids, the first match becomes the default.
-            if (d.id == defaultValue) {
+            if (item.id == defaultValue) {
                 if (null == current) {
-                    current = d;
+                    current = item;
                 }
             }
         }
@@ -234,20 +234,20 @@ public class DropdownListView extends ScrollView {
         button = buttonContainer;
         linearLayout.addView(materialCalendarView);
 
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar calendarStart = Calendar.getInstance();
         // A day of month that drops below 1 rolls back into the previous month, because Calendar
         // is lenient by default.
-        calendar1.set(calendar1.get(Calendar.YEAR),
-                calendar1.get(Calendar.MONTH),
-                calendar1.get(Calendar.DAY_OF_MONTH) - 6);
+        calendarStart.set(calendarStart.get(Calendar.YEAR),
+                calendarStart.get(Calendar.MONTH),
+                calendarStart.get(Calendar.DAY_OF_MONTH) - 6);
 
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.set(calendar2.get(Calendar.YEAR),
-                calendar2.get(Calendar.MONTH),
-                calendar2.get(Calendar.DAY_OF_MONTH));
+        Calendar calendarEnd = Calendar.getInstance();
+        calendarEnd.set(calendarEnd.get(Calendar.YEAR),
+                calendarEnd.get(Calendar.MONTH),
+                calendarEnd.get(Calendar.DAY_OF_MONTH));
 
         // Days outside the range are only greyed. The listener below rejects picks of them.
-        materialCalendarView.addDecorators(new PrimeDayDisableDecorator(calendar1, calendar2));
+        materialCalendarView.addDecorators(new PrimeDayDisableDecorator(calendarStart, calendarEnd));
         materialCalendarView.setSelectedDate(LocalDate.now());
         materialCalendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
 
@@ -255,8 +255,8 @@ public class DropdownListView extends ScrollView {
             @Override
             public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date, boolean selected) {
                 // 比较完整日期，避免跨年时按年内天数比较出错
-                LocalDate start = LocalDate.of(calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH) + 1, calendar1.get(Calendar.DAY_OF_MONTH));
-                LocalDate end = LocalDate.of(calendar2.get(Calendar.YEAR), calendar2.get(Calendar.MONTH) + 1, calendar2.get(Calendar.DAY_OF_MONTH));
+                LocalDate start = LocalDate.of(calendarStart.get(Calendar.YEAR), calendarStart.get(Calendar.MONTH) + 1, calendarStart.get(Calendar.DAY_OF_MONTH));
+                LocalDate end = LocalDate.of(calendarEnd.get(Calendar.YEAR), calendarEnd.get(Calendar.MONTH) + 1, calendarEnd.get(Calendar.DAY_OF_MONTH));
                 if(date.getDate().isBefore(start)){
                     widget.setDateSelected(date,false);
                     container.showOutRangeToast(R.string.meesage_time_low_line);
