@@ -29,7 +29,7 @@ public class ScanningView extends FrameLayout {
 
     private void initView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.common_rotate_view, null);
-        ivNeedle = (ImageView) view.findViewById(R.id.iv_needle);
+        ivNeedle = view.findViewById(R.id.iv_needle);
         addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 

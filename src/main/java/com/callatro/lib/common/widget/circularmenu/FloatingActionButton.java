@@ -64,7 +64,7 @@ public class FloatingActionButton extends FrameLayout {
 
     ViewGroup getActivityContentView() {
         if (getContext() instanceof Activity) {
-            return (ViewGroup) ((Activity) getContext()).getWindow().getDecorView().findViewById(android.R.id.content);
+            return ((Activity) getContext()).getWindow().getDecorView().findViewById(android.R.id.content);
         }
         return null;
     }

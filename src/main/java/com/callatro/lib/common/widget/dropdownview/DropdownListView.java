@@ -216,7 +216,7 @@ public class DropdownListView extends ScrollView {
 
         // With no id match the first item is the default. Empty data leaves current null.
         if (current == null && data.size() > 0) {
-            current = (DropdownItemObject) data.get(0);
+            current = data.get(0);
         }
 
         flush();
