@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -199,8 +200,8 @@ public class SmartLockTempPwdView extends MyViewParentFrameLayout implements Cou
         if (!mActivity.isFinishing()) {
             // Each call replaces bottomDialog, so shareTo dismisses only the dialog shown last.
             bottomDialog = new BottomDialog(mActivity)
-                    .layout(1)
-                    .orientation(1)
+                    .layout(BottomDialog.GRID)
+                    .orientation(LinearLayout.VERTICAL)
                     .inflateMenu(R.menu.common_menu_share_simplify, new OnItemClickListener() {
                         @Override
                         public void click(Item item) {
@@ -214,8 +215,8 @@ public class SmartLockTempPwdView extends MyViewParentFrameLayout implements Cou
     private void showUSShareDialog(final String shareText) {
         if (!mActivity.isFinishing()) {
             bottomDialog = new BottomDialog(mActivity)
-                    .layout(1)
-                    .orientation(1)
+                    .layout(BottomDialog.GRID)
+                    .orientation(LinearLayout.VERTICAL)
                     .inflateMenu(R.menu.common_us_menu_share, new OnItemClickListener() {
                         @Override
                         public void click(Item item) {
