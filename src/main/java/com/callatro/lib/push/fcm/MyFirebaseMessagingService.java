@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.callatro.lib.common.api.JsonParser;
+import com.callatro.lib.common.api.AbsSocketControl;
+import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.utils.PreferencesUtils;
@@ -151,40 +153,40 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
             // Several pairs of codes share one handler. Any code not listed is ignored silently.
             switch (JsonParser.parseControl(bodyOther)) {
-                case 17:
-                case 1002:// 访问记录
+                case SocketControl4Ipc.CONTROL_CAMERA_ACCESS_RECORDS:
+                case SocketControl4Ipc.CONTROL_CAMERA_ACCESS_RECORDS_4_HOME:// 访问记录
                     onControlCameraAccessRecordsReceived(title, body);
                     break;
-                case 5:
-                case 1008:// 解绑提示
+                case SocketControl4Ipc.CONTROL_CAMERA_UNBIND:
+                case SocketControl4Ipc.CONTROL_CAMERA_UNBIND_4_HOME:// 解绑提示
                     onControlCameraUnbindReceived(title, body, bodyOther);
                     break;
-                case 6:// 改名提示
+                case SocketControl4Ipc.CONTROL_CAMERA_RENAME:// 改名提示
                     onControlCameraRenameReceived(title, body, bodyOther);
                     break;
-                case 7:
-                case 1009:// 共享提示
+                case SocketControl4Ipc.CONTROL_CAMERA_SHARE:
+                case SocketControl4Ipc.CONTROL_CAMERA_SHARE_4_HOME:// 共享提示
                     onControlCameraShareReceived(title, body);
                     break;
-                case 8:
-                case 1010:// 拥有者取消共享提示
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT:
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT_4_HOME:// 拥有者取消共享提示
                     onControlCameraCancelCamByMainReceived(title, body, bodyOther);
                     break;
-                case 9:
-                case 1011:// 客人删除分享提示
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT:
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT_4_HOME:// 客人删除分享提示
                     onControlCameraCancelCamBySubReceived(title, body);
                     break;
-                case 12:// 报警
+                case SocketControl4Ipc.CONTROL_CAMERA_ALARM:// 报警
                     onControlCameraAlarmReceived(title, body, bodyOther);
                     break;
-                case 13:// 重置提示
+                case SocketControl4Ipc.CONTROL_CAMERA_REST:// 重置提示
                     onControlCameraResetReceived(title, body, bodyOther);
                     break;
-                case 114:
-                case 116:
-                case 117:
-                case 118:
-                case 119:
+                case AbsSocketControl.CONTROL_HOME_DEVICE_RENAME:
+                case AbsSocketControl.CONTROL_HOME_DEVICE_UNBIND:
+                case AbsSocketControl.CONTROL_HOME_MAIN_SHARE_DEVICE:
+                case AbsSocketControl.CONTROL_HOME_MAIN_DELETE_SHARE_DEVICE:
+                case AbsSocketControl.CONTROL_HOME_SUB_DELETE_SHARED_DEVICE:
                     // These codes only show a notification and change no local state.
                     pugNotification(title, body);
                     break;
@@ -198,8 +200,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         if (StringUtils.isJsonObject(bodyOther)) {
             int control = JsonParser.parseControl(bodyOther);
             switch (control) {
-                case 21:
-                case 22:// 用户消息
+                case SocketControl4Ipc.CONTROL_USER_MSG_NOTICE:
+                case SocketControl4Ipc.CONTROL_USER_MSG_PERSON:// 用户消息
                     // The control code itself is passed on as msgId.
                     onControlUserMsgReceived(control, bodyOther);
                     break;

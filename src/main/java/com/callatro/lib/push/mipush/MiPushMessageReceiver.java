@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.callatro.lib.common.api.JsonParser;
+import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.utils.PreferencesUtils;
 import com.callatro.lib.common.utils.StringUtils;
@@ -167,48 +168,48 @@ public class MiPushMessageReceiver extends PushMessageReceiver implements IBaseP
 
             int control = JsonParser.parseControl(message);
             switch (control) {
-                case 12:
+                case SocketControl4Ipc.CONTROL_CAMERA_ALARM:
                     Logger.t(TAG).d("CONTROL_CAMERA_ALARM-----> ");
                     onControlCameraAlarmReceived(userName, userPwd, message);
                     break;
 
-                case 21:
+                case SocketControl4Ipc.CONTROL_USER_MSG_NOTICE:
                     Logger.t(TAG).d("CONTROL_USER_MSG_NOTICE all user -----> " + message);
                     onControlUserMsgReceived(control, message);
                     break;
 
-                case 22:
+                case SocketControl4Ipc.CONTROL_USER_MSG_PERSON:
                     Logger.t(TAG).d("CONTROL_USER_MSG_PERSON  user person-----> " + message);
                     onControlUserMsgReceived(control, message);
                     break;
 
 
                 // Two codes share one handler here, as do 9/1011, 8/1010 and 7/1009 below.
-                case 5:
-                case 1008:
+                case SocketControl4Ipc.CONTROL_CAMERA_UNBIND:
+                case SocketControl4Ipc.CONTROL_CAMERA_UNBIND_4_HOME:
                     onControlCameraUnbindReceived(userName, userPwd, message);
                     break;
 
-                case 13:
+                case SocketControl4Ipc.CONTROL_CAMERA_REST:
                     onControlCameraResetReceived(userName, userPwd, message);
                     break;
 
-                case 6:
+                case SocketControl4Ipc.CONTROL_CAMERA_RENAME:
                     onControlCameraRenameReceived(userName, userPwd, message);
                     break;
 
-                case 9:
-                case 1011:
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT:
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT_4_HOME:
                     onControlCameraCancelCamBySubReceived(userName, userPwd);
                     break;
 
-                case 8:
-                case 1010:
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT:
+                case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT_4_HOME:
                     onControlCameraCancelCamByMainReceived(userName, userPwd, message);
                     break;
 
-                case 7:
-                case 1009:
+                case SocketControl4Ipc.CONTROL_CAMERA_SHARE:
+                case SocketControl4Ipc.CONTROL_CAMERA_SHARE_4_HOME:
                     onControlCameraShareReceived(userName, userPwd);
                     break;
 
@@ -228,12 +229,12 @@ public class MiPushMessageReceiver extends PushMessageReceiver implements IBaseP
         if (StringUtils.isJsonObject(message)) {
             int control = JsonParser.parseControl(message);
             switch (control) {
-                case 12:
+                case SocketControl4Ipc.CONTROL_CAMERA_ALARM:
                     onControlCameraAlarmClicked(message);
                     break;
 
-                case 21:
-                case 22:
+                case SocketControl4Ipc.CONTROL_USER_MSG_NOTICE:
+                case SocketControl4Ipc.CONTROL_USER_MSG_PERSON:
                     onControlUserMsgClicked(control);
                     break;
 

@@ -2,6 +2,7 @@ package com.callatro.lib.common.utils.cam;
 
 import android.text.TextUtils;
 
+import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.UserMsgNoticeBean;
@@ -26,10 +27,10 @@ public class GsonParser {
     public static void saveLocalUserMsg(String dataPaser, int msg_type) {
         String cacheUtilGetKey = "";   //获取本地缓存key
         String msgKey="";  //标记 红点 key
-        if (msg_type == 21) {     //通知 通告
+        if (msg_type == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) {     //通知 通告
             cacheUtilGetKey = AppConfig.getCacheUtilKeyUserMsgNotice();
             msgKey = "user_msg_notice";
-        } else if (msg_type == 22) {  //个人消息
+        } else if (msg_type == SocketControl4Ipc.CONTROL_USER_MSG_PERSON) {  //个人消息
             cacheUtilGetKey = AppConfig.getCacheUtilKeyUserMsgPerson();
             msgKey = "user_msg_person";
         }
