@@ -99,16 +99,14 @@ public class FcmPush implements IBasePush {
      * 获取 Firebase Instance ID
      */
     public String getInstanceId() {
-        String s = FirebaseInstanceId.getInstance().getId();
-        return s;
+        return FirebaseInstanceId.getInstance().getId();
     }
 
     /**
      * 用来云消息发送给不同设备。
      */
     public String getToken(){
-        String s = FirebaseInstanceId.getInstance().getToken();
-        return s;
+        return FirebaseInstanceId.getInstance().getToken();
     }
 
     /**
@@ -129,8 +127,7 @@ public class FcmPush implements IBasePush {
      * 获取Token的时间
      */
     public long getCreationTime(){
-        long s = FirebaseInstanceId.getInstance().getCreationTime();
-        return s;
+        return FirebaseInstanceId.getInstance().getCreationTime();
     }
 
     /**
