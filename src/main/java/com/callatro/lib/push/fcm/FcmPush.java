@@ -113,14 +113,14 @@ public class FcmPush implements IBasePush {
      * 按指定的授权实体和范围获取token
      */
     public String getToken(String authorizedEntity,String scope) {
-        String s = "";
+        String token = "";
         try {
-            s = FirebaseInstanceId.getInstance().getToken(authorizedEntity,scope);
+            token = FirebaseInstanceId.getInstance().getToken(authorizedEntity,scope);
         } catch (IOException e) {
             e.printStackTrace();
             Logger.e(e,"FcmPush--getToken---exception---" + e.toString());
         }
-        return s;
+        return token;
     }
 
     /**
