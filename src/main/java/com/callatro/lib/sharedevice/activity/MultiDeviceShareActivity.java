@@ -28,6 +28,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
@@ -214,31 +215,31 @@ public class MultiDeviceShareActivity extends BaseActivity implements TimeOutHan
                     socketGetShareList();
                 } else {
                     switch (integer) {
-                        case 16://分享自己设备
+                        case ErrorType.SOCKET_RESPONSE_CAMERA_SHARE_INVALID://分享自己设备
                             showShortToast(R.string.share_cant_share_self);
                             break;
-                        case 1:
-                        case 2:
-                        case 7:
-                        case 106:
+                        case ErrorType.SOCKET_RESPONSE_FAIL:
+                        case ErrorType.SOCKET_RESPONSE_LOGIN_INVALID:
+                        case ErrorType.SOCKET_RESPONSE_CAMERA_UID_INVALID:
+                        case ErrorType.SOCKET_RESPONSE_HOME_MAC_INVALID:
                             showShortToast(R.string.camera_share_fail);
                             break;
-                        case 5:
+                        case ErrorType.SOCKET_RESPONSE_SHARE_USER_OFFLINE:
                             showShortToast(R.string.socket_user_offline);
                             break;
-                        case 6:
-                        case 109:
+                        case ErrorType.SOCKET_RESPONSE_USER_INVALID:
+                        case ErrorType.SOCKET_RESPONSE_HOME_SHARE_USER_NOT_EXITS:
                             showShortToast(R.string.socket_user_invalid);
                             break;
-                        case 10:
-                        case 104://主帐号发起才允许共享设备
+                        case ErrorType.SOCKET_RESPONSE_CAMERA_UID_NOT_MASTER_BIND_TO:
+                        case ErrorType.SOCKET_RESPONSE_HOME_NOT_MASTER_BIND_TO://主帐号发起才允许共享设备
                             showShortToast(R.string.share_fail_not_main_account);
                             break;
-                        case 11://共享设备失败,该设备没有共享权限
+                        case ErrorType.SOCKET_RESPONSE_CAMERA_NO_SHARE_PERMISSION://共享设备失败,该设备没有共享权限
                             showShortToast(R.string.share_socket_no_share_permission);
                             break;
-                        case 12:
-                        case 110:
+                        case ErrorType.SOCKET_RESPONSE_CAMERA_ALREADY_SHARE:
+                        case ErrorType.SOCKET_RESPONSE_HOME_ALREADY_SHARE:
                             showShortToast(R.string.share_socket_has_been_shared);
                             break;
                         default:
@@ -464,7 +465,7 @@ public class MultiDeviceShareActivity extends BaseActivity implements TimeOutHan
                     shareDialog.show();
                 }
             } else {
-                showShortErrorToast(785);
+                showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             }
         }
     }

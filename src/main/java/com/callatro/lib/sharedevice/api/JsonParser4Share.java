@@ -1,6 +1,7 @@
 package com.callatro.lib.sharedevice.api;
 
 import com.alibaba.fastjson.JSONObject;
+import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.utils.DateUtil;
 
@@ -23,7 +24,7 @@ public class JsonParser4Share {
         JSONObject json = new JSONObject();
         json.put("action", 0);
         json.put("from", 0);
-        json.put("control", 112);
+        json.put("control", AbsSocketControl.CONTROL_HOME_GET_DEVICE_SHARE_USER);
         // Credentials and push_time are read when the string is built, not when it is sent.
         json.put("id", AppConfig.getUserId());
         json.put("UserName", AppConfig.getUserName());
@@ -48,7 +49,7 @@ public class JsonParser4Share {
         JSONObject json = new JSONObject();
         json.put("action", 0);
         json.put("from", 0);
-        json.put("control", 117);
+        json.put("control", AbsSocketControl.CONTROL_HOME_MAIN_SHARE_DEVICE);
         json.put("id", AppConfig.getUserId());
         json.put("UserName", AppConfig.getUserName());
         json.put("loginToken", AppConfig.getLoginToken());
@@ -76,7 +77,7 @@ public class JsonParser4Share {
         json.put("action", 0);
         json.put("from", 0);
         // Only the control code, 118 instead of 117, differs from the share request.
-        json.put("control", 118);
+        json.put("control", AbsSocketControl.CONTROL_HOME_MAIN_DELETE_SHARE_DEVICE);
         json.put("id", AppConfig.getUserId());
         json.put("UserName", AppConfig.getUserName());
         json.put("loginToken", AppConfig.getLoginToken());
