@@ -365,8 +365,8 @@ public class MultiDeviceShareActivity extends BaseActivity implements TimeOutHan
     }
 
     private void socketGetShareList() {
-        String tmp = JsonParser4Share.packageGetShareUserList(homeId, mMarkList);
-        ApiSocketClient.instance().sendData(tmp);
+        String request = JsonParser4Share.packageGetShareUserList(homeId, mMarkList);
+        ApiSocketClient.instance().sendData(request);
         openLoadingTimeoutHandler(typeGetShareList, this);
     }
 
@@ -385,9 +385,9 @@ public class MultiDeviceShareActivity extends BaseActivity implements TimeOutHan
             return;
         }
         String desc = String.format(getString(R.string.home_share_device_share_push_desc), AppConfig.getPushUserName());
-        String tmp = JsonParser4Share.packageMainAccountShareDevice(homeId, username, mMarkList,
+        String request = JsonParser4Share.packageMainAccountShareDevice(homeId, username, mMarkList,
             getString(R.string.share_device_share_push_title), desc);
-        ApiSocketClient.instance().sendData(tmp);
+        ApiSocketClient.instance().sendData(request);
         openLoadingTimeoutHandler(typeShare, this);
     }
 
@@ -399,9 +399,9 @@ public class MultiDeviceShareActivity extends BaseActivity implements TimeOutHan
         }
 
         String desc = String.format(getString(R.string.share_device_cancel_share_push_desc), AppConfig.getPushUserName());
-        String tmp = JsonParser4Share.packageMainAccountDeleteShareDevice(homeId, username, mMarkList,
+        String request = JsonParser4Share.packageMainAccountDeleteShareDevice(homeId, username, mMarkList,
             getString(R.string.share_device_cancel_share_push_title), desc);
-        ApiSocketClient.instance().sendData(tmp);
+        ApiSocketClient.instance().sendData(request);
         openLoadingTimeoutHandler(typeCancelShare, this);
     }
 
