@@ -136,8 +136,7 @@ public class MultiDeviceShareActivity extends BaseActivity implements TimeOutHan
     }
 
     private void showDeleteShareDialog(int position) {
-        List<ShareUserBean> list = users;
-        ShareUserBean shareUserBean = list.get(position);
+        ShareUserBean shareUserBean = users.get(position);
         String userNameOrNickname;
         //QQ or WeChat share user
         if (shareUserBean.getWay() == 3) {
