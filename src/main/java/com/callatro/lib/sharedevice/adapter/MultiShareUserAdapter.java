@@ -65,7 +65,7 @@ public class MultiShareUserAdapter extends BaseItemDraggableAdapter<ShareUserBea
         helper.addOnClickListener(R.id.delete_camera_share_user);
 
         // Avatars starting with "avatar" are stored on OSS; others are relative to the API host
-        final ImageView avatar = (ImageView) helper.getView(R.id.user_avatar_1);
+        final ImageView avatar = helper.getView(R.id.user_avatar_1);
         String avatarPath = shareUserBean.getAvatarPath();
         avatar.setTag(R.id.user_avatar_1, avatarPath);
         if (!TextUtils.isEmpty(avatarPath)) {
