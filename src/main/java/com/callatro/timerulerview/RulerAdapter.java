@@ -30,7 +30,7 @@ public class RulerAdapter extends RecyclerView.Adapter<RulerAdapter.RulerViewHol
 
     @NonNull
     @Override
-    public RulerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RulerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = View.inflate(context, R.layout.item_ruler, null);
         return new RulerViewHolder(view);
     }
