@@ -1295,7 +1295,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
     private List<String> getArrayResList(int arrayResId) {
         // Arrays.asList returns a fixed-size list, so add or remove on these lists throws
         // UnsupportedOperationException.
-        return (List<String>) (Arrays.asList(getResources().getStringArray(arrayResId)));
+        return Arrays.asList(getResources().getStringArray(arrayResId));
     }
 
     private void getDoorbellCall() {

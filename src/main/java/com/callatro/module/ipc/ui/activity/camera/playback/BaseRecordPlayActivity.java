@@ -1014,7 +1014,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
         if (!isStartAudioTrack || ListUtil.isEmpty(BaseApplication.getInstance().getAudioDataList())) {
             return;
         }
-        AudioData audioData = (AudioData) BaseApplication.getInstance().getAudioDataList().remove(0);
+        AudioData audioData = BaseApplication.getInstance().getAudioDataList().remove(0);
         if (audioData.getAudioData() == null) {
             return;
         }
