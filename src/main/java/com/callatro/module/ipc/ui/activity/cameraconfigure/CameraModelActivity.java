@@ -81,7 +81,7 @@ public class CameraModelActivity extends BaseCircularMenuActivity {
     private void startConfigure(int model) {
         LiteosConfig.setIsLiteOSModel(model);
         if (LiteosConfig.isLiteOS(model)) {
-            AppConfig.setCameraConfigMode(150);
+            AppConfig.setCameraConfigMode(AppConfig.CAMERA_CONFIG_MODE_QR_CODE);
             startActivity(new Intent(this, ConfigureCameraActivity.class));
         } else {
             startActivity(new Intent(this, ModeChoiceActivity.class));

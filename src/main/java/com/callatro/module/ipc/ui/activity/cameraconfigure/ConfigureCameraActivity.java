@@ -48,7 +48,7 @@ public class ConfigureCameraActivity extends BaseCircularMenuActivity {
     protected void initView() {
         toolbar_title.setText(getString(R.string.config_camera));
         // The reminder tells how to put the camera into the state the chosen mode needs.
-        configureCameraReminder.setText(AppConfig.getCameraConfigMode() == 151
+        configureCameraReminder.setText(AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_LAN
                 ? R.string.configure_camera_reminder_lan : R.string.configure_camera_reminder);
         configureCameraNext.setEnabled(false);
         configureCameraCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -75,7 +75,7 @@ public class ConfigureCameraActivity extends BaseCircularMenuActivity {
         if (id == R.id.toolbar_back) {
             onBackPressed();
         } else if (id == R.id.configure_camera_next) {
-            if (AppConfig.getCameraConfigMode() == 151) {
+            if (AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_LAN) {
                 startActivity(new Intent(this, ConfigureLanResultActivity.class));
             } else {
                 startActivity(new Intent(this, ConfigureWifiActivity.class));

@@ -172,7 +172,7 @@ public class ConfigureLiteOSResultActivity extends BaseActivity {
     private void handleBind() {
         // In any other config mode nothing is started here, and only the countdown end reports
         // failure.
-        if (AppConfig.getCameraConfigMode() == 150) {
+        if (AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_QR_CODE) {
             scanBroadCastStart();
             bindType = "0";
         }
@@ -267,7 +267,7 @@ public class ConfigureLiteOSResultActivity extends BaseActivity {
         unSubscribe(bindTimeOutSubscription);
         unSubscribe(socketBindSubscription);
         super.onDestroy();
-        if (AppConfig.getCameraConfigMode() == 152) {
+        if (AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG) {
             if (elian != null) {
                 elian.StopSmartConnection();
             }
@@ -383,7 +383,7 @@ public class ConfigureLiteOSResultActivity extends BaseActivity {
                         connectFrame.setImageResource(R.drawable.img_connecting);
                         bindReminder.setVisibility(View.INVISIBLE);
                         countdownView.setVisibility(View.INVISIBLE);
-                        if (AppConfig.getCameraConfigMode() == 152) {
+                        if (AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG) {
                             if (elian != null) {
                                 elian.StopSmartConnection();
                                 elian = null;

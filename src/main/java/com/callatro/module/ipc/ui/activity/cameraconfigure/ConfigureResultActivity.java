@@ -209,13 +209,13 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
   private void handleBind() {
     int cameraConfigMode = AppConfig.getCameraConfigMode();
     switch (cameraConfigMode) {
-      case 150: // 二维码配置
+      case AppConfig.CAMERA_CONFIG_MODE_QR_CODE: // 二维码配置
         FileUtils.writeStringLogToFile(logFile,
             "ConfigResult---The config mode is --------- QR mode---------- and the broadcast starts now.\n");
         scanBroadCastStart();
         bindType = "0";
         break;
-      case 152: // Smart 配置
+      case AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG: // Smart 配置
           Intent intent1 = getIntent();
         if (intent1 != null) {
           // When the extra is absent, the password path is taken.
@@ -452,7 +452,7 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
               bindReminder.setVisibility(View.INVISIBLE);
               countdownView.setVisibility(View.INVISIBLE);
               // elian is cleared after stopping so that onDestroy does not stop it a second time.
-              if (AppConfig.getCameraConfigMode() == 152) {
+              if (AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG) {
                 if (elian != null) {
                   elian.StopSmartConnection();
                   elian = null;
@@ -718,7 +718,7 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
     super.onDestroy();
     // Smart connection is stopped only in smart config mode, and only if the bind-success path has
     // not already stopped and cleared it.
-    if (AppConfig.getCameraConfigMode() == 152) {
+    if (AppConfig.getCameraConfigMode() == AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG) {
       if (elian != null) {
         elian.StopSmartConnection();
       }

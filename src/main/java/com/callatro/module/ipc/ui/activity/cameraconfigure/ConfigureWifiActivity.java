@@ -504,7 +504,7 @@ public class ConfigureWifiActivity extends BaseCircularMenuActivity implements O
         Intent intent;
         // 150: QR code configuration, 152: go straight to the result screen
         switch (AppConfig.getCameraConfigMode()) {
-            case 150:
+            case AppConfig.CAMERA_CONFIG_MODE_QR_CODE:
                 intent = new Intent(ConfigureWifiActivity.this, ConfigureQrcodeActivity.class);
                 // Format is ssid + "&e&" + password. For example, "Home" with "abc12345" gives
                 // "Home&e&abc12345".
@@ -512,7 +512,7 @@ public class ConfigureWifiActivity extends BaseCircularMenuActivity implements O
                 intent.putExtra("wifi_info", info);
                 startActivity(intent);
                 break;
-            case 152:
+            case AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG:
                 intent = new Intent(ConfigureWifiActivity.this, ConfigureResultActivity.class);
                 intent.putExtra("wifi_need_pwd", isSavePass);
                 startActivity(intent);

@@ -102,15 +102,15 @@ public class ModeChoiceActivity extends BaseCircularMenuActivity {
                 break;
             case R.id.qrcode_configuration:
                 //激活二维码码
-                startConfigureCamera(150);
+                startConfigureCamera(AppConfig.CAMERA_CONFIG_MODE_QR_CODE);
                 break;
             case R.id.lan_configuration:
                 //TCP配网
-                startConfigureCamera(151);
+                startConfigureCamera(AppConfig.CAMERA_CONFIG_MODE_LAN);
                 break;
             case R.id.smart_configuration:
                 //线上SmartConfig配网
-                startConfigureCamera(152);
+                startConfigureCamera(AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG);
                 break;
             case R.id.toolbar_question:
                 // Navigate only if the web route is registered; otherwise show the common error
