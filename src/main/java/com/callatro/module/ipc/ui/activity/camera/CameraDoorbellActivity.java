@@ -287,7 +287,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
         music = mSoundPool.load(this, R.raw.doorbell, 1);
         mSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
-            public void onLoadComplete(SoundPool soundPool, int i, int i1) {
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 // Playback starts only after the asynchronous load completes. Loop -1 repeats the
                 // ring until stop() or pause(). Volumes 1/1 and rate 1 play it unchanged.
                 streamID = soundPool.play(music, 1, 1, 0, -1, 1);

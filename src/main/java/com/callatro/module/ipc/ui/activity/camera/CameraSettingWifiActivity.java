@@ -247,11 +247,11 @@ public class CameraSettingWifiActivity extends BaseCircularMenuActivity
   private boolean isTextSetProgrammatically = false;
   private TextWatcher instanceOfMyTextWatcher = new TextWatcher() {
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
       Logger.d("#CameraSettingWifiActivity-->onTextChanged-->");
       // Any edit of the SSID discards the list's encryption state and treats the entry as typed by
       // hand.
