@@ -216,10 +216,10 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
         bindType = "0";
         break;
       case AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG: // Smart 配置
-          Intent intent1 = getIntent();
-        if (intent1 != null) {
+          Intent intent = getIntent();
+        if (intent != null) {
           // When the extra is absent, the password path is taken.
-          boolean wifiNeedPwd = intent1.getBooleanExtra("wifi_need_pwd", true);
+          boolean wifiNeedPwd = intent.getBooleanExtra("wifi_need_pwd", true);
           FileUtils.writeStringLogToFile(logFile,
               "ConfigResult---The config mode is --------- Smart mode---------- and the broadcast starts now.\n");
 
