@@ -196,9 +196,9 @@ public class CameraShareActivity extends BaseActivity implements TimeOutHandlerC
         }
     }
 
-    private void notifyShareUser(List<IShare.User> le) {
+    private void notifyShareUser(List<IShare.User> shareUsers) {
         users.clear();
-        users.addAll(le);
+        users.addAll(shareUsers);
         cameraShareUserAdapter.notifyDataSetChanged();
         shareUserCount.setText(String.format(getString(R.string.share_count), users.size()));
     }
@@ -239,13 +239,13 @@ public class CameraShareActivity extends BaseActivity implements TimeOutHandlerC
 
         mRxManager.on("EVENT_INTEGER_$_SOCKET_SHARE_DEVICE_SUCCEED", new Action1<Integer>() {
             @Override
-            public void call(Integer context) {
+            public void call(Integer type) {
                 // Socket events can arrive after the user has left; a finishing screen ignores
                 // them.
                 if (isFinishing()) {
                     return;
                 }
-                if (isCallbackTypeTimeout(context)) {
+                if (isCallbackTypeTimeout(type)) {
                     return;
                 }
                 showShortToast(R.string.share_success);
@@ -263,16 +263,16 @@ public class CameraShareActivity extends BaseActivity implements TimeOutHandlerC
 
         mRxManager.on("EVENT_INTEGER_$_SOCKET_DEVICE_SHARE_FAILED", new Action1<Integer>() {
             @Override
-            public void call(Integer context) {
+            public void call(Integer type) {
                 if (isFinishing()) {
                     return;
                 }
-                if (isCallbackTypeTimeout(context)) {
+                if (isCallbackTypeTimeout(type)) {
                     return;
                 }
                 // Server codes are grouped into toasts, and unknown codes show nothing. The local
                 // timeout posts code 1, which falls in the first group.
-                switch (context) {
+                switch (type) {
                     case 1:
                     case 2:
                     case 7:
@@ -308,7 +308,7 @@ public class CameraShareActivity extends BaseActivity implements TimeOutHandlerC
 
         mRxManager.on("EVENT_STRING_$_CAMERA_SOCKET_MAIN_CANCEL_SHARE_RESP", new Action1<String>() {
             @Override
-            public void call(String context) {
+            public void call(String cameraUid) {
                 if (isFinishing()) {
                     return;
                 }
@@ -332,12 +332,12 @@ public class CameraShareActivity extends BaseActivity implements TimeOutHandlerC
 
         mRxManager.on("EVENT_INTEGER_$_CAMERA_SOCKET_MAIN_CANCEL_SHARE_FAILED", new Action1<Integer>() {
             @Override
-            public void call(Integer context) {
+            public void call(Integer type) {
 
                 if (isFinishing()) {
                     return;
                 }
-                if (isCallbackTypeTimeout(context)) {
+                if (isCallbackTypeTimeout(type)) {
                     return;
 
                 }
@@ -349,7 +349,7 @@ public class CameraShareActivity extends BaseActivity implements TimeOutHandlerC
         // locally.
         mRxManager.on("EVENT_INTEGER_$_CAMERA_SOCKET_SUB_DELETE_SHARE_DEVICE_SUCCEED", new Action1<Integer>() {
             @Override
-            public void call(Integer context) {
+            public void call(Integer type) {
 
                 if (isFinishing()) {
                     return;
