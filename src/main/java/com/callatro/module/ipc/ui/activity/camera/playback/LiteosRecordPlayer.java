@@ -210,14 +210,14 @@ class LiteosRecordPlayer extends BaseRecordPlayer {
 
         rxManager.on("EVENT_INTEGER_$_CAMERA_PREVIEW_HEARTBEAT_RESP", new Action1<Integer>() {
             @Override
-            public void call(Integer s) {
+            public void call(Integer result) {
                 if (isFinishing) {
                     return;
                 }
                 // Success resets the count. Each failure re-creates the heartbeat only while the
                 // count is 1 or 2. From the third failure in a row nothing is done, until a
                 // success resets it. A null Integer would throw on unboxing.
-                if (s == 0) {
+                if (result == 0) {
                     checkHeartBeat();
                     heartBeatRetryTimes = 0;
                 } else {
