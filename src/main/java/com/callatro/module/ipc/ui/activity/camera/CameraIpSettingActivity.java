@@ -210,21 +210,21 @@ public class CameraIpSettingActivity extends BaseActivity implements TimeOutHand
 
         mRxManager.on("EVENT_CAMREAIPBEAN_$_CAMERA_GET_STATIC_IP", new Action1<CameraIpBean>() {
             @Override
-            public void call(CameraIpBean r) {
+            public void call(CameraIpBean ipBean) {
                 if(isFinishing()){
                     return;
                 }
                 // The timeout bean carries its marker in the dhcp value, so that is the field
                 // checked.
-                if(isCallbackTypeTimeout((int)r.getDhcp())) return;
+                if(isCallbackTypeTimeout((int)ipBean.getDhcp())) return;
 
-                deviceCurDhcp=  r.getDhcp() ;
-                deviceCurIp =  IPUtil.longToIp(r.getIP());
-                deviceCurGateWay =  IPUtil.longToIp(r.getGateWay());
-                deviceCurNetMask = IPUtil.longToIp(r.getNetMask());
-                deviceCurDns1 = IPUtil.longToIp(r.getDns1());
-                deviceCurDns2 = IPUtil.longToIp(r.getDns2());
-                deviceLinkMode = r.getLinkMode();
+                deviceCurDhcp=  ipBean.getDhcp() ;
+                deviceCurIp =  IPUtil.longToIp(ipBean.getIP());
+                deviceCurGateWay =  IPUtil.longToIp(ipBean.getGateWay());
+                deviceCurNetMask = IPUtil.longToIp(ipBean.getNetMask());
+                deviceCurDns1 = IPUtil.longToIp(ipBean.getDns1());
+                deviceCurDns2 = IPUtil.longToIp(ipBean.getDns2());
+                deviceLinkMode = ipBean.getLinkMode();
 
                 switchIpWidgetEnabled(deviceCurDhcp == 0);
                 if(!ListUtil.isEmpty(ipModeList)){
