@@ -125,7 +125,7 @@ public class CameraLogFileActivity extends BaseActivity implements SwipeRefreshL
     public void onRefresh() {
         // When offline only the tip is shown and no request is sent.
         if(!NetUtils.isNetworkConnected()) {
-            tipLayout.setLoadingTip(11);
+            tipLayout.setLoadingTip(LoadingTip.NO_NETWORK);
             cameraLogFileSwipeLayout.setRefreshing(false);
         }else {
             fileDownLoadStart();

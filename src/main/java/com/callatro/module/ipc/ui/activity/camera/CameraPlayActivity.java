@@ -60,6 +60,7 @@ import com.callatro.module.ipc.ui.activity.cloudstorage.CloudStorageUserActivity
 import com.callatro.module.ipc.ui.fragment.CameraPlayCmdFragment;
 import com.callatro.module.ipc.ui.fragment.CameraPlayMoreFunFragment;
 import com.callatro.module.ipc.ui.fragment.CameraPlayPtzControlFragment;
+import com.callatro.module.ipc.widget.LoadingTip;
 import com.callatro.module.ipc.widget.cameraplay.CameraPlayHorizontalControlView;
 import com.callatro.module.ipc.widget.cameraplay.CameraPlayVerticalControlView;
 import com.callatro.module.ipc.widget.cameraplay.CameraPlayView;
@@ -661,7 +662,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                 // The tip text changes only while load status is 17 and network initialisation has
                 // not finished.
                 if ((mCameraPlayView.tipLayout.getCurloadStatus() == 17) && !NetworkHandle.isInitFinished) {
-                    mCameraPlayView.tipLayout.setLoadingTip(17, getString(R.string.play_conn_network_fail));
+                    mCameraPlayView.tipLayout.setLoadingTip(LoadingTip.CONNECT_FAIL, getString(R.string.play_conn_network_fail));
                 }
             }
         }, this);

@@ -858,12 +858,12 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                     // Before NetworkHandle finishes initializing, the network-failure text is
                     // shown instead of the camera's own message.
                     if (!NetworkHandle.isInitFinished) {
-                        tipLayout.setLoadingTip(17, getString(R.string.play_conn_network_fail));
+                        tipLayout.setLoadingTip(LoadingTip.CONNECT_FAIL, getString(R.string.play_conn_network_fail));
                     } else {
                         if (BaseApplication.getInstance().getCurCamera().getConnectFailMsg() != null) {
-                            tipLayout.setLoadingTip(17, BaseApplication.getInstance().getCurCamera().getConnectFailMsg());
+                            tipLayout.setLoadingTip(LoadingTip.CONNECT_FAIL, BaseApplication.getInstance().getCurCamera().getConnectFailMsg());
                         } else {
-                            tipLayout.setLoadingTip(17);
+                            tipLayout.setLoadingTip(LoadingTip.CONNECT_FAIL);
                         }
                     }
                 }

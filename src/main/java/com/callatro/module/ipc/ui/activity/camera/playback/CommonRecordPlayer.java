@@ -3,6 +3,7 @@ package com.callatro.module.ipc.ui.activity.camera.playback;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.baserx.RxManager;
 import com.callatro.lib.common.bean.cam.Camera;
+import com.callatro.module.ipc.widget.LoadingTip;
 import com.orhanobut.logger.Logger;
 import com.trello.rxlifecycle.LifecycleProvider;
 
@@ -49,7 +50,7 @@ class CommonRecordPlayer extends BaseRecordPlayer {
     @Override
     public void refreshConnect() {
         if (mIRecordPlayer != null) {
-            mIRecordPlayer.setLoadingTip(14);
+            mIRecordPlayer.setLoadingTip(LoadingTip.LOADING);
         }
         connect();
     }
@@ -80,7 +81,7 @@ class CommonRecordPlayer extends BaseRecordPlayer {
                                                if (mIRecordPlayer.hasPlayingFile()) {
                                                    return;
                                                }
-                                               mIRecordPlayer.setLoadingTip(15);
+                                               mIRecordPlayer.setLoadingTip(LoadingTip.FINISH);
                                            }
                                        } else {
                                            // A false result and an error from the connect stream

@@ -14,6 +14,7 @@ import com.callatro.lib.common.bean.cam.SMsgAVIoctrlPlaybackAddInfo;
 import com.callatro.lib.common.socket.ApiLiteOSSocketClient;
 import com.callatro.lib.common.utils.DateUtil;
 import com.callatro.lib.common.utils.cam.CameraUtil;
+import com.callatro.module.ipc.widget.LoadingTip;
 import com.orhanobut.logger.Logger;
 import com.trello.rxlifecycle.LifecycleProvider;
 
@@ -248,7 +249,7 @@ class LiteosRecordPlayer extends BaseRecordPlayer {
                     }
                 } else {
                     if (mIRecordPlayer != null) {
-                        mIRecordPlayer.setLoadingTip(15);
+                        mIRecordPlayer.setLoadingTip(LoadingTip.FINISH);
                         BaseActivity.showShortToast(com.callatro.module.ipc.R.string.get_info_fail);
                     }
                 }

@@ -41,6 +41,7 @@ import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.callatro.lib.common.utils.text.ELDecimalFormat;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.ui.activity.camera.RecFilesDownloadActivity;
+import com.callatro.module.ipc.widget.LoadingTip;
 import com.callatro.timerulerview.bean.OnBarMoveListener;
 import com.callatro.timerulerview.bean.OnSelectedTimeListener;
 import com.callatro.timerulerview.bean.TimeSlot;
@@ -219,7 +220,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                     return;
                 }
                 RxView.visibility(llReload).call(false);
-                tipLayout.setLoadingTip(14);
+                tipLayout.setLoadingTip(LoadingTip.LOADING);
                 // The cast applies before the division. The milliseconds since the day's start are
                 // at most 86,399,999, so they fit in an int. 01:02:03 gives 3723.
                 int startPlaySeconds = (int) (currentTime - DateUtils.getTodayStart(currentTime)) / 1000;
@@ -559,7 +560,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
     private void changePlay(final SMsgAVIoctrlCurTime startTime, final boolean showLoadingDialog) {
         if (ListUtil.isEmpty(playbackList)) return;
         if (showLoadingDialog) {
-            tipLayout.setLoadingTip(14);
+            tipLayout.setLoadingTip(LoadingTip.LOADING);
         }
         // Pending finish and next-file timers are cancelled so they cannot act on the file being
         // replaced.
@@ -736,7 +737,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                 if (isFinishing()) {
                     return;
                 }
-                tipLayout.setLoadingTip(14);
+                tipLayout.setLoadingTip(LoadingTip.LOADING);
                 RxView.visibility(dataLossTxt).call(true);
                 dataLossTxt.setText(String.format(Locale.US, getString(R.string.data_loss), avErInCom));
                 mRecordPlayer.mCameraRecordPlayVideoTuTkClient.setShowDataNotReadyUI(true);
@@ -897,7 +898,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
 
     private void handlePendingPlayList(final long currentTimeMillis, final int position, final int progress) {
         hideLoading();
-        tipLayout.setLoadingTip(15);
+        tipLayout.setLoadingTip(LoadingTip.FINISH);
         unSubscribe(mSubscriptionStartVideo);
         final List<SMsgAVIoctrlPlayback> mPendingPlayList = Collections.synchronizedList(new LinkedList<SMsgAVIoctrlPlayback>());
         // The file list is read 500 ms later, and an earlier pending start is unsubscribed first.
@@ -1173,7 +1174,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                 public void run() {
                     if (isFinishing()) return;
                     if (tipLayout != null) {
-                        tipLayout.setLoadingTip(14);
+                        tipLayout.setLoadingTip(LoadingTip.LOADING);
                     }
                     if (mIvPlayAndPause != null) {
                         RxView.visibility(mIvPlayAndPause).call(false);
