@@ -5,7 +5,7 @@ package com.callatro.module.ipc.ui.activity.camera.playback;
  * before most of these calls.
  */
 interface IRecordPlayer {
-    void setLoadingTip(int modeLoadingConnectCamPrepare);
+    void setLoadingTip(int tipType);
 
     void showLoading();
 
