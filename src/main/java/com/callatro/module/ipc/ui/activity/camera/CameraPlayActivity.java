@@ -588,7 +588,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3001 && resultCode == 3002) {
+        if (requestCode == AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE && resultCode == AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE) {
             Logger.d("onActivityResult resultCode= " + resultCode);
             //从设置界面 返回 要保持视频显示
             isFromSettingAty = true;
@@ -910,7 +910,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                 isGotoSettingAty = true;
                 //就地 跳转
                 Intent intent = new Intent(CameraPlayActivity.this, CameraSettingActivity.class);
-                startActivityForResult(intent, 3001);
+                startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
             }
         } else if (id == R.id.full_screen_portrait_play || id == R.id.full_screen_land_play) {//手动横屏
             fullScreenPlay();

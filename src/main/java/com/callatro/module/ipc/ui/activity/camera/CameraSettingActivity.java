@@ -46,6 +46,7 @@ import com.callatro.lib.push.mipush.MiPush;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.bean.CameraPushSwitchBean;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.liteos.LiteOsCameraPlayActivity;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
@@ -984,7 +985,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
     @Override
     public void finish() {
         // Every call to finish() reports result 3002 to the caller.
-        setResult(3002);
+        setResult(AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 
