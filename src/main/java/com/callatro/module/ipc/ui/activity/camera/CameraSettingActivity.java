@@ -1040,7 +1040,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
         switch (ioCtrlSet.IOCtrlType) {
             case 32528:
                 //请求开启定时器
-                openLoadingTimeoutHandler(0, CameraSettingActivity.this);
+                openLoadingTimeoutHandler(typeGetAllInfo, CameraSettingActivity.this);
                 break;
             case 896:
                 // The format request passes its own first argument, 60, together with typeFormat.
