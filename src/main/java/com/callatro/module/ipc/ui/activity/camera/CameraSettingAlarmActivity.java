@@ -831,12 +831,12 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                 if (isFinishing()) {
                     return;
                 }
-                long tem = commProtocolVersion.getCommProtocol();
-                Logger.t(TAG).d("getCommProtocolVersion--->" + tem);
+                long protocolVersion = commProtocolVersion.getCommProtocol();
+                Logger.t(TAG).d("getCommProtocolVersion--->" + protocolVersion);
                 //记录当前固件版本信息;关乎于是否支持其他功能;
-                Config.setCurCameraProtocolVer(tem);
+                Config.setCurCameraProtocolVer(protocolVersion);
 
-                setUIStatus(tem);
+                setUIStatus(protocolVersion);
             }
         }, this);
         //获取摄像机信息
