@@ -705,8 +705,8 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
         if (mCamera != null) {
             mLocalIp = ip;
             showLoading();
-            byte[] pwd = AVIOCTRLDEFs.parseSMsgAVIoctlLocalIp(mLocalIp);
-            mCamera.sendIOCtrl(33894, pwd);
+            byte[] data = AVIOCTRLDEFs.parseSMsgAVIoctlLocalIp(mLocalIp);
+            mCamera.sendIOCtrl(33894, data);
         }
     }
 
