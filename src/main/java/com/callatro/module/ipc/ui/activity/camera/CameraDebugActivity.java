@@ -1096,7 +1096,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
         // result, success or failure, leads to the local IP read.
         if (null != cameraDetail) {
             // 判断是否为LiteOS摄像机
-            isLiteOSModel();
+            initByCameraModel();
         }
         getTutkPushAddr();
         if (Config.getCurCameraProtocolVer() >= 20L) {
@@ -1114,7 +1114,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
      * doorbell call and power level; 17 or higher enables DTIM. Below those, the popups stay null,
      * which is why onClick null-checks them.
      */
-    private void isLiteOSModel() {
+    private void initByCameraModel() {
         if (CameraUtil.isLiteOSModel(mCamera)) {
             if (Config.getCurCameraProtocolVer() >= 16L) {
                 initDoorbellCallPopView();

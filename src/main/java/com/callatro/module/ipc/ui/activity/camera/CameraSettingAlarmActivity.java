@@ -854,7 +854,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                 cameraDetail = BaseApplication.getInstance().getCameraDetail();
                 notifyCameraDetail();
                 Logger.t(TAG).d("EVENT_INTEGER_$_CAMERA_ALL_INFO--->" + cameraDetail);
-                isLiteOSModel();
+                initByCameraModel();
             }
         }, this);
 
@@ -965,7 +965,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
         if (cameraDetail != null) {
             hideLoading();
             notifyCameraDetail();
-            isLiteOSModel();
+            initByCameraModel();
         } else {
             if (mCamera == null || !mCamera.isConnected()) {
                 hideLoading();
@@ -980,7 +980,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
      * Only non-LiteOS cameras get the motion and cry popups. They are built before getMotion so
      * that notifyMotion can mark the current selection in them.
      */
-    private void isLiteOSModel() {
+    private void initByCameraModel() {
         if (!CameraUtil.isLiteOSModel(mCamera)) {
             initMotionPopView();
             initCryPopView();
@@ -1323,7 +1323,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                     getAllInfo();
                     break;
                 case 32528://获取摄像机信息
-                    isLiteOSModel();
+                    initByCameraModel();
                     break;
                 case 32545://设置短视频云存储报警
                     hideLoading();
