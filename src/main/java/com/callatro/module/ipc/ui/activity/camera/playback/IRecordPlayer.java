@@ -21,7 +21,7 @@ interface IRecordPlayer {
 
     boolean needHandleSdCapacity(int sdCapacity);
 
-    void setTipLayoutPercent(String s);
+    void setTipLayoutPercent(String percent);
 
     void getTimeZone();
 
