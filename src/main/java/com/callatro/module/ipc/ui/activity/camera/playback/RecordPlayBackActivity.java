@@ -418,7 +418,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                             mDeleteNumAlready = 0;
                             SMsgAVIoctrlPlayback first = mDeleteList.get(0);
                             SMsgAVIoctrlPlayback last = mDeleteList.get(size - 1);
-                            SMsgAVIoctrlPlayback playback = new SMsgAVIoctrlPlayback(first.getStartTime(), last.getEndTime(), (short) 8, (short) 0, 0);
+                            SMsgAVIoctrlPlayback playback = new SMsgAVIoctrlPlayback(first.getStartTime(), last.getEndTime(), RECORD_COMMAND_DELETE, RECORD_INDEX, 0);
                             showLoading();
                             deleteRecord(playback);
                         } else {
@@ -495,7 +495,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         // The search covers the whole selected day, from 00:00:00 to 23:59:59.
         SMsgAVIoctrlCurTime start = new SMsgAVIoctrlCurTime((short) year, (short) month, (short) day, (short) 0, (short) 0, (short) 0);
         SMsgAVIoctrlCurTime end = new SMsgAVIoctrlCurTime((short) year, (short) month, (short) day, (short) 23, (short) 59, (short) 59);
-        searchFileSubscription = recordPlayIoControl(start, end, (short) 7)
+        searchFileSubscription = recordPlayIoControl(start, end, RECORD_COMMAND_SEARCH)
                 .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer ret) {
@@ -521,7 +521,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
     public void deleteRecord(SMsgAVIoctrlPlayback playback) {
         final SMsgAVIoctrlCurTime startTime = playback.getStartTime();
         final SMsgAVIoctrlCurTime endTime = playback.getEndTime();
-        recordPlayIoControl(startTime, endTime, (short) 8)
+        recordPlayIoControl(startTime, endTime, RECORD_COMMAND_DELETE)
                 .subscribe(new SimpleSubscriber<Integer>() {
                     @Override
                     public void onNext(Integer ret) {
@@ -573,7 +573,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         }
         // The current stream is stopped first (the log calls it a stop command). The new start is
         // sent only after a successful stop, and the buffers are cleared in either case.
-        changePlaySubscription = recordPlayIoControl(null, null, (short) 6)
+        changePlaySubscription = recordPlayIoControl(null, null, RECORD_COMMAND_STOP)
                 .subscribe(new SimpleSubscriber<Integer>() {
                     @Override
                     public void onNext(Integer ret) {
@@ -995,7 +995,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         stopReceiveAudioData();
         mRecordPlayer.stopPlayVideo();
         stopPlayAudioTrack();
-        recordPlayIoControl(null, null, (short) 6).subscribe(new SimpleSubscriber<Integer>() {
+        recordPlayIoControl(null, null, RECORD_COMMAND_STOP).subscribe(new SimpleSubscriber<Integer>() {
             @Override
             public void onNext(Integer ret) {
                 if (mRecordPlayer.mCameraRecordPlayVideoTuTkClient != null) {
@@ -1026,7 +1026,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         isVideoStart = false;
         isNeedReload = false;
 
-        this.recordPlayIoControl(null, null, (short) 6).subscribe(new Action1<Integer>() {
+        this.recordPlayIoControl(null, null, RECORD_COMMAND_STOP).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer ret) {
                 if (isFinishing()) {
@@ -1060,7 +1060,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         }
         // The end of every play request is taken from mCurSMsgAVIoctrlPlayback, so that field must
         // be set before this is called.
-        startPlaySubscription = recordPlayIoControl(startTime, mCurSMsgAVIoctrlPlayback.getEndTime(), (short) 1)
+        startPlaySubscription = recordPlayIoControl(startTime, mCurSMsgAVIoctrlPlayback.getEndTime(), RECORD_COMMAND_PLAY)
                 .subscribe(new SimpleSubscriber<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
