@@ -153,13 +153,13 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
             public void onDragging(long startTimeMillis, long endTimeMillis) {
                 String curDate = dateTv.getText().toString();
                 if (TextUtils.isEmpty(curDate)) return;
-                long todayStartSecond = DateUtils.getTodayStart(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime()) / 1000;
+                long todayStartSecond = DateUtils.getTodayStart(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime()) / ONE_THOUSAND;
                 // Drag bounds that slide into a neighbouring day are clamped to the start or the
                 // end of the selected day.
-                if (DateUtils.getTodayStart(startTimeMillis) / 1000 != todayStartSecond) {
-                    startTimeMillis = todayStartSecond * 1000;
+                if (DateUtils.getTodayStart(startTimeMillis) / ONE_THOUSAND != todayStartSecond) {
+                    startTimeMillis = todayStartSecond * ONE_THOUSAND;
                 }
-                if (DateUtils.getTodayStart(endTimeMillis) / 1000 != todayStartSecond) {
+                if (DateUtils.getTodayStart(endTimeMillis) / ONE_THOUSAND != todayStartSecond) {
                     endTimeMillis = DateUtils.getTodayEnd(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime());
                 }
                 String startTime = DateUtil.formatDate(new Date(startTimeMillis), "HH:mm:ss");
@@ -208,7 +208,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                 String curDate = dateTv.getText().toString();
                 // A release on a different day than the selected date is ignored. The list only
                 // holds that date's files.
-                if (!TextUtils.isEmpty(curDate) && DateUtils.getTodayStart(currentTime) / 1000 != DateUtils.getTodayStart(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime()) / 1000) {
+                if (!TextUtils.isEmpty(curDate) && DateUtils.getTodayStart(currentTime) / ONE_THOUSAND != DateUtils.getTodayStart(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime()) / ONE_THOUSAND) {
                     Logger.e(TAG + "---onBarMoveFinish : Not today ");
                     return;
                 }
@@ -223,7 +223,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                 tipLayout.setLoadingTip(LoadingTip.LOADING);
                 // The cast applies before the division. The milliseconds since the day's start are
                 // at most 86,399,999, so they fit in an int. 01:02:03 gives 3723.
-                int startPlaySeconds = (int) (currentTime - DateUtils.getTodayStart(currentTime)) / 1000;
+                int startPlaySeconds = (int) (currentTime - DateUtils.getTodayStart(currentTime)) / ONE_THOUSAND;
                 int searchPosition = RulerUtil.getNearestPosition(mTimeSlotArrayList, startPlaySeconds);
                 int progress = 0;
                 Logger.d(TAG + "-----onBarMoveFinish = " + startPlaySeconds + "   searchPosition = " + searchPosition);
@@ -238,7 +238,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                         long setCurrentTimeMillis = DateUtils.getTodayStart(mTimeSlotArrayList.get(lastIndex).getDayStartTimeMills()) + mTimeSlotArrayList.get(lastIndex).getEndTimeMillis() + 1;
                         mRulerView.setCurrentTimeMillis(setCurrentTimeMillis);
                         // With an SD capacity of 0 the list is not queried again.
-                        mLastPlaySeconds = (int) (mTimeSlotArrayList.get(lastIndex).getEndTimeMillis() / 1000) + 1;
+                        mLastPlaySeconds = (int) (mTimeSlotArrayList.get(lastIndex).getEndTimeMillis() / ONE_THOUSAND) + 1;
                     } else {
                         mLastPlaySeconds = 0;
                     }
@@ -538,7 +538,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                             long startPlayTimeMillis = endTime.getTime().getTime() - todayStartTime;
                             // Playback resumes one second after the deleted range once the list is
                             // reloaded.
-                            mLastPlaySeconds = (int) (startPlayTimeMillis / 1000) + 1;
+                            mLastPlaySeconds = (int) (startPlayTimeMillis / ONE_THOUSAND) + 1;
                             mIsDeleteRecord = true;
                             openLoadingTimeoutHandler(TYPE_DELETE_FILE, RecordPlayBackActivity.this);
                         }
@@ -877,7 +877,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                 // Each slot holds the day start plus the start and end offsets within that day, in
                 // milliseconds. Clipping to the selected date means both ends fall on the same
                 // day.
-                TimeSlot timeSlot = new TimeSlot(DateUtils.getTodayStart(startDate.getTime()), DateUtils.getTodayStart(startDate.getTime()) + startSecond * 1000, DateUtils.getTodayStart(endDate.getTime()) + endSecond * 1000);
+                TimeSlot timeSlot = new TimeSlot(DateUtils.getTodayStart(startDate.getTime()), DateUtils.getTodayStart(startDate.getTime()) + startSecond * ONE_THOUSAND, DateUtils.getTodayStart(endDate.getTime()) + endSecond * ONE_THOUSAND);
                 mTimeSlotArrayList.add(timeSlot);
             }
             mRulerView.setVideoTimeSlot(mTimeSlotArrayList);
@@ -919,7 +919,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                 // The cursor is placed at the day start, plus the slot start, plus the progress in
                 // milliseconds.
                 long timeSlotStartTimeMillis = ListUtil.isEmpty(mTimeSlotArrayList) ? 0 : mTimeSlotArrayList.get(position).getStartTimeMillis();
-                long timeStamp = DateUtils.getTodayStart(currentTimeMillis) + timeSlotStartTimeMillis + progress * 1000;
+                long timeStamp = DateUtils.getTodayStart(currentTimeMillis) + timeSlotStartTimeMillis + progress * ONE_THOUSAND;
                 if (!mIsDownloadingFile && !mIsDeletingFile && mRulerView != null) {
                     mRulerView.setCurrentTimeMillis(timeStamp);
                 }
@@ -1305,7 +1305,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         // camera at 8.0 and a phone at 5.5 that adds 2.5 * 3600 = 9000 s. A camera zone of -999
         // means no shift.
         timeZoneDistance = (mIpcTimeZone != -999) ? (mIpcTimeZone - mPhoneTimeZone) * 3600 : 0;
-        calendar.setTimeInMillis((long) (timestamp + timeZoneDistance) * 1000);
+        calendar.setTimeInMillis((long) (timestamp + timeZoneDistance) * ONE_THOUSAND);
         if (mCurSMsgAVIoctrlPlayback == null) return;
         SMsgAVIoctrlCurTime start = mCurSMsgAVIoctrlPlayback.getStartTime();
         Date startDate = DateUtil.parseDate(start.toDate(), "yyyy-MM-dd");
@@ -1315,13 +1315,13 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         if (DateUtils.getTodayStart(calendar.getTimeInMillis()) != startDateTodayStart) return;
         String hms = DateUtil.formatDate(calendar.getTime(), "HH:mm:ss");
         int second = RulerUtil.getSecond(hms);
-        long currentMillis = second * 1000 + startDateTodayStart;
+        long currentMillis = second * ONE_THOUSAND + startDateTodayStart;
         Logger.i(TAG + "--second: " + second + "    " + startDateTodayStart + "    " + DateUtils.getTodayStart(currentMillis));
         if (DateUtils.getTodayStart(currentMillis) != startDateTodayStart) return;
         mRulerView.setCurrentTimeMillis(currentMillis);
         // Keeps the play point in seconds since the day's start. A reload of the file list uses it
         // to pick the file to resume from.
-        mLastPlaySeconds = (int) (mRulerView.getCurrentTimeMillis() - startDateTodayStart) / 1000;
+        mLastPlaySeconds = (int) (mRulerView.getCurrentTimeMillis() - startDateTodayStart) / ONE_THOUSAND;
         shouldFinishPlay();
     }
 
@@ -1338,7 +1338,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
             Logger.d("---" + TAG + "-playRecordVideoProgress time: " + time);
         }
         if (time >= 0) {
-            long fileEndTime = mCurSMsgAVIoctrlPlayback.getEndTime().getTime().getTime() / 1000;
+            long fileEndTime = mCurSMsgAVIoctrlPlayback.getEndTime().getTime().getTime() / ONE_THOUSAND;
             Logger.i(TAG + "-handleAnkayAndLiteOsProgress:timestamp " + timestamp + "  fileEndTime =  " + fileEndTime);
             // A timestamp equal to the file's end epoch second counts as the file being finished,
             // even if fewer frames arrived.
@@ -1347,16 +1347,16 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
             }
             final long currentTimeMillis = mRulerView.getCurrentTimeMillis();
             String curDate = dateTv.getText().toString();
-            long todayStartSecond = DateUtils.getTodayStart(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime()) / 1000;
+            long todayStartSecond = DateUtils.getTodayStart(DateUtil.parseDate(curDate, "yyyy-MM-dd").getTime()) / ONE_THOUSAND;
             if (!mIsDownloadingFile && !mIsDeletingFile) {
                 // The ruler always moves exactly one second per distinct timestamp. It does not
                 // jump to the timestamp's own value.
-                long millis = currentTimeMillis + 1000;
+                long millis = currentTimeMillis + ONE_THOUSAND;
                 Logger.i(TAG + "-playRecordVideoProgress: time " + time + "   " + mAnkayOrLiteOsFileTime);
                 // Only "less than" and "equal to" the file length are handled. A larger elapsed
                 // time leaves the ruler where it is.
                 if (time < mAnkayOrLiteOsFileTime) {// 正常播放
-                    if (DateUtils.getTodayStart(millis) / 1000 != todayStartSecond) {
+                    if (DateUtils.getTodayStart(millis) / ONE_THOUSAND != todayStartSecond) {
                         Logger.e(TAG + "----- playRecordVideoProgress: not today");
                         return;
                     }
@@ -1388,7 +1388,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                                 }
                                 changePlay(mCurSMsgAVIoctrlPlayback.getStartTime(), false);
                                 mRulerView.setCurrentTimeMillis(setCurrentTimeMillis);
-                                mLastPlaySeconds = (int) (mRulerView.getCurrentTimeMillis() - todayStartSecond * 1000) / 1000;
+                                mLastPlaySeconds = (int) (mRulerView.getCurrentTimeMillis() - todayStartSecond * ONE_THOUSAND) / ONE_THOUSAND;
                             }
                         }, new Action1<Throwable>() {
                             @Override
@@ -1409,7 +1409,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
             int endSecond = RulerUtil.getSecond(endHms);
             // The end in epoch milliseconds is the end date's day start plus its seconds of the
             // day, times 1000.
-            final long playbackEndTime = DateUtils.getTodayStart(endDate.getTime()) + endSecond * 1000;
+            final long playbackEndTime = DateUtils.getTodayStart(endDate.getTime()) + endSecond * ONE_THOUSAND;
             Logger.i(TAG + "--mLastPlaySeconds: " + mLastPlaySeconds + "  getCurrentTimeMillis  " + mRulerView.getCurrentTimeMillis() + "  playbackEndTime " + playbackEndTime);
             // Once the ruler reaches the file's end, the reload button appears after 2 s unless a
             // new play request cancels the timer first.
