@@ -193,7 +193,7 @@ public class MeshTabFragment extends BaseFragment {
         // Built once but shown only on "event_ble_disconnect" and dismissed on
         // "event_ble_connected".
         snackbar = SnackbarUtils.Indefinite(appBarLayout, getString(R.string.ble_disconnect))
-                .bellow(appBarLayout, (int) (100), 0, 0)
+                .bellow(appBarLayout, 100, 0, 0)
                 .setAction(R.string.open_bluetooth, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

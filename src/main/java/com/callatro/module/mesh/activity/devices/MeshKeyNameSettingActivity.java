@@ -28,7 +28,6 @@ import com.callatro.module.mesh.adapter.MeshKeyNameAdapter;
 import com.callatro.module.mesh.bean.KeyNameSet;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.MeshApplication;
-import com.telink.sig.mesh.elink.bean.Element;
 import com.telink.sig.mesh.elink.bean.ElinkDeviceInfo;
 import com.telink.sig.mesh.elink.bean.Node;
 import com.telink.sig.mesh.elink.utils.JsonParser4Mesh;
@@ -295,7 +294,7 @@ public class MeshKeyNameSettingActivity extends BaseActivity implements TimeOutH
     private void updateMeshHomeDetail() {
         Node node = MeshHelper.findNode(curElinkDevice.getDeviceInfo().getNodeId());
         if (node != null) {
-            ((Element) node.getElements().get(keyNameSets.get(clickPosition).getIndex())).setName(name);
+            node.getElements().get(keyNameSets.get(clickPosition).getIndex()).setName(name);
         }
     }
 
