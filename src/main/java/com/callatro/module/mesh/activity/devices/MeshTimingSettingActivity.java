@@ -451,15 +451,15 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
      * NumberPicker 滚动过程中数值变化时振动
      */
     @Override
-    public void onValueChangeInScrolling(NumberPickerView picker, int i, int i1) {
+    public void onValueChangeInScrolling(NumberPickerView picker, int oldVal, int newVal) {
         DeviceUtil.vibrator();
     }
 
     @Override
-    public void timeOutHandler(int i) {
+    public void timeOutHandler(int tag) {
         // Tag 1 comes from the delete request; any other tag, such as 2 from saving, is treated as
         // a failed setting.
-        if (i == 1) {
+        if (tag == 1) {
             hideLoading();
         } else {
             hideLoading();
