@@ -11,6 +11,7 @@ import com.callatro.module.ble.lock.bean.BleUnlockRecordInfo;
 import com.callatro.module.ble.lock.bean.BleUnlockRecordListInfo;
 import com.callatro.module.ble.lock.bean.BleUserInfo;
 import com.callatro.module.ble.lock.bean.BleUserListInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.orhanobut.logger.Logger;
 import com.tutk.IOTC.Packet;
 
@@ -48,7 +49,7 @@ public class BleProtocolUtils {
     public static byte[] packageLogin() {
 
         int len = 6; // len
-        byte[] cmdBle = Packet.shortToByteArray_Little((short) 1);
+        byte[] cmdBle = Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_LOGIN);
         byte[] unixTime = Packet.intToByteArray_Little((int) (DateUtil.getUnixTimeByCalendar() / 1000L));
 
         byte[] loginData = new byte[8];
@@ -66,7 +67,7 @@ public class BleProtocolUtils {
         byte[] bUnlockPwd = new byte[20];
         //body长度
         System.arraycopy(Packet.shortToByteArray_Little((short) 18), 0, bUnlockPwd, 0, 2);
-        System.arraycopy(Packet.shortToByteArray_Little((short) 4),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD),
                 0, bUnlockPwd, 2, 2);
         System.arraycopy(Packet.intToByteArray_Little(userId), 0, bUnlockPwd, 4, 4);
         System.arraycopy(Packet.intToByteArray_Little((int) (DateUtil.getUnixTimeByCalendar() / 1000L)),
@@ -85,7 +86,7 @@ public class BleProtocolUtils {
         byte[] bUnlockPwd = new byte[20];
         //body长度
         System.arraycopy(Packet.shortToByteArray_Little((short) 18), 0, bUnlockPwd, 0, 2);
-        System.arraycopy(Packet.shortToByteArray_Little((short) 5),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE),
                 0, bUnlockPwd, 2, 2);
         System.arraycopy(Packet.intToByteArray_Little(userId), 0, bUnlockPwd, 4, 4);
         System.arraycopy(Packet.intToByteArray_Little((int) (DateUtil.getUnixTimeByCalendar() / 1000L)),
@@ -105,7 +106,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 16),
                 0, bAdminAuth, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 3),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH),
                 0, bAdminAuth, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -130,7 +131,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 16),
                 0, bRename, 0, 2);
         // cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 13),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_ADV_SET),
                 0, bRename, 2, 2);
         // app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -157,7 +158,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 8),
                 0, bGetUserList, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 6),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_USER_GET),
                 0, bGetUserList, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -176,7 +177,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 36),
                 0, bAddUser, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 7),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_USER_ADD),
                 0, bAddUser, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -208,7 +209,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 36),
                 0, bModifyUser, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 9),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_USER_EDIT),
                 0, bModifyUser, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -242,7 +243,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 10),
                 0, bDeleteUser, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 8),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_USER_DELETE),
                 0, bDeleteUser, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -264,7 +265,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 18),
                 0, bUnlockRecord, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 10),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_RECORD_GET),
                 0, bUnlockRecord, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -292,7 +293,7 @@ public class BleProtocolUtils {
                 0, bFactoryReset, 0, 2);
         //cmd
         System.arraycopy(Packet.shortToByteArray_Little(
-                (short) 12), 0, bFactoryReset, 2, 2);
+                BleLockAppConfig.BL_API_ID_E_FACTORY_RESET), 0, bFactoryReset, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
                 0, bFactoryReset, 4, 4);
@@ -310,7 +311,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 8),
                 0, bPreloseSet, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 14),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_PRE_LOSE),
                 0, bPreloseSet, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -331,7 +332,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 8),
                 0, bBackAdvSet, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 15),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_BACK_ADV),
                 0, bBackAdvSet, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -351,7 +352,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 14),
                 0, bSetBindCloud, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 16),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_SET_BIND_CLOUD),
                 0, bSetBindCloud, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -375,7 +376,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 12),
                 0, bFactRstCloud, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 17),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD),
                 0, bFactRstCloud, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -398,7 +399,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 16),
                 0, bUlkCloudPwd, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 18),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD),
                 0, bUlkCloudPwd, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -424,7 +425,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 20),
                 0, bAddFgp, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 19),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_ADD_FGP),
                 0, bAddFgp, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -456,7 +457,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 8),
                 0, bDeleteFgp, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 21),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_DEL_FGP),
                 0, bDeleteFgp, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -478,7 +479,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 20),
                 0, bEditFgp, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 22),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_EDIT_FGP),
                 0, bEditFgp, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),
@@ -510,7 +511,7 @@ public class BleProtocolUtils {
         System.arraycopy(Packet.shortToByteArray_Little((short) 8),
                 0, bGetFgpList, 0, 2);
         //cmd
-        System.arraycopy(Packet.shortToByteArray_Little((short) 23),
+        System.arraycopy(Packet.shortToByteArray_Little(BleLockAppConfig.BL_API_ID_E_GET_FGP_LIST),
                 0, bGetFgpList, 2, 2);
         //app id
         System.arraycopy(Packet.intToByteArray_Little(userId),

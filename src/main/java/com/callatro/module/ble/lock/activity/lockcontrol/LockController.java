@@ -13,6 +13,7 @@ import com.callatro.lib.common.utils.ArraysUtils;
 import com.callatro.lib.offlinelock.BleAESCrypt;
 import com.callatro.module.ble.lock.bean.BleLoginInfo;
 import com.callatro.module.ble.lock.bean.BleUserInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.constant.UuidInfo;
 import com.callatro.module.ble.lock.utils.BleProtocolUtils;
 import com.orhanobut.logger.Logger;
@@ -176,19 +177,19 @@ public class LockController {
         Logger.i("LockController--write--encryptFactoryReset final data:" + ArraysUtils.bytesToHexString(finalData, ","));
         // Each send uses an apiId that must match the case handling its reply in
         // onBleCharacteristicChanged. The same id is also handed back in write callbacks.
-        writeBleData((short) 12, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET, finalData);
     }
 
     public void sendPreLoseSet(int type, boolean b) {
         byte[] finalData = BleProtocolUtils.packagePreLoseSet(type, (byte) (b ? 1 : 0));
         Logger.i("LockController--write--encryptPreloseSet final data:" + ArraysUtils.bytesToHexString(finalData, ","));
-        writeBleData((short) 14, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_PRE_LOSE, finalData);
     }
 
     public void sendBackAdvSet(int type, boolean b) {
         byte[] finalData = BleProtocolUtils.packageBackAdvSet(type, (byte) (b ? 1 : 0));
         Logger.i("LockController--write--encryptBackAdvSet final data:" + ArraysUtils.bytesToHexString(finalData, ","));
-        writeBleData((short) 15, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_BACK_ADV, finalData);
     }
 
     /**
@@ -197,7 +198,7 @@ public class LockController {
     public void sendSmartLockLogin() {
         byte[] finalData = BleProtocolUtils.packageLogin();
         Logger.i("LockController--write--encryptLogin final data:" + ArraysUtils.bytesToHexString(finalData, ","));
-        writeBleData((short) 1, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_LOGIN, finalData);
     }
 
     /**
@@ -206,7 +207,7 @@ public class LockController {
     public void sendFactoryResetCloud(int type, String userInfo) {
         byte[] finalData = BleProtocolUtils.packageFactoryResetCloud(type, userInfo);
         Logger.e("LockController----- sendFactoryResetCloud: ");
-        writeBleData((short) 17, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD, finalData);
     }
 
     /**
@@ -215,7 +216,7 @@ public class LockController {
     public void sendGetUnlockRecordList(int uid, byte page) {
         Logger.d("LockController--sendGetUnlockRecordList--page:" + page);
         byte[] finalData = BleProtocolUtils.packageGetUnlockRecordList(uid, page);
-        writeBleData((short) 10, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_RECORD_GET, finalData);
     }
 
     /**
@@ -225,7 +226,7 @@ public class LockController {
         Logger.d("LockController--sendUnlockByPwd");
         // The password's length is sent as one byte next to the password. pwd must be non-null.
         byte[] finalData = BleProtocolUtils.packageUnlockPwd(type, pwd, (byte) pwd.length());
-        writeBleData((short) 4, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD, finalData);
     }
 
     /**
@@ -234,7 +235,7 @@ public class LockController {
     public void sendTempUnlockByPwd(int type, String pwd) {
         Logger.i("LockController--sendTempUnlockByPwd: ");
         byte[] finalData = BleProtocolUtils.packageTempUnlockPwd(type, pwd);
-        writeBleData((short) 5, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE, finalData);
     }
 
     /**
@@ -243,7 +244,7 @@ public class LockController {
     public void sendAdminAuth(int type, String pwd) {
         Logger.i("LockController--sendAdminAuth: ");
         byte[] finalData = BleProtocolUtils.packageAdminAuth(type, pwd);
-        writeBleData((short) 3, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH, finalData);
     }
 
     /**
@@ -252,7 +253,7 @@ public class LockController {
     public void sendUnlockCloudPwd(int type, String pwd) {
         Logger.i("LockController--sendUnlockCloudPwd: ");
         byte[] finalData = BleProtocolUtils.packageUnlockCloudPwd(type, pwd);
-        writeBleData((short) 18, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD, finalData);
     }
 
     /**
@@ -261,7 +262,7 @@ public class LockController {
     public void sendGetUserList(int id, byte page) {
         Logger.d("LockController--sendGetUserList--page:" + page);
         byte[] finalData = BleProtocolUtils.packageGetUserList(id, page);
-        writeBleData((short) 6, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_USER_GET, finalData);
     }
 
     /**
@@ -271,7 +272,7 @@ public class LockController {
         // bleUserInfo must be non-null because toString is called on it before packaging.
         Logger.d("LockController--sendDeleteUser--bleUserInfo:" + bleUserInfo.toString());
         byte[] finalData = BleProtocolUtils.packageDeleteUser(id, bleUserInfo);
-        writeBleData((short) 8, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_USER_DELETE, finalData);
     }
 
     /**
@@ -280,7 +281,7 @@ public class LockController {
     public void sendAddUser(int id, BleUserInfo bleUserInfo) {
         byte[] finalData = BleProtocolUtils.packageAddUser(id, bleUserInfo);
         Logger.i("LockController--write--encryptAddUser final data:" + ArraysUtils.bytesToHexString(finalData, ","));
-        writeBleData((short) 7, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_USER_ADD, finalData);
     }
 
     /**
@@ -289,20 +290,20 @@ public class LockController {
     public void sendModifyUser(int id, BleUserInfo bleUserInfo) {
         byte[] finalData = BleProtocolUtils.packageModifyUser(id, bleUserInfo);
         Logger.i("LockController--write--encryptModifyUser final data:" + ArraysUtils.bytesToHexString(finalData, ","));
-        writeBleData((short) 9, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_USER_EDIT, finalData);
     }
 
     public void sendSmartLockRename(int id, String name) {
 
         Logger.i("LockController--sendSmartLockRename: ");
         byte[] finalData = BleProtocolUtils.packageSmartLockRename(id, name);
-        writeBleData((short) 13, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_ADV_SET, finalData);
     }
 
     public void sendSetBindCloud(int id, String cloudBindInfo) {
         byte[] finalData = BleProtocolUtils.packageSetBindCloud(id, cloudBindInfo);
         Logger.e("LockController----- sendSetBindCloud: ");
-        writeBleData((short) 16, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_SET_BIND_CLOUD, finalData);
     }
 
     /**
@@ -311,7 +312,7 @@ public class LockController {
     public void sendAddFingerprint(int id, short fingerId, String fingerName) {
         byte[] finalData = BleProtocolUtils.packageAddFingerprint(id, fingerId, fingerName);
         Logger.e("LockController----- sendAddFingerprint: ");
-        writeBleData((short) 19, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_ADD_FGP, finalData);
     }
 
     /**
@@ -320,7 +321,7 @@ public class LockController {
     public void sendDeleteFingerprint(int id, short userId) {
         byte[] finalData = BleProtocolUtils.packageDeleteFingerprint(id, userId);
         Logger.e("LockController----- sendDeleteFingerprint: ");
-        writeBleData((short) 21, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_DEL_FGP, finalData);
     }
 
     /**
@@ -329,7 +330,7 @@ public class LockController {
     public void sendEditFingerprint(int id, short fingerId, String fingerName) {
         byte[] finalData = BleProtocolUtils.packageEditFingerprint(id, fingerId, fingerName);
         Logger.e("LockController----- sendEditFingerprint: ");
-        writeBleData((short) 22, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_EDIT_FGP, finalData);
     }
 
     /**
@@ -338,7 +339,7 @@ public class LockController {
     public void sendGetFingerprintList(int id, short sn) {
         byte[] finalData = BleProtocolUtils.packageGetFingerprintList(id, sn);
         Logger.e("LockController----- sendGetFingerprintList: ");
-        writeBleData((short) 23, finalData);
+        writeBleData(BleLockAppConfig.BL_API_ID_E_GET_FGP_LIST, finalData);
     }
 
     /**
@@ -548,105 +549,105 @@ public class LockController {
                         final short apiId = BleProtocolUtils.parseBleHeader(bytes).getApiId();
                         switch (apiId) {
                             // The login reply gets its own handling because it yields a ticket.
-                            case 1: {
+                            case BleLockAppConfig.BL_API_ID_E_LOGIN: {
                                 handleSmartLockLogin(bytes);
                             }
                             break;
-                            case 7: {
+                            case BleLockAppConfig.BL_API_ID_E_USER_ADD: {
                                 if (mIBleControl != null) {
                                     // Ids 6, 7, 8, 10, 20 and 23 carry data the caller parses, so
                                     // the raw bytes are forwarded. The other ids only carry a
                                     // status and go through handleNewResponse.
-                                    mIBleControl.onLockResponse((short) 7, bytes);
+                                    mIBleControl.onLockResponse(BleLockAppConfig.BL_API_ID_E_USER_ADD, bytes);
                                 }
                             }
                             break;
-                            case 9: {
-                                handleNewResponse((short) 9, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_USER_EDIT: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_USER_EDIT, bytes);
                             }
                             break;
-                            case 8: {
+                            case BleLockAppConfig.BL_API_ID_E_USER_DELETE: {
                                 if (mIBleControl != null) {
-                                    mIBleControl.onLockResponse((short) 8, bytes);
+                                    mIBleControl.onLockResponse(BleLockAppConfig.BL_API_ID_E_USER_DELETE, bytes);
                                 }
                             }
                             break;
-                            case 12: {
-                                handleNewResponse((short) 12, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_FACTORY_RESET: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET, bytes);
                             }
                             break;
-                            case 4: {
-                                handleNewResponse((short) 4, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD, bytes);
                             }
                             break;
-                            case 5: {
-                                handleNewResponse((short) 5, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE, bytes);
                             }
                             break;
-                            case 3: {
-                                handleNewResponse((short) 3, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH, bytes);
                             }
                             break;
-                            case 18: {
-                                handleNewResponse((short) 18, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD, bytes);
                             }
                             break;
-                            case 6: {
+                            case BleLockAppConfig.BL_API_ID_E_USER_GET: {
                                 if (mIBleControl != null) {
                                     mIBleControl.onLockResponse(
                                             apiId, bytes);
                                 }
                             }
                             break;
-                            case 10: {
+                            case BleLockAppConfig.BL_API_ID_E_RECORD_GET: {
                                 if (mIBleControl != null) {
-                                    mIBleControl.onLockResponse((short) 10, bytes);
+                                    mIBleControl.onLockResponse(BleLockAppConfig.BL_API_ID_E_RECORD_GET, bytes);
                                 }
                             }
                             break;
 
-                            case 14: {
-                                handleNewResponse((short) 14, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_PRE_LOSE: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_PRE_LOSE, bytes);
                             }
                             break;
-                            case 15: {
-                                handleNewResponse((short) 15, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_BACK_ADV: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_BACK_ADV, bytes);
                             }
                             break;
-                            case 19: {
-                                handleNewResponse((short) 19, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_ADD_FGP: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_ADD_FGP, bytes);
                             }
                             break;
-                            case 20: {
+                            case BleLockAppConfig.BL_API_ID_E_ADD_FGP_PUSH: {
                                 if (mIBleControl != null) {
-                                    mIBleControl.onLockResponse((short) 20, bytes);
+                                    mIBleControl.onLockResponse(BleLockAppConfig.BL_API_ID_E_ADD_FGP_PUSH, bytes);
                                 }
                             }
                             break;
-                            case 21: {
-                                handleNewResponse((short) 21, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_DEL_FGP: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_DEL_FGP, bytes);
                             }
                             break;
-                            case 22: {
-                                handleNewResponse((short) 22, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_EDIT_FGP: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_EDIT_FGP, bytes);
                             }
                             break;
-                            case 23: {
+                            case BleLockAppConfig.BL_API_ID_E_GET_FGP_LIST: {
                                 if (mIBleControl != null) {
-                                    mIBleControl.onLockResponse((short) 23, bytes);
+                                    mIBleControl.onLockResponse(BleLockAppConfig.BL_API_ID_E_GET_FGP_LIST, bytes);
                                 }
                             }
                             break;
-                            case 17: {
-                                handleNewResponse((short) 17, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD, bytes);
                             }
                             break;
-                            case 16: {
-                                handleNewResponse((short) 16, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_SET_BIND_CLOUD: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_SET_BIND_CLOUD, bytes);
                             }
                             break;
-                            case 13: {
-                                handleNewResponse((short) 13, bytes);
+                            case BleLockAppConfig.BL_API_ID_E_ADV_SET: {
+                                handleNewResponse(BleLockAppConfig.BL_API_ID_E_ADV_SET, bytes);
                             }
                             break;
 
