@@ -274,12 +274,12 @@ public class CircularMenuView {
             return;
         }
         // Attaches only when not visible, so repeated show() calls do not attach twice. The bottom
-        // margin is four times the others, e.g. b = 16 gives 16, 16, 16, 64.
+        // margin is four times the others, e.g. buttonMargin = 16 gives 16, 16, 16, 64.
         if (mainButton.getVisibility() != View.VISIBLE) {
-            int a = BaseApplication.context().getResources().getDimensionPixelSize(R.dimen.action_button_size);
-            int b = BaseApplication.context().getResources().getDimensionPixelSize(R.dimen.action_button_margin);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(a, a, Gravity.BOTTOM | Gravity.END);
-            params.setMargins(b, b, b, b * 4);
+            int buttonSize = BaseApplication.context().getResources().getDimensionPixelSize(R.dimen.action_button_size);
+            int buttonMargin = BaseApplication.context().getResources().getDimensionPixelSize(R.dimen.action_button_margin);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(buttonSize, buttonSize, Gravity.BOTTOM | Gravity.END);
+            params.setMargins(buttonMargin, buttonMargin, buttonMargin, buttonMargin * 4);
             mainButton.setVisibility(View.VISIBLE);
             mainButton.attach(params);
         }

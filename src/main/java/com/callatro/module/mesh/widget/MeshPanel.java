@@ -227,11 +227,11 @@ public class MeshPanel extends LinearLayout implements View.OnClickListener {
         if (!ListUtil.isEmpty(elinkDeviceInfo.getEleAdrList())) {
             // position is 0 to 2 from onClick and must be within eleAdrList.
             int eleAdr = elinkDeviceInfo.getEleAdrList().get(position);
-            int arg = 1;
+            int rspMax = 1;
             // Toggle: a stored 1 sends 0, any other value sends 1.
             int onoff = elinkDeviceInfo.getDeviceInfo().eleOnOffMap.get(eleAdr) == 1 ? 0 : 1;
             Logger.t(TAG).d("controlPanelSwitchThree eleAdr:" + eleAdr + ",onOff:" + onoff);
-            MeshService.getInstance().setOnOff(eleAdr, (byte) onoff, true, arg, 0L, (byte) 0, null);
+            MeshService.getInstance().setOnOff(eleAdr, (byte) onoff, true, rspMax, 0L, (byte) 0, null);
         }
     }
 

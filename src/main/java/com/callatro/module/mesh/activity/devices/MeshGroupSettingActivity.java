@@ -145,11 +145,11 @@ public class MeshGroupSettingActivity extends BaseActivity implements TimeOutHan
             }
             Node node = MeshConvertUtils.convertDeviceToJsonNode(MeshApplication.getInstance().getCurElinkDeviceInfo().getDeviceInfo(), MeshApplication.getInstance().getMeshHomeDetail(), false);
             if (node != null) {
-                String str = JsonParser4Mesh.packageModifyElement(node.getElements(), MeshApplication.getInstance().getMeshHomeDetail().getMeshId());
-                Logger.d("elements json ==> " + str);
+                String modifyElementJson = JsonParser4Mesh.packageModifyElement(node.getElements(), MeshApplication.getInstance().getMeshHomeDetail().getMeshId());
+                Logger.d("elements json ==> " + modifyElementJson);
                 // The socket reply arrives as "event_modify_element" and is handled in
                 // registerRxBus.
-                ApiSocketClient.instance().sendData(str);
+                ApiSocketClient.instance().sendData(modifyElementJson);
             }
         } else {
             // Commands go out 200 ms apart and only after the previous element confirms, so only
