@@ -64,13 +64,13 @@ public abstract class BleBaseActivity extends BaseActivity implements ILockContr
     }
 
     @Override
-    public void onBleWriteSuccess(short what, int current, int total, byte[] justWrite) {
-        Logger.i("BleBaseActivity--onBleWriteSuccess: "+what+",total:"+total+", justWrite="+ArraysUtils.bytesToHexString(justWrite,":"));
+    public void onBleWriteSuccess(short apiId, int current, int total, byte[] justWrite) {
+        Logger.i("BleBaseActivity--onBleWriteSuccess: "+apiId+",total:"+total+", justWrite="+ArraysUtils.bytesToHexString(justWrite,":"));
     }
 
     @Override
-    public void onBleWriteFailure(short what, BleException exception) {
-        Logger.i("BleBaseActivity--onBleWriteFailure: "+what);
+    public void onBleWriteFailure(short apiId, BleException exception) {
+        Logger.i("BleBaseActivity--onBleWriteFailure: "+apiId);
     }
 
     @Override
@@ -111,19 +111,19 @@ public abstract class BleBaseActivity extends BaseActivity implements ILockContr
         Logger.i("BleBaseActivity--onLockLoginFailed: ");
     }
     @Override
-    public void onLockLoginSuccess(BleLoginInfo bleLoginInfo, int result) {
+    public void onLockLoginSuccess(BleLoginInfo bleLoginInfo, int ticket) {
         Logger.i("BleBaseActivity--onLockLoginSuccess: ");
     }
     @Override
-    public void onLockCommonResponseSuccess(BleDevice bleDevice, short result) {
-        Logger.i("BleBaseActivity--onLockCommonResponseSuccess: "+result);
+    public void onLockCommonResponseSuccess(BleDevice bleDevice, short apiId) {
+        Logger.i("BleBaseActivity--onLockCommonResponseSuccess: "+apiId);
     }
     @Override
-    public void onLockCommonResponseFailed(short result, byte[] justWrite) {
-        Logger.i("BleBaseActivity--onLockCommonResponseFailed: "+result);
+    public void onLockCommonResponseFailed(short apiId, byte[] bytes) {
+        Logger.i("BleBaseActivity--onLockCommonResponseFailed: "+apiId);
     }
     @Override
-    public void onLockResponse(short cmd, byte[] justWrite) {
+    public void onLockResponse(short cmd, byte[] data) {
         Logger.i("BleBaseActivity--onLockResponse: "+cmd);
     }
 

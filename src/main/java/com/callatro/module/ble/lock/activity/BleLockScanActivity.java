@@ -568,8 +568,8 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
     }
 
     @Override
-    public void onBleWriteFailure(short paramShort, BleException exception) {
-        super.onBleWriteFailure(paramShort, exception);
+    public void onBleWriteFailure(short apiId, BleException exception) {
+        super.onBleWriteFailure(apiId, exception);
         handleBindResult();
     }
 

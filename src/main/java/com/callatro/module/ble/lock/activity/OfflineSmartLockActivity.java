@@ -176,12 +176,12 @@ public class OfflineSmartLockActivity extends BaseActivity implements SwipeRefre
     }
 
     @Override
-    public void onBleWriteSuccess(short cmd, int requestCode, int value, byte[] charact) {
+    public void onBleWriteSuccess(short apiId, int current, int total, byte[] justWrite) {
 
     }
 
     @Override
-    public void onBleWriteFailure(short requestCode, BleException exception) {
+    public void onBleWriteFailure(short apiId, BleException exception) {
 
     }
 
@@ -196,7 +196,7 @@ public class OfflineSmartLockActivity extends BaseActivity implements SwipeRefre
     }
 
     @Override
-    public void onLockLoginSuccess(BleLoginInfo info, int requestCode) {
+    public void onLockLoginSuccess(BleLoginInfo info, int ticket) {
 
     }
 
@@ -206,12 +206,12 @@ public class OfflineSmartLockActivity extends BaseActivity implements SwipeRefre
     }
 
     @Override
-    public void onLockCommonResponseSuccess(BleDevice bleDevice, short requestCode) {
+    public void onLockCommonResponseSuccess(BleDevice bleDevice, short apiId) {
 
     }
 
     @Override
-    public void onLockCommonResponseFailed(short requestCode, byte[] result) {
+    public void onLockCommonResponseFailed(short apiId, byte[] bytes) {
 
     }
 

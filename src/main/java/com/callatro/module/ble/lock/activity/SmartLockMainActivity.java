@@ -714,8 +714,8 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     }
 
     @Override
-    public void onLockLoginSuccess(BleLoginInfo bleLoginInfo, int time) {
-        super.onLockLoginSuccess(bleLoginInfo, time);
+    public void onLockLoginSuccess(BleLoginInfo bleLoginInfo, int ticket) {
+        super.onLockLoginSuccess(bleLoginInfo, ticket);
         mBleLoginInfo = bleLoginInfo;
         if (bleLoginInfo.getState() == 0) {
             isLogin = true;
@@ -732,7 +732,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             Logger.d("--SmartLockMainActivity--bleLoginInfo:" + bleLoginInfo.toString());
             // The session token must be stored before sendSetBindCloud and executeConcreteCommand
             // below, because both read it back through getSmartLockToken.
-            BaseApplication.getInstance().setSmartLockToken(time);
+            BaseApplication.getInstance().setSmartLockToken(ticket);
             BaseApplication.getInstance().getCurSmartLock().setProtocolVersion(bleLoginInfo.getProtocolVersion());
             BaseApplication.getInstance().getCurSmartLock().setFwVersion(sb.toString());
             BaseApplication.getInstance().getCurSmartLock().setPower(bleLoginInfo.getPower());

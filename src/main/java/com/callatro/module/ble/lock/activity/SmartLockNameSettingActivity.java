@@ -188,10 +188,10 @@ public class SmartLockNameSettingActivity extends BleBaseActivity implements Tim
     }
 
     @Override
-    public void onLockCommonResponseSuccess(BleDevice bleDevice, short requestCode) {
-        super.onLockCommonResponseSuccess(bleDevice, requestCode);
-        Logger.i("SmartLockNameSettingActivity--onLockCommonResponseSuccess: " + requestCode);
-        switch (requestCode) {
+    public void onLockCommonResponseSuccess(BleDevice bleDevice, short apiId) {
+        super.onLockCommonResponseSuccess(bleDevice, apiId);
+        Logger.i("SmartLockNameSettingActivity--onLockCommonResponseSuccess: " + apiId);
+        switch (apiId) {
             // set lock name
             case 13:
                 // Reads the field again rather than keeping the sent value. The two match unless
@@ -213,10 +213,10 @@ public class SmartLockNameSettingActivity extends BleBaseActivity implements Tim
     }
 
     @Override
-    public void onLockCommonResponseFailed(short requestCode, byte[] result) {
-        super.onLockCommonResponseFailed(requestCode, result);
-        Logger.i("SmartLockNameSettingActivity--onLockCommonResponseFailed: " + requestCode);
-        switch (requestCode) {
+    public void onLockCommonResponseFailed(short apiId, byte[] bytes) {
+        super.onLockCommonResponseFailed(apiId, bytes);
+        Logger.i("SmartLockNameSettingActivity--onLockCommonResponseFailed: " + apiId);
+        switch (apiId) {
             // set lock name
             case 13:
                 // Clears the loading state, which is set up elsewhere, when the lock rejects the

@@ -291,13 +291,13 @@ public class SmartLockUserListActivity extends BleBaseActivity {
     }
 
     @Override
-    public void onBleWriteSuccess(short req_id, int offset, int val, byte[] ret) {
-        super.onBleWriteSuccess(req_id, offset, val, ret);
+    public void onBleWriteSuccess(short apiId, int current, int total, byte[] justWrite) {
+        super.onBleWriteSuccess(apiId, current, total, justWrite);
     }
 
     @Override
-    public void onBleWriteFailure(short req_id, BleException e) {
-        super.onBleWriteFailure(req_id, e);
+    public void onBleWriteFailure(short apiId, BleException exception) {
+        super.onBleWriteFailure(apiId, exception);
         // UI work is skipped once the activity is finishing.
         if (!isFinishing()) {
             hideLoading();
@@ -322,13 +322,13 @@ public class SmartLockUserListActivity extends BleBaseActivity {
     }
 
     @Override
-    public void onLockResponse(short cmd_id, byte[] datas) {
-        super.onLockResponse(cmd_id, datas);
+    public void onLockResponse(short apiId, byte[] data) {
+        super.onLockResponse(apiId, data);
         // 8: delete user, 6: get user list
-        if (cmd_id == 8) {
-            handleDeleteUser(datas);
-        } else if (cmd_id == 6) {
-            handleGetUserList(datas);
+        if (apiId == 8) {
+            handleDeleteUser(data);
+        } else if (apiId == 6) {
+            handleGetUserList(data);
         }
     }
 }

@@ -785,17 +785,17 @@ public class BleLockMainFragment extends BaseFragment
     }
 
     @Override
-    public void onBleWriteSuccess(short requestCode, int lockNoticeId, int lockType, byte[] value) {
-        Logger.i("BleLockMainFragment--onBleWriteSuccess: "+requestCode);
+    public void onBleWriteSuccess(short apiId, int current, int total, byte[] justWrite) {
+        Logger.i("BleLockMainFragment--onBleWriteSuccess: "+apiId);
     }
 
     @Override
-    public void onBleWriteFailure(short requestCode, BleException exception) {
-        Logger.i("BleLockMainFragment--onBleWriteFailure: "+requestCode);
-        // Write failures for the delete-flow request codes end the flow and drop the connection.
-        if (requestCode == 1 ||
-                requestCode == 12 ||
-                requestCode == 17) {
+    public void onBleWriteFailure(short apiId, BleException exception) {
+        Logger.i("BleLockMainFragment--onBleWriteFailure: "+apiId);
+        // Write failures for the delete-flow API ids end the flow and drop the connection.
+        if (apiId == 1 ||
+                apiId == 12 ||
+                apiId == 17) {
             deleteLockFinished();
         }
     }
@@ -857,16 +857,16 @@ public class BleLockMainFragment extends BaseFragment
     }
 
     @Override
-    public void onLockLoginSuccess(BleLoginInfo mBleLoginInfo, int lockNoticeId) {
+    public void onLockLoginSuccess(BleLoginInfo bleLoginInfo, int ticket) {
         Logger.i("BleLockMainFragment--onLockLoginSuccess: " + mDeleteDevice);
         // 登录成功之后恢复出厂设置
         if (mDeleteDevice != null) {
             // Protocol version 4 and above, with a stored operation password, uses the cloud reset
             // that carries the password. Otherwise the plain reset is sent.
-            if (mBleLoginInfo.getProtocolVersion() >= 4 && !TextUtils.isEmpty(mOperationPwd)) {
-                mLockControl.sendFactoryResetCloud(lockNoticeId, mOperationPwd);
+            if (bleLoginInfo.getProtocolVersion() >= 4 && !TextUtils.isEmpty(mOperationPwd)) {
+                mLockControl.sendFactoryResetCloud(ticket, mOperationPwd);
             } else {
-                mLockControl.sendFactoryReset(lockNoticeId);
+                mLockControl.sendFactoryReset(ticket);
             }
 
         }
@@ -874,28 +874,28 @@ public class BleLockMainFragment extends BaseFragment
     }
 
     @Override
-    public void onLockCommonResponseSuccess(BleDevice device, short requestCode) {
-        Logger.i("BleLockMainFragment--onLockCommonResponseSuccess: " + requestCode);
-        // Only these request codes belong to the delete flow. On success the lock state is also
+    public void onLockCommonResponseSuccess(BleDevice device, short apiId) {
+        Logger.i("BleLockMainFragment--onLockCommonResponseSuccess: " + apiId);
+        // Only these API ids belong to the delete flow. On success the lock state is also
         // reported over HTTP before the connection is dropped.
-        if (requestCode == 12 ||
-                requestCode == 17) {
+        if (apiId == 12 ||
+                apiId == 17) {
             httpUpdateLockStateByMac(device.getMac());
             deleteLockFinished();
         }
     }
 
     @Override
-    public void onLockCommonResponseFailed(short requestCode, byte[] value) {
-        Logger.i("BleLockMainFragment--onLockCommonResponseFailed: " + requestCode);
-        if (requestCode == 12 ||
-                requestCode == 17) {
+    public void onLockCommonResponseFailed(short apiId, byte[] bytes) {
+        Logger.i("BleLockMainFragment--onLockCommonResponseFailed: " + apiId);
+        if (apiId == 12 ||
+                apiId == 17) {
             deleteLockFinished();
         }
     }
 
     @Override
-    public void onLockResponse(short requestCode, byte[] value) {
+    public void onLockResponse(short apiId, byte[] data) {
         Logger.i("BleLockMainFragment--onLockResponse: ");
     }
 
