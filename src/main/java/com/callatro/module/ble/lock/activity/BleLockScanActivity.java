@@ -43,6 +43,7 @@ import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.adapter.ScanDeviceListAdapter;
 import com.callatro.module.ble.lock.api.http.ApiHttp4Lock;
 import com.callatro.module.ble.lock.bean.BleLoginInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.constant.UuidInfo;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -636,9 +637,9 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
         Logger.i("BleLockScanActivity--onLockCommonResponseSuccess: " + commandId);
         // A 17 response continues with the HTTP state update and then the socket bind. A 16
         // response ends the flow as success. Other ids are ignored.
-        if (commandId == 17) {
+        if (commandId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD) {
             httpUpdateLockStateByMac(mBindingBleDevice.getMac());
-        } else if (commandId == 16) {
+        } else if (commandId == BleLockAppConfig.BL_API_ID_E_SET_BIND_CLOUD) {
             onBindLockSuccess();
         }
     }
@@ -648,9 +649,9 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
         super.onLockCommonResponseFailed(commandId, message);
         Logger.i("BleLockScanActivity--onLockCommonResponseFailed: ");
         hideLoading();
-        if (commandId == 17) {
+        if (commandId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD) {
             onBindLockFailed();
-        } else if (commandId == 16) {
+        } else if (commandId == BleLockAppConfig.BL_API_ID_E_SET_BIND_CLOUD) {
             onBindLockSuccess();
         }
     }

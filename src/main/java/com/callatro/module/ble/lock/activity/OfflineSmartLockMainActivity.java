@@ -41,6 +41,7 @@ import com.callatro.module.ble.lock.activity.lockcontrol.LockMainCommand;
 import com.callatro.module.ble.lock.adapter.LockMainFunctionAdapter;
 import com.callatro.module.ble.lock.bean.BleLoginInfo;
 import com.callatro.module.ble.lock.bean.LockMainFunctionBean;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 
@@ -320,7 +321,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
     private void executeCommandTempPwdUnlock() {
 
         // Temporary-password unlock always uses the 8-digit grid.
-        showPwdDialog((short) 5);
+        showPwdDialog(BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE);
     }
 
     /**
@@ -330,13 +331,13 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
     private void showPwdDialog(final short bleApi) {
         @StringRes int titleRes = 0;
         @LayoutRes int customViewLayout = 0;
-        if (bleApi == 3) {
+        if (bleApi == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
             titleRes = R.string.ble_lock_admin_pwd_hint;
             customViewLayout = R.layout.ble_lock_pwd_pop_6;
-        } else if (bleApi == 4) {
+        } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             titleRes = R.string.ble_lock_unlock_pwd_hint;
             customViewLayout = R.layout.ble_lock_pwd_pop_6;
-        } else if (bleApi == 5) {
+        } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             titleRes = R.string.ble_lock_temp_pwd_hint;
             customViewLayout = R.layout.ble_lock_pwd_pop_8;
         }
@@ -351,10 +352,10 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
         gpwd.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
             public void onTextChanged(String password) {
-                if (bleApi == 3 || bleApi == 4) {
+                if (bleApi == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH || bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
                     // OK is enabled only when exactly the required number of digits is present.
                     okView.setEnabled(password.length() != 6 ? false : true);
-                } else if (bleApi == 5) {
+                } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
                     okView.setEnabled(password.length() != 8 ? false : true);
                 }
             }
@@ -365,11 +366,11 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 // The connection is checked again at send time, because it may have dropped while
                 // the dialog was open.
                 if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
-                    if (bleApi == 3) {
+                    if (bleApi == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
                         mLockController.sendAdminAuth(BaseApplication.getInstance().getSmartLockToken(), password);
-                    } else if (bleApi == 4) {
+                    } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
                         mLockController.sendUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), password);
-                    } else if (bleApi == 5) {
+                    } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
                         mLockController.sendTempUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), password);
                     }
 
@@ -381,9 +382,9 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
 
             }
         });
-        if (bleApi == 3 || bleApi == 4) {
+        if (bleApi == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH || bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             reminderView.setText(R.string.ble_lock_pwd_hint_6);
-        } else if (bleApi == 5) {
+        } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             reminderView.setText(R.string.ble_lock_pwd_hint_8);
         }
         okView.setOnClickListener(new View.OnClickListener() {
@@ -392,11 +393,11 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 String passWord = gpwd.getPassWord();
                 authAdminDialog.dismiss();
                 if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
-                    if (bleApi == 3) {
+                    if (bleApi == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
                         mLockController.sendAdminAuth(BaseApplication.getInstance().getSmartLockToken(), passWord);
-                    } else if (bleApi == 4) {
+                    } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
                         mLockController.sendUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), passWord);
-                    } else if (bleApi == 5) {
+                    } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
                         mLockController.sendTempUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), passWord);
                     }
 
@@ -543,7 +544,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
         super.onLockCommonResponseSuccess(device, type);
 
 
-        if (type == 4) {
+        if (type == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             hideLoading();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
             // Offers to enable fingerprint only on first use, when it is off and no password is
@@ -554,11 +555,11 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 mSmartLock.setIsFingerPrint(true);
                 mSmartLock.setUnlockPwd(inputUnlockPwd);
             }
-        } else if (type == 5) {
+        } else if (type == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             hideLoading();
             //执行成功
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
-        } else if (type == 18) {
+        } else if (type == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD) {
             hideLoading();
             //执行成功
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
@@ -568,7 +569,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
     @Override
     public void onLockCommonResponseFailed(short type, byte[] error) {
         super.onLockCommonResponseFailed(type, error);
-        if (type == 4) {
+        if (type == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             hideLoading();
             if (error.length > 4) {
                 // Byte 4 of the error payload is the reason code. The length check above keeps a
@@ -596,7 +597,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
             }
 
-        } else if (type == 5) {
+        } else if (type == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             hideLoading();
             if (error.length > 4) {
                 switch (error[4]) {
@@ -619,7 +620,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
             }
 
-        } else if (type == 18) {
+        } else if (type == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD) {
             hideLoading();
             if (error.length > 4) {
                 switch (error[4]) {

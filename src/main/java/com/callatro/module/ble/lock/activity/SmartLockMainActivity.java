@@ -56,6 +56,7 @@ import com.callatro.module.ble.lock.activity.lockcontrol.LockMainCommand;
 import com.callatro.module.ble.lock.adapter.LockMainFunctionAdapter;
 import com.callatro.module.ble.lock.bean.BleLoginInfo;
 import com.callatro.module.ble.lock.bean.LockMainFunctionBean;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.google.gson.JsonObject;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -104,11 +105,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     }
 
     private void executeCommandTempPwdUnlock() {
-        showPwdDialog((short) 5);
+        showPwdDialog(BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE);
     }
 
     private void executeCommandGotoSettingActivity() {
-        showPwdDialog((short) 3);
+        showPwdDialog(BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH);
     }
 
     private void executeCommandPasswordUnlock() {
@@ -414,13 +415,13 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         int title_id = 0;
         int layout_id = 0;
 
-        if (bleApi == 3) {
+        if (bleApi == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
             title_id = R.string.ble_lock_admin_pwd_hint;
             layout_id = R.layout.ble_lock_pwd_pop_6;
-        } else if (bleApi == 4) {
+        } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             title_id = R.string.ble_lock_unlock_pwd_hint;
             layout_id = R.layout.ble_lock_pwd_pop_6;
-        } else if (bleApi == 5) {
+        } else if (bleApi == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             title_id = R.string.ble_lock_temp_pwd_hint;
             layout_id = R.layout.ble_lock_pwd_pop_8;
         }
@@ -436,13 +437,13 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             @Override
             public void onTextChanged(String psw) {
                 switch (bleApi) {
-                    case 3:
-                    case 4:
+                    case BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH:
+                    case BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD:
                         // OK is enabled only at the exact length for the flow: 6 for 3 and 4, 8
                         // for 5.
                         okBtn.setEnabled(psw.length() != 6 ? false : true);
                         break;
-                    case 5:
+                    case BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE:
                         okBtn.setEnabled(psw.length() != 8 ? false : true);
                         break;
                 }
@@ -453,13 +454,13 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                 authAdminDialog.dismiss();
                 if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                     switch (bleApi) {
-                        case 3:
+                        case BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH:
                             mLockController.sendAdminAuth(BaseApplication.getInstance().getSmartLockToken(), psw);
                             break;
-                        case 4:
+                        case BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD:
                             mLockController.sendUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), psw);
                             break;
-                        case 5:
+                        case BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE:
                             mLockController.sendTempUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), psw);
                             break;
                     }
@@ -471,11 +472,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         });
 
         switch (bleApi) {
-            case 3:
-            case 4:
+            case BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH:
+            case BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD:
                 reminderTV.setText(R.string.ble_lock_pwd_hint_6);
                 break;
-            case 5:
+            case BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE:
                 reminderTV.setText(R.string.ble_lock_pwd_hint_8);
                 break;
         }
@@ -487,13 +488,13 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                 authAdminDialog.dismiss();
                 if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                     switch (bleApi) {
-                        case 3:
+                        case BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH:
                             mLockController.sendAdminAuth(BaseApplication.getInstance().getSmartLockToken(), psw);
                             break;
-                        case 4:
+                        case BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD:
                             mLockController.sendUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), psw);
                             break;
-                        case 5:
+                        case BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE:
                             mLockController.sendTempUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), psw);
                             break;
                     }
@@ -800,7 +801,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     public void onLockCommonResponseSuccess(BleDevice bleDevice, short id) {
         super.onLockCommonResponseSuccess(bleDevice, id);
         Logger.i("SmartLockMainActivity--onLockCommonResponseSuccess: apiId " + id);
-        if (id == 4) {
+        if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             hideLoading();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
             // After a password unlock succeeds (id 4), the typed password may be offered or saved
@@ -812,15 +813,15 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                 mSmartLock.setUnlockPwd(inputUnlockPwd);
             }
             socketReportUnlockRecord(mSmartLock, 0, 0);
-        } else if (id == 3) {
+        } else if (id == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
             // Admin auth succeeded, so settings can open.
             hideLoading();
             startActivity(new Intent(SmartLockMainActivity.this, SmartLockSettingActivity.class));
-        } else if (id == 5) {
+        } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             hideLoading();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
             socketReportUnlockRecord(mSmartLock, 1, 0);
-        } else if (id == 18) {
+        } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD) {
             hideLoading();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
             socketReportUnlockRecord(mSmartLock, 3, 0);
@@ -831,7 +832,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     public void onLockCommonResponseFailed(short id, byte[] data) {
         super.onLockCommonResponseFailed(id, data);
         Logger.i("SmartLockMainActivity--onLockCommonResponseFailed: api id = " + id);
-        if (id == 4) {
+        if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD) {
             hideLoading();
             // The lock's status byte sits at index 4, so shorter replies get only the generic
             // failure message. Status 1 is a plain failure. Status 3 is shown and reported as a
@@ -861,7 +862,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             } else {
                 SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
             }
-        } else if (id == 3) {
+        } else if (id == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
             hideLoading();
             if (data.length > 4) {
                 byte status = data[4];
@@ -873,7 +874,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             } else {
                 SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_admin_auth_failed)).danger().show();
             }
-        } else if (id == 5) {
+        } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             hideLoading();
             if (data.length > 4) {
                 byte status = data[4];
@@ -893,7 +894,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             } else {
                 SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
             }
-        } else if (id == 18) {
+        } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD) {
             if (data.length > 4) {
                 byte status = data[4];
                 if (status == 1) {

@@ -25,6 +25,7 @@ import com.callatro.lib.common.utils.EditUtil;
 import com.callatro.lib.common.utils.StringUtils;
 import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.R2;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 
@@ -193,7 +194,7 @@ public class SmartLockNameSettingActivity extends BleBaseActivity implements Tim
         Logger.i("SmartLockNameSettingActivity--onLockCommonResponseSuccess: " + apiId);
         switch (apiId) {
             // set lock name
-            case 13:
+            case BleLockAppConfig.BL_API_ID_E_ADV_SET:
                 // Reads the field again rather than keeping the sent value. The two match unless
                 // the text was edited while waiting.
                 String name = smartLockNameEdt.getText().toString().trim();
@@ -218,7 +219,7 @@ public class SmartLockNameSettingActivity extends BleBaseActivity implements Tim
         Logger.i("SmartLockNameSettingActivity--onLockCommonResponseFailed: " + apiId);
         switch (apiId) {
             // set lock name
-            case 13:
+            case BleLockAppConfig.BL_API_ID_E_ADV_SET:
                 // Clears the loading state, which is set up elsewhere, when the lock rejects the
                 // name.
                 hideLoading();

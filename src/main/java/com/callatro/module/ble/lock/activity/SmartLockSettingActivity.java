@@ -33,6 +33,7 @@ import com.callatro.lib.common.widget.SwitchView;
 import com.callatro.lib.common.widget.gridpasswordview.GridPasswordView;
 import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.R2;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.google.gson.JsonObject;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -457,7 +458,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
         super.onLockCommonResponseSuccess(bleDevice, dataType);
         Logger.i("SmartLockSettingActivity--onLockCommonResponseSuccess: " + dataType);
         switch (dataType) {
-            case 14:  //预失功能开关配置回复
+            case BleLockAppConfig.BL_API_ID_E_PRE_LOSE:  //预失功能开关配置回复
                 hideLoading();
                 // The response carries no new value, so the stored flag is set from the switch,
                 // which holds the requested value. On failure the switch is reset to the stored value.
@@ -471,8 +472,8 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
 
             // Types 12 and 17 are both handled as the factory reset reply, for either of the two
             // reset requests sent from the dialog.
-            case 12:  //恢复出厂
-            case 17:  //恢复出厂
+            case BleLockAppConfig.BL_API_ID_E_FACTORY_RESET:  //恢复出厂
+            case BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD:  //恢复出厂
                 hideLoading();
                 // A reset returns the local record to defaults: name "lock", no unlock password,
                 // no fingerprint, pre-lose off. Only preLose and preLoseSup are sent to the
@@ -489,7 +490,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
                         .show();
                 break;
 
-            case 15:   //快速连接功能开关
+            case BleLockAppConfig.BL_API_ID_E_BACK_ADV:   //快速连接功能开关
                 hideLoading();
                 // Same rule as pre-lose: the stored backAdv is set from the switch.
                 mSmartLock.setBackAdv(fastConnectSwitch.isOpened() ? 1 : 0);
@@ -506,7 +507,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
         super.onLockCommonResponseFailed(dataType, bytes);
         Logger.i("SmartLockSettingActivity--onLockCommonResponseFailed: " + dataType);
         switch (dataType) {
-            case 14:  //预失功能开关
+            case BleLockAppConfig.BL_API_ID_E_PRE_LOSE:  //预失功能开关
                 hideLoading();
                 // Byte 4 is read only when the reply is long enough. A status of 1 shows the
                 // failure and reverts the switch. Any other status only hides the loading. A short
@@ -520,12 +521,12 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
                     SnackbarUtils.Short(toolbarTitle, getString(R.string.tutk_data_exception)).danger().show();
                 }
                 break;
-            case 12:  //恢复出厂
-            case 17:  //恢复出厂
+            case BleLockAppConfig.BL_API_ID_E_FACTORY_RESET:  //恢复出厂
+            case BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD:  //恢复出厂
                 hideLoading();
                 SnackbarUtils.Short(toolbarTitle, getString(R.string.ble_lock_factory_reset_failed)).danger().show();
                 break;
-            case 15:   //快速连接功能开关
+            case BleLockAppConfig.BL_API_ID_E_BACK_ADV:   //快速连接功能开关
                 hideLoading();
                 // Same reply layout as the pre-lose failure: status at byte 4, and a switch revert
                 // only when it equals 1.

@@ -30,6 +30,7 @@ import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.adapter.SmartLockUserListAdapter;
 import com.callatro.module.ble.lock.bean.BleUserInfo;
 import com.callatro.module.ble.lock.bean.BleUserListInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.utils.BleProtocolUtils;
 import com.orhanobut.logger.Logger;
 
@@ -325,9 +326,9 @@ public class SmartLockUserListActivity extends BleBaseActivity {
     public void onLockResponse(short apiId, byte[] data) {
         super.onLockResponse(apiId, data);
         // 8: delete user, 6: get user list
-        if (apiId == 8) {
+        if (apiId == BleLockAppConfig.BL_API_ID_E_USER_DELETE) {
             handleDeleteUser(data);
-        } else if (apiId == 6) {
+        } else if (apiId == BleLockAppConfig.BL_API_ID_E_USER_GET) {
             handleGetUserList(data);
         }
     }

@@ -28,6 +28,7 @@ import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.activity.fingerprint.SmartLockFingerprintManageActivity;
 import com.callatro.module.ble.lock.bean.BleUserInfo;
 import com.callatro.module.ble.lock.bean.BleUserListInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 import com.tutk.IOTC.Packet;
@@ -483,7 +484,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
         super.onLockCommonResponseSuccess(device, cmd);
         Logger.i("SmartLockUserSetActivity--onLockCommonResponseSuccess: " + cmd);
         switch (cmd) {
-            case 9: // 修改用户
+            case BleLockAppConfig.BL_API_ID_E_USER_EDIT: // 修改用户
                 hideLoading();
                 SnackbarUtils.Short(toolbarTitle, getString(R.string.ble_lock_modify_user_success)).confirm().show();
                 // Going back also removes this screen from AppManager.
@@ -497,7 +498,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
         super.onLockCommonResponseFailed(cmd, data);
         Logger.e("SmartLockUserSetActivity----- onLockCommonResponseFailed: " + cmd);
         switch (cmd) {
-            case 9: // 修改用户
+            case BleLockAppConfig.BL_API_ID_E_USER_EDIT: // 修改用户
                 hideLoading();
                 // The lock's error code is byte 4 of the response; code 2 means the password
                 // already exists on the lock.
@@ -519,7 +520,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
     public void onLockResponse(short cmd, byte[] data) {
         super.onLockResponse(cmd, data);
         switch (cmd) {
-            case 7: // 添加用户响应
+            case BleLockAppConfig.BL_API_ID_E_USER_ADD: // 添加用户响应
                 handleAddUser(data);
                 break;
         }

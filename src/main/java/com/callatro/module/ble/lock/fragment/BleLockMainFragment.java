@@ -57,6 +57,7 @@ import com.callatro.module.ble.lock.activity.lockcontrol.LockController;
 import com.callatro.module.ble.lock.adapter.SmartLockListAdapter;
 import com.callatro.module.ble.lock.api.http.ApiHttp4Lock;
 import com.callatro.module.ble.lock.bean.BleLoginInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.utils.LockComparator;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -793,9 +794,9 @@ public class BleLockMainFragment extends BaseFragment
     public void onBleWriteFailure(short apiId, BleException exception) {
         Logger.i("BleLockMainFragment--onBleWriteFailure: "+apiId);
         // Write failures for the delete-flow API ids end the flow and drop the connection.
-        if (apiId == 1 ||
-                apiId == 12 ||
-                apiId == 17) {
+        if (apiId == BleLockAppConfig.BL_API_ID_E_LOGIN ||
+                apiId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET ||
+                apiId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD) {
             deleteLockFinished();
         }
     }
@@ -878,8 +879,8 @@ public class BleLockMainFragment extends BaseFragment
         Logger.i("BleLockMainFragment--onLockCommonResponseSuccess: " + apiId);
         // Only these API ids belong to the delete flow. On success the lock state is also
         // reported over HTTP before the connection is dropped.
-        if (apiId == 12 ||
-                apiId == 17) {
+        if (apiId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET ||
+                apiId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD) {
             httpUpdateLockStateByMac(device.getMac());
             deleteLockFinished();
         }
@@ -888,8 +889,8 @@ public class BleLockMainFragment extends BaseFragment
     @Override
     public void onLockCommonResponseFailed(short apiId, byte[] bytes) {
         Logger.i("BleLockMainFragment--onLockCommonResponseFailed: " + apiId);
-        if (apiId == 12 ||
-                apiId == 17) {
+        if (apiId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET ||
+                apiId == BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD) {
             deleteLockFinished();
         }
     }

@@ -22,6 +22,7 @@ import com.callatro.lib.common.utils.StringUtils;
 import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.activity.BleBaseActivity;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 
@@ -179,7 +180,7 @@ public class AddFingerprintActivity extends BleBaseActivity {
 
         // Command 19 accepted: swap the name form for the enrollment panel and reset the image to
         // the first stage. Progress then arrives as command 20 frames.
-        if (cmd == 19) {
+        if (cmd == BleLockAppConfig.BL_API_ID_E_ADD_FGP) {
             hideLoading();
             RxView.visibility(addFgpRl).call(false);
             RxView.visibility(addFgpRespRl).call(true);
@@ -195,7 +196,7 @@ public class AddFingerprintActivity extends BleBaseActivity {
 
         Logger.i("SmartLockNameSettingActivity--onLockCommonResponseFailed: " + cmd);
 
-        if (cmd == 19) {
+        if (cmd == BleLockAppConfig.BL_API_ID_E_ADD_FGP) {
             hideLoading();
             // The error code is read from index 4 only when the payload is long enough. Codes
             // other than 0x01 and 0x05 show no message.
@@ -216,7 +217,7 @@ public class AddFingerprintActivity extends BleBaseActivity {
     public void onLockResponse(short cmd, byte[] response) {
         super.onLockResponse(cmd, response);
 
-        if (cmd == 20) {
+        if (cmd == BleLockAppConfig.BL_API_ID_E_ADD_FGP_PUSH) {
             handleAddFingerprintResp(response);
         }
     }

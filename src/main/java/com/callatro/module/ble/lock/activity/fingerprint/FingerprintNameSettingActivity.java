@@ -17,6 +17,7 @@ import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.activity.BleBaseActivity;
 import com.callatro.module.ble.lock.bean.BleFingerprintInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 
@@ -175,11 +176,11 @@ public class FingerprintNameSettingActivity extends BleBaseActivity {
 
         // 22 is answered with the rename message and 21 with the delete message; both close the
         // screen on success. A failure keeps it open so the user can retry.
-        if (cmd == 22) {
+        if (cmd == BleLockAppConfig.BL_API_ID_E_EDIT_FGP) {
             hideLoading();
             showToastWithImg(getString(R.string.set_success), R.drawable.common_ic_toast_success);
             onBackPressed();
-        } else if (cmd == 21) {
+        } else if (cmd == BleLockAppConfig.BL_API_ID_E_DEL_FGP) {
             hideLoading();
             showToastWithImg(getString(R.string.delete_success), R.drawable.common_ic_toast_success);
             onBackPressed();
@@ -192,10 +193,10 @@ public class FingerprintNameSettingActivity extends BleBaseActivity {
 
         Logger.i("SmartLockNameSettingActivity--onLockCommonResponseFailed: " + cmd);
 
-        if (cmd == 22) {
+        if (cmd == BleLockAppConfig.BL_API_ID_E_EDIT_FGP) {
             hideLoading();
             showToastWithImg(getString(R.string.set_failed), R.drawable.common_ic_toast_failed);
-        } else if (cmd == 21) {
+        } else if (cmd == BleLockAppConfig.BL_API_ID_E_DEL_FGP) {
             hideLoading();
             showToastWithImg(getString(R.string.delete_failed), R.drawable.common_ic_toast_failed);
         }

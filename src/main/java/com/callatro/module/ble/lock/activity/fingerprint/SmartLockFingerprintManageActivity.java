@@ -29,6 +29,7 @@ import com.callatro.module.ble.lock.activity.SmartLockUserSetActivity;
 import com.callatro.module.ble.lock.adapter.BleFingerprintListAdapter;
 import com.callatro.module.ble.lock.bean.BleFingerprintInfo;
 import com.callatro.module.ble.lock.bean.BleFingerprintListInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.utils.BleProtocolUtils;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -181,7 +182,7 @@ public class SmartLockFingerprintManageActivity extends BleBaseActivity {
     public void onLockResponse(short cmd, byte[] bytes) {
         super.onLockResponse(cmd, bytes);
         // 23: fingerprint list response
-        if (cmd == 23) {
+        if (cmd == BleLockAppConfig.BL_API_ID_E_GET_FGP_LIST) {
             handleGetFingerprintList(bytes);
         }
     }
