@@ -576,16 +576,16 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 // short payload from indexing past the end; a short payload just shows the failure
                 // snackbar.
                 switch (error[4]) {
-                    case 1:
+                    case BleLockAppConfig.BL_STATE_FAILED:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         break;
-                    case 3:
+                    case BleLockAppConfig.BL_STATE_PWD_INITIAL:
                         // Reason 3 still reports an unlock success, then explains why in the hint
                         // dialog.
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                         showPwdLockHintDialog(error[4]);
                         break;
-                    case 4:
+                    case BleLockAppConfig.BL_STATE_PWD_LOCKED:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         showPwdLockHintDialog(error[4]);
                         break;
@@ -601,14 +601,14 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             hideLoading();
             if (error.length > 4) {
                 switch (error[4]) {
-                    case 1:
+                    case BleLockAppConfig.BL_STATE_FAILED:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         break;
-                    case 3:
+                    case BleLockAppConfig.BL_STATE_PWD_INITIAL:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                         showPwdLockHintDialog(error[4]);
                         break;
-                    case 4:
+                    case BleLockAppConfig.BL_STATE_PWD_LOCKED:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         showPwdLockHintDialog(error[4]);
                         break;
@@ -624,7 +624,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             hideLoading();
             if (error.length > 4) {
                 switch (error[4]) {
-                    case 1:
+                    case BleLockAppConfig.BL_STATE_FAILED:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         // 改用输入密码方式解锁
                         if (mSmartLock.getIsFingerPrint() && !TextUtils.isEmpty(mSmartLock.getUnlockPwd())) {
@@ -632,11 +632,11 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                         }
 
                         break;
-                    case 3:
+                    case BleLockAppConfig.BL_STATE_PWD_INITIAL:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                         showPwdLockHintDialog(error[4]);
                         break;
-                    case 4:
+                    case BleLockAppConfig.BL_STATE_PWD_LOCKED:
                         SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                         showPwdLockHintDialog(error[4]);
                         break;
@@ -660,7 +660,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
         mBleLoginInfo = info;
         // State 0 is the only case treated as a logged-in session. The token is stored only then
         // and is passed to every later unlock command.
-        if (info.getState() == 0) {
+        if (info.getState() == BleLockAppConfig.BL_STATE_SUCCESS) {
             isLogin = true;
             // Called again after login because the earlier call from connect success ran before
             // mBleLoginInfo existed, so only now is the battery shown.

@@ -526,9 +526,9 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         String msg;
         // Status 4 shows the locked text. Every other status, 3 included, shows the
         // initial-password text.
-        if (status == 3) {
+        if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
             msg = getString(R.string.ble_lock_initial_password_hint);
-        } else if (status == 4) {
+        } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
             msg = getString(R.string.ble_lock_password_locked_hint_new);
         } else {
             msg = getString(R.string.ble_lock_initial_password_hint);
@@ -547,9 +547,9 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
 
     private void showPwdAdminAuthHintDialog(final byte status) {
         String msg;
-        if (status == 3) {
+        if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
             msg = getString(R.string.ble_lock_initial_password_hint);
-        } else if (status == 4) {
+        } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
             msg = getString(R.string.ble_lock_password_locked_hint_new);
         } else {
             msg = getString(R.string.ble_lock_initial_password_hint);
@@ -565,7 +565,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Confirming opens settings only for status 3, and only if the lock is
                         // still connected when the button is pressed.
-                        if (status == 3 && BleManager.getInstance().isConnected(mSmartLock.getMac())) {
+                        if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL && BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                             startActivity(new Intent(SmartLockMainActivity.this, SmartLockSettingActivity.class));
                         }
                     }
@@ -718,7 +718,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     public void onLockLoginSuccess(BleLoginInfo bleLoginInfo, int ticket) {
         super.onLockLoginSuccess(bleLoginInfo, ticket);
         mBleLoginInfo = bleLoginInfo;
-        if (bleLoginInfo.getState() == 0) {
+        if (bleLoginInfo.getState() == BleLockAppConfig.BL_STATE_SUCCESS) {
             isLogin = true;
             updateConnectUI(1);
             byte[] ver = bleLoginInfo.getFwVersion();
@@ -840,19 +840,19 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             // status only shows the hint dialog.
             if (data.length > 4) {
                 byte status = data[4];
-                if (status == 1) {
+                if (status == BleLockAppConfig.BL_STATE_FAILED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     // The saved password no longer works, ask for it again
                     if (mSmartLock.getIsFingerPrint() && !TextUtils.isEmpty(mSmartLock.getUnlockPwd())) {
                         showUnlockPwdDialog();
                     }
-                } else if (status == 3) {
+                } else if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
                     // Status 3 arrives through the failure callback, yet the door is treated as
                     // opened. The snackbar says success and the record goes out with status 0.
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                     showPwdLockHintDialog(status);
                     socketReportUnlockRecord(mSmartLock, 0, 0);
-                } else if (status == 4) {
+                } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     showPwdLockHintDialog(status);
                     socketReportUnlockRecord(mSmartLock, 0, 4);
@@ -866,7 +866,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             hideLoading();
             if (data.length > 4) {
                 byte status = data[4];
-                if (status == 1) {
+                if (status == BleLockAppConfig.BL_STATE_FAILED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_admin_auth_failed)).danger().show();
                 } else {
                     showPwdAdminAuthHintDialog(status);
@@ -878,13 +878,13 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             hideLoading();
             if (data.length > 4) {
                 byte status = data[4];
-                if (status == 1) {
+                if (status == BleLockAppConfig.BL_STATE_FAILED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
-                } else if (status == 3) {
+                } else if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                     showPwdLockHintDialog(status);
                     socketReportUnlockRecord(mSmartLock, 1, 0);
-                } else if (status == 4) {
+                } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     showPwdLockHintDialog(status);
                     socketReportUnlockRecord(mSmartLock, 1, 4);
@@ -897,17 +897,17 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD) {
             if (data.length > 4) {
                 byte status = data[4];
-                if (status == 1) {
+                if (status == BleLockAppConfig.BL_STATE_FAILED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     // The saved password no longer works, ask for it again
                     if (mSmartLock.getIsFingerPrint() && !TextUtils.isEmpty(mSmartLock.getUnlockPwd())) {
                         showUnlockPwdDialog();
                     }
-                } else if (status == 3) {
+                } else if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                     showPwdLockHintDialog(status);
                     socketReportUnlockRecord(mSmartLock, 3, 0);
-                } else if (status == 4) {
+                } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     showPwdLockHintDialog(status);
                     socketReportUnlockRecord(mSmartLock, 3, 4);

@@ -26,6 +26,7 @@ import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.adapter.SmartLockUnlockRecordAdapter;
 import com.callatro.module.ble.lock.bean.BleUnlockRecordInfo;
 import com.callatro.module.ble.lock.bean.BleUnlockRecordListInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.utils.BleProtocolUtils;
 import com.orhanobut.logger.Logger;
 
@@ -129,7 +130,7 @@ public class SmartLockUnlockRecordActivity extends BleBaseActivity {
     hideLoading();
     BleUnlockRecordListInfo bleUnlockRecordListInfo = BleProtocolUtils.parseUnlockRecordList(data);
     Logger.d("--handleGetUnlockRecordList--bleUnlockRecordListInfo:" + bleUnlockRecordListInfo.toString());
-    if (bleUnlockRecordListInfo.getState() == 0) { //state：0：成功
+    if (bleUnlockRecordListInfo.getState() == BleLockAppConfig.BL_STATE_SUCCESS) { //state：0：成功
       bleUnlockRecordInfoList.addAll(bleUnlockRecordListInfo.getBleUnlockRecordInfoList());
       // Paging ends once the held count reaches recTotal. For example, with recTotal 25, holding
       // 20 keeps load-more on, and holding 25 ends it.

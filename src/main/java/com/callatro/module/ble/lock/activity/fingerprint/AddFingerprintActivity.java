@@ -228,10 +228,10 @@ public class AddFingerprintActivity extends BleBaseActivity {
         if (response.length == 10) {
             byte status = response[8];
             //0：成功，1：失败
-            if (status == 0) {
+            if (status == BleLockAppConfig.BL_STATE_SUCCESS) {
                 byte progress = response[9];
                 updateUI(progress);
-            } else if (status == 1) {
+            } else if (status == BleLockAppConfig.BL_STATE_FAILED) {
                 SnackbarUtils.Short(toolbarTitle, getString(R.string.ble_lock_start_add_fingerprint_error)).danger().show();
                 onBackPressed();
             }

@@ -672,7 +672,7 @@ public class LockController {
         }
 
         BleLoginInfo bleLoginInfo = BleProtocolUtils.parseLogin(aesData);
-        if (bleLoginInfo.getState() == 0) {
+        if (bleLoginInfo.getState() == BleLockAppConfig.BL_STATE_SUCCESS) {
             //进行数据校验
             int ticket = -1;
             try {
@@ -702,10 +702,10 @@ public class LockController {
         }
         if (aesData.length > 4) {
             byte status = aesData[4];
-            if (status == 0) {
+            if (status == BleLockAppConfig.BL_STATE_SUCCESS) {
                 // Success reports the stored device, not the one that sent the notification.
                 mIBleControl.onLockCommonResponseSuccess(mBleDevice, apiId);
-            } else if (status == 1) {
+            } else if (status == BleLockAppConfig.BL_STATE_FAILED) {
                 mIBleControl.onLockCommonResponseFailed(apiId, aesData);
             } else {
                 mIBleControl.onLockCommonResponseFailed(apiId, aesData);
