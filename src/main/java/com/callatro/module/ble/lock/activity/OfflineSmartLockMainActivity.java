@@ -180,9 +180,9 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             // Returning to the screen while still connected reopens notifications, so the login
             // and response callbacks keep arriving.
             mLockController.openBleNotify((BleDevice) mSmartLock.getCurBleDevice());
-            updateConnectUI(1);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED);
         } else {
-            updateConnectUI(2);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT);
         }
 
     }
@@ -211,7 +211,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
      */
     private void updateConnectUI(int state) {
         switch (state) {
-            case 1: {
+            case BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED: {
                 connectStatusTV.setText(getString(R.string.ble_lock_status_connected));
                 connectStatusTV.setTextColor(getResources().getColor(R.color.common_always_white));
                 unlockBtn.setText(getString(R.string.ble_lock_status_connected));
@@ -226,7 +226,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 }
                 break;
             }
-            case 2: {
+            case BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT: {
                 connectStatusTV.setText(getString(R.string.ble_lock_status_not_connect));
                 connectStatusTV.setTextColor(getResources().getColor(R.color.common_red));
                 unlockBtn.setText(getString(R.string.ble_lock_click_to_connect));
@@ -234,7 +234,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                 break;
             }
 
-            case 3: {
+            case BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTING: {
                 connectStatusTV.setText(getString(R.string.ble_lock_status_connecting));
                 unlockBtn.setText(getString(R.string.ble_lock_status_connecting));
                 connectStatusTV.setTextColor(getResources().getColor(R.color.common_red));
@@ -494,7 +494,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
         // Skipped while finishing, so no dialog or view update is made on a closing activity.
         if (!isFinishing()) {
             showLoading(getString(R.string.ble_lock_scan_hint));
-            updateConnectUI(3);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTING);
         }
     }
 
@@ -504,7 +504,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
         if (!isFinishing()) {
             mSmartLock.setCurBleDevice(bleDevice);
             mLockController.openBleNotify(bleDevice);
-            updateConnectUI(1);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED);
         }
         // Runs even while finishing, so the loading indicator never outlives the connection
         // attempt.
@@ -519,7 +519,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             // Reset so that the next notify success triggers a fresh login.
             isLogin = false;
             mSmartLock.setCurBleDevice(null);
-            updateConnectUI(2);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT);
             hideLoading();
 
             // Dismisses any open password or fingerprint dialog, so no input can be sent over the
@@ -534,7 +534,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
         super.onContentConnectFai(bleDevice, exception);
         if (!isFinishing()) {
             hideLoading();
-            updateConnectUI(2);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT);
             showShortToast(R.string.ble_lock_connect_failed_hint);
         }
     }
@@ -664,7 +664,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             isLogin = true;
             // Called again after login because the earlier call from connect success ran before
             // mBleLoginInfo existed, so only now is the battery shown.
-            updateConnectUI(1);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED);
             BaseApplication.getInstance().setSmartLockToken(lockToken);
             // A power below 30 shows the low-power hint: 29 shows it, 30 does not. The hint is
             // never hidden again here.

@@ -184,9 +184,9 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         // follows from onBleNotifySuccess.
         if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
             mLockController.openBleNotify((BleDevice) mSmartLock.getCurBleDevice());
-            updateConnectUI(1);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED);
         } else {
-            updateConnectUI(2);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT);
         }
         // Location is collected only when the lock's location setting is 1. Otherwise the client
         // is stopped.
@@ -301,13 +301,13 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
      */
     private void updateConnectUI(int type) {
         switch (type) {
-            case 3:
+            case BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTING:
                 connectStatusTV.setText(getString(R.string.ble_lock_status_connecting));
                 unlockBtn.setText(getString(R.string.ble_lock_status_connecting));
                 connectStatusTV.setTextColor(getResources().getColor(R.color.common_red));
                 RxView.enabled(settingIV).call(false);
                 break;
-            case 1:
+            case BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED:
                 connectStatusTV.setText(getString(R.string.ble_lock_status_connected));
                 connectStatusTV.setTextColor(getResources().getColor(R.color.common_always_white));
                 unlockBtn.setText(getString(R.string.ble_lock_status_connected));
@@ -321,7 +321,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                     batteryText.setText(String.valueOf(power).concat("%"));
                 }
                 break;
-            case 2:
+            case BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT:
                 connectStatusTV.setText(getString(R.string.ble_lock_status_not_connect));
                 connectStatusTV.setTextColor(getResources().getColor(R.color.common_red));
                 unlockBtn.setText(getString(R.string.ble_lock_click_to_connect));
@@ -657,7 +657,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             return;
         }
         showLoading(getString(R.string.ble_lock_scan_hint));
-        updateConnectUI(3);
+        updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTING);
     }
 
     @Override
@@ -668,7 +668,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         }
         mSmartLock.setCurBleDevice(bleDevice);
         mLockController.openBleNotify(bleDevice);
-        updateConnectUI(1);
+        updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED);
     }
 
     @Override
@@ -678,7 +678,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         if (!isFinishing()) {
             isLogin = false;
             mSmartLock.setCurBleDevice(null);
-            updateConnectUI(2);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT);
             hideLoading();
             finalAll();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_disconnect)).danger().show();
@@ -704,7 +704,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             return;
         }
         hideLoading();
-        updateConnectUI(2);
+        updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_NOT_CONNECT);
         showShortToast(R.string.ble_lock_connect_failed_hint);
     }
 
@@ -720,7 +720,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         mBleLoginInfo = bleLoginInfo;
         if (bleLoginInfo.getState() == BleLockAppConfig.BL_STATE_SUCCESS) {
             isLogin = true;
-            updateConnectUI(1);
+            updateConnectUI(BleLockAppConfig.BLE_CONNECT_STATUS_CONNECTED);
             byte[] ver = bleLoginInfo.getFwVersion();
             StringBuilder sb = new StringBuilder();
             // The firmware bytes are read back to front, so {3, 2, 1} becomes "1.2.3". Each byte
