@@ -206,14 +206,14 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
             @Override
             public void call(String s) {
                 int shareType = JsonParser4Lock.parseSmartLockShareType(s);
-                if (shareType == 0) {
+                if (shareType == BleLockAppConfig.SHARE_TYPE_MASTER) {
                     mBindingPwd = JsonParser4Lock.parseSmartLockPwd(s);
                     Logger.i("BleLockScanActivity--call: pwd received");
                     // Set before the password check, so a later BLE failure in handleBindResult
                     // still reports success.
                     mShouldBindDevice = true;
                     if (!TextUtils.isEmpty(mBindingPwd)) {
-                        if (mSmartLockVersion >= 4) {
+                        if (mSmartLockVersion >= BleLockAppConfig.BT_LOCK_API_VERSION_4) {
                             Logger.i("BleLockScanActivity--EVENT_STRING_$_SOCKET_BIND_DEVICE_SUCCEED: " +
                                     BleManager.getInstance().isConnected(mBindingBleDevice.getMac()));
                             if (!BleManager.getInstance().isConnected(mBindingBleDevice.getMac())) {
@@ -282,7 +282,7 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
                                 if (mIsLoginDevice) {
                                     // Versions 4 and above send the reset here. Versions below 4
                                     // bind on the socket directly.
-                                    if (mSmartLockVersion >= 4) {
+                                    if (mSmartLockVersion >= BleLockAppConfig.BT_LOCK_API_VERSION_4) {
                                         mLockController.sendFactoryResetCloud(mSmartLockToken, mBindingPwd);
                                     } else {
                                         socketBindLock(mBindingBleDevice.getMac());
@@ -613,7 +613,7 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
         // Version 4 or above with cloud-bind support 1 gets a BLE command: the cloud bind once the
         // server bind is done, the factory reset otherwise. Below 4, or without that support, only
         // the socket bind is sent.
-        if (mSmartLockVersion >= 4) {
+        if (mSmartLockVersion >= BleLockAppConfig.BT_LOCK_API_VERSION_4) {
             if (loginInfo.getBindCloudSup() == 1) {
                 if (mShouldBindDevice) {
                     mLockController.sendSetBindCloud(mSmartLockToken, mBindingPwd);

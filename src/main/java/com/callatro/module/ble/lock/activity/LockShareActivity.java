@@ -51,6 +51,7 @@ import com.callatro.lib.common.utils.permission.RequestPermissionManager;
 import com.callatro.lib.sharedevice.bean.ShareUserBean;
 import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.adapter.ShareUserAdapter;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.orhanobut.logger.Logger;
 
 import java.text.SimpleDateFormat;
@@ -137,7 +138,7 @@ public class LockShareActivity extends BaseActivity implements TimeOutHandlerCal
         });
         cameraShareUserAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Rows with share type 2 never open the picker. They only get the permission hint.
-            if (userList.get(position).getShareType() == 2) {
+            if (userList.get(position).getShareType() == BleLockAppConfig.SHARE_TYPE_SCAN) {
                 showShortToast(R.string.ble_lock_upgrade_permission_hint);
             } else {
                 mPosition = position;

@@ -668,7 +668,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             BaseApplication.getInstance().setSmartLockToken(lockToken);
             // A power below 30 shows the low-power hint: 29 shows it, 30 does not. The hint is
             // never hidden again here.
-            if (info.getPower() < 30) {
+            if (info.getPower() < BleLockAppConfig.LOCK_LOW_POWER) {
                 RxView.visibility(lockExceptionHint).call(true);
                 lockExceptionHint.setText(R.string.ble_lock_low_power);
             }

@@ -125,7 +125,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     private void executeCommandBluetoothUnlock() {
         // Cloud-password unlock needs protocol version 4 or later. Older firmware only gets a
         // toast.
-        if (mSmartLock.getProtocolVersion() >= 4) {
+        if (mSmartLock.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_4) {
             mLockController.sendUnlockCloudPwd(BaseApplication.getInstance().getSmartLockToken(), mSmartLock.getPassword());
         } else {
             showShortToast(R.string.current_firmware_version_too_low);
@@ -337,7 +337,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             onBackPressed();
         } else if (id == R.id.smart_lock_setting_iv) {
             // Share type 2 may not open settings or use Bluetooth unlock.
-            if (mSmartLock.getShareType() != 2) {
+            if (mSmartLock.getShareType() != BleLockAppConfig.SHARE_TYPE_SCAN) {
                 if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                     executeCommandGotoSettingActivity();
                 } else {
@@ -746,7 +746,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             BaseApplication.getInstance().getCurSmartLock().setFgpSup(bleLoginInfo.getFgpSup());
 
             // Bind the lock to the cloud if it supports it and is not bound yet
-            if (mSmartLock.isMaster() && bleLoginInfo.getProtocolVersion() >= 4 && bleLoginInfo.getBindCloudSup() == 1 && bleLoginInfo.getBindCloud() != 1) {
+            if (mSmartLock.isMaster() && bleLoginInfo.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_4 && bleLoginInfo.getBindCloudSup() == 1 && bleLoginInfo.getBindCloud() != 1) {
                 mLockController.sendSetBindCloud(BaseApplication.getInstance().getSmartLockToken(), mSmartLock.getPassword());
             }
 
@@ -767,7 +767,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             // -1 matches no case, so nothing runs.
             executeConcreteCommand(LockMainCommand.getInstance().getConcreteCommand());
             // A battery level below 30 percent shows the low-power hint.
-            if (bleLoginInfo.getPower() < 30) {
+            if (bleLoginInfo.getPower() < BleLockAppConfig.LOCK_LOW_POWER) {
                 RxView.visibility(lockExceptionHint).call(true);
                 lockExceptionHint.setText(R.string.ble_lock_low_power);
             }
@@ -926,7 +926,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             switch (mFunctionList.get(position).getType()) {
                 case 0:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_BLUETOOTH_UNLOCK " + mSmartLock.getShareLockTime() + "   " + (DateUtil.getGMTUnixTimeByCalendar() / 1000));
-                    if (mSmartLock.getShareType() == 2) {
+                    if (mSmartLock.getShareType() == BleLockAppConfig.SHARE_TYPE_SCAN) {
                         showShortToast(R.string.access_not_main_account);
                         return;
                     }

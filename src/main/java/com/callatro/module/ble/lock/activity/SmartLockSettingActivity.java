@@ -102,7 +102,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
         mTvUnbind.setText(getString(mSmartLock.isMaster() ? R.string.ble_lock_smart_lock_unbind : R.string.delete_share));
         smartLockNameTv.setText(mSmartLock.getName());
         //初始化门锁预失功能
-        if (mSmartLock.getProtocolVersion() >= 2 && mSmartLock.getPreLoseSup() == 1) {
+        if (mSmartLock.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_2 && mSmartLock.getPreLoseSup() == 1) {
             RxView.visibility(preLoseBtn).call(true);
             preLoseSwitch.toggleSwitch(mSmartLock.getPreLose() == 1);
         } else {
@@ -115,7 +115,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
             smartLockNameTv.setCompoundDrawables(null, null, null, null);
         }
         //初始化快速连接功能
-        if (mSmartLock.getProtocolVersion() >= 3 && mSmartLock.getBackAdvSup() == 1) {
+        if (mSmartLock.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_3 && mSmartLock.getBackAdvSup() == 1) {
             RxView.visibility(fastConnectBtn).call(true);
             fastConnectSwitch.toggleSwitch(mSmartLock.getBackAdv() == 1);
         } else {
@@ -360,7 +360,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
                         showLoading();
                         // Protocol 4 and later use the reset variant that also sends the lock
                         // password.
-                        if (mSmartLock.getProtocolVersion() >= 4) {
+                        if (mSmartLock.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_4) {
                             mLockController.sendFactoryResetCloud(BaseApplication.getInstance().getSmartLockToken(), mSmartLock.getPassword());
                         } else {
                             mLockController.sendFactoryReset(BaseApplication.getInstance().getSmartLockToken());

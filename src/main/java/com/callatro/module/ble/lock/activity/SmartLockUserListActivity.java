@@ -124,7 +124,7 @@ public class SmartLockUserListActivity extends BleBaseActivity {
             if (isAddUser) {
                 // Action 1 opens the settings screen with no user. Tapping a row uses action 2
                 // with that user.
-                startUserSettingActivity(1, null);
+                startUserSettingActivity(BleLockAppConfig.BL_ACTION_USER_ADD, null);
             } else {
                 SnackbarUtils.Short(userRecyclerView,
                         getString(R.string.ble_lock_user_max)).danger().show();
@@ -225,9 +225,9 @@ public class SmartLockUserListActivity extends BleBaseActivity {
                 BleUserInfo bleUserInfo = userInfoList.get(deleteIndex);
                 // Type 0 lowers the admin count and type 1 lowers the normal count. Any other type
                 // leaves both counts as they are, but the row is still removed.
-                if (bleUserInfo.getUserType() == 0) {
+                if (bleUserInfo.getUserType() == BleLockAppConfig.BL_USER_TYPE_ADMIN) {
                     curBleUserListInfo.setUserAdminCur(((short) (curBleUserListInfo.getUserAdminCur() - 1)));
-                } else if (bleUserInfo.getUserType() == 1) {
+                } else if (bleUserInfo.getUserType() == BleLockAppConfig.BL_USER_TYPE_NORMAL) {
                     curBleUserListInfo.setUserNorCur((short) (curBleUserListInfo.getUserNorCur() - 1));
                 }
                 userInfoList.remove(deleteIndex);
@@ -261,7 +261,7 @@ public class SmartLockUserListActivity extends BleBaseActivity {
     private BaseQuickAdapter.OnItemClickListener smartLockUserOnClick = new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            startUserSettingActivity(2, userInfoList.get(position));
+            startUserSettingActivity(BleLockAppConfig.BL_ACTION_USER_MODIFY, userInfoList.get(position));
         }
     };
 

@@ -87,7 +87,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
         String[] pwdTypesArray = getResources().getStringArray(R.array.ble_lock_pwdType);
         // Action 1 adds a user and action 2 modifies one; the intent default of -1 matches neither
         // branch.
-        if (action == 1) {
+        if (action == BleLockAppConfig.BL_ACTION_USER_ADD) {
             toolbarTitle.setText(getString(R.string.ble_lock_add_user));
             // On fingerprint-capable locks, adding leads on to fingerprint enrollment, so the
             // button reads as a next step.
@@ -125,7 +125,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
                 bleUserInfo.setPwdType((byte) 6);
                 userPwdTypeTv.setText(pwdTypesArray[0]);
             }
-        } else if (action == 2) {
+        } else if (action == BleLockAppConfig.BL_ACTION_USER_MODIFY) {
             toolbarTitle.setText(getString(R.string.ble_lock_modify_user));
             userOkBtn.setText(getString(R.string.ble_lock_modify_user));
             bleUserInfo = (BleUserInfo) getIntent().getSerializableExtra("event_user_set_user_info");
@@ -134,7 +134,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
             userTypeTv.setText(userTypesArray[bleUserInfo.getUserType()]);
             userNameTv.setText(bleUserInfo.getUserName());
             // Type 0 users always show the 6-digit password type and cannot change it.
-            if (bleUserInfo.getUserType() == 0) {
+            if (bleUserInfo.getUserType() == BleLockAppConfig.BL_USER_TYPE_ADMIN) {
                 RxView.enabled(userPwdTypeBtn).call(false);
                 userPwdTypeTv.setText(pwdTypesArray[0]);
             } else {
@@ -192,9 +192,9 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
         } else if (i == R.id.user_pwd_confirm_btn) {
             showPwdDialog(true);
         } else if (i == R.id.user_set_ok_btn) {
-            if (action == 1) {// 添加用户
+            if (action == BleLockAppConfig.BL_ACTION_USER_ADD) {// 添加用户
                 smartLockAddUser();
-            } else if (action == 2) { // 编辑用户
+            } else if (action == BleLockAppConfig.BL_ACTION_USER_MODIFY) { // 编辑用户
                 smartLockModifyUser();
             }
         } else if (i == R.id.fingerprint_manage_btn) {
@@ -540,7 +540,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
                 if (mSmartLock.getFgpSup() == 1) {
                     // The fingerprint screen opens only from protocol version 5 on; below that, a
                     // fingerprint-capable lock leaves this screen open after the success message.
-                    if (mSmartLock.getProtocolVersion() >= 5) {
+                    if (mSmartLock.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_5) {
                         byte[] idBuf = new byte[2]; // 获取添加的用户id
                         // The new user id sits in bytes 6 and 7 of the add response and is read
                         // little-endian, so bytes 0x05, 0x00 give user id 5.

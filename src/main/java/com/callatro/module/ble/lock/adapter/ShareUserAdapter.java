@@ -14,6 +14,7 @@ import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.utils.DateUtil;
 import com.callatro.lib.sharedevice.bean.ShareUserBean;
 import com.callatro.module.ble.lock.R;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 
 import java.util.Date;
 import java.util.List;
@@ -70,7 +71,7 @@ public class ShareUserAdapter extends BaseItemDraggableAdapter<ShareUserBean, Ba
         helper.setGone(R.id.camera_share_user_valid,true);
         // Share type 1 shows the Bluetooth unlock expiry; every other type shows the no-permission
         // message.
-        if (item.getShareType() == 1) {
+        if (item.getShareType() == BleLockAppConfig.SHARE_TYPE_SUB_SHARE) {
             String effectiveTime;
             // Expiry is in Unix seconds; 0 or less means it never expires. Example: 1700000000
             // becomes 1700000000000 ms before the time-zone shift.

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.bean.BleUserInfo;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 
 import java.util.List;
 
@@ -22,9 +23,9 @@ public class SmartLockUserListAdapter extends BaseQuickAdapter<BleUserInfo, Base
     protected void convert(BaseViewHolder helper, BleUserInfo item) {
         // Type 0 gets the admin icon and 1 the user icon. Any other type sets no image, so a
         // recycled row keeps the icon it last showed.
-        if (item.getUserType() == 0) {
+        if (item.getUserType() == BleLockAppConfig.BL_USER_TYPE_ADMIN) {
             helper.setImageResource(R.id.smart_lock_item_iv, R.drawable.common_ic_admin);
-        } else if (item.getUserType() == 1) {
+        } else if (item.getUserType() == BleLockAppConfig.BL_USER_TYPE_NORMAL) {
             helper.setImageResource(R.id.smart_lock_item_iv, R.drawable.common_ic_user);
         }
         // Converted to a string so setText treats it as text and not as a string resource id.

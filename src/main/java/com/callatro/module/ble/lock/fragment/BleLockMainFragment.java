@@ -864,7 +864,7 @@ public class BleLockMainFragment extends BaseFragment
         if (mDeleteDevice != null) {
             // Protocol version 4 and above, with a stored operation password, uses the cloud reset
             // that carries the password. Otherwise the plain reset is sent.
-            if (bleLoginInfo.getProtocolVersion() >= 4 && !TextUtils.isEmpty(mOperationPwd)) {
+            if (bleLoginInfo.getProtocolVersion() >= BleLockAppConfig.BT_LOCK_API_VERSION_4 && !TextUtils.isEmpty(mOperationPwd)) {
                 mLockControl.sendFactoryResetCloud(ticket, mOperationPwd);
             } else {
                 mLockControl.sendFactoryReset(ticket);
