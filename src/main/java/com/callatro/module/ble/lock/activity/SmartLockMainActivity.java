@@ -601,16 +601,16 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     private void socketReportUnlockRecord(SmartLock lock, int type, int status) {
         String name;
         switch (type) {
-            case 0:
+            case BleLockAppConfig.UNLOCK_TYPE_NORMAL_PWD:
                 name = getString(R.string.ble_lock_unlock_type_normal_pwd);
                 break;
-            case 1:
+            case BleLockAppConfig.UNLOCK_TYPE_TEMP_PWD:
                 name = getString(R.string.ble_lock_tmp_pwd_unlock);
                 break;
-            case 2:
+            case BleLockAppConfig.UNLOCK_TYPE_TOUCH_PWD:
                 name = getString(R.string.ble_lock_unlock_type_touch_pwd);
                 break;
-            case 3:
+            case BleLockAppConfig.UNLOCK_TYPE_BLE_PWD:
                 name = getString(R.string.ble_lock_unlock_type_cloud_pwd);
                 break;
             default:
@@ -812,7 +812,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                 mSmartLock.setIsFingerPrint(true);
                 mSmartLock.setUnlockPwd(inputUnlockPwd);
             }
-            socketReportUnlockRecord(mSmartLock, 0, 0);
+            socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_NORMAL_PWD, 0);
         } else if (id == BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH) {
             // Admin auth succeeded, so settings can open.
             hideLoading();
@@ -820,11 +820,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE) {
             hideLoading();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
-            socketReportUnlockRecord(mSmartLock, 1, 0);
+            socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_TEMP_PWD, 0);
         } else if (id == BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD) {
             hideLoading();
             SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
-            socketReportUnlockRecord(mSmartLock, 3, 0);
+            socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_BLE_PWD, 0);
         }
     }
 
@@ -851,11 +851,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                     // opened. The snackbar says success and the record goes out with status 0.
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                     showPwdLockHintDialog(status);
-                    socketReportUnlockRecord(mSmartLock, 0, 0);
+                    socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_NORMAL_PWD, 0);
                 } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     showPwdLockHintDialog(status);
-                    socketReportUnlockRecord(mSmartLock, 0, 4);
+                    socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_NORMAL_PWD, 4);
                 } else {
                     showPwdLockHintDialog(status);
                 }
@@ -883,11 +883,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                 } else if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                     showPwdLockHintDialog(status);
-                    socketReportUnlockRecord(mSmartLock, 1, 0);
+                    socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_TEMP_PWD, 0);
                 } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     showPwdLockHintDialog(status);
-                    socketReportUnlockRecord(mSmartLock, 1, 4);
+                    socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_TEMP_PWD, 4);
                 } else {
                     showPwdLockHintDialog(status);
                 }
@@ -906,11 +906,11 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                 } else if (status == BleLockAppConfig.BL_STATE_PWD_INITIAL) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_success)).confirm().show();
                     showPwdLockHintDialog(status);
-                    socketReportUnlockRecord(mSmartLock, 3, 0);
+                    socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_BLE_PWD, 0);
                 } else if (status == BleLockAppConfig.BL_STATE_PWD_LOCKED) {
                     SnackbarUtils.Short(unlockBtn, getString(R.string.ble_lock_ble_unlock_failed)).danger().show();
                     showPwdLockHintDialog(status);
-                    socketReportUnlockRecord(mSmartLock, 3, 4);
+                    socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_BLE_PWD, 4);
                 } else {
                     showPwdLockHintDialog(status);
                 }
@@ -982,7 +982,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         fingerprintDialog.dismiss();
         showLoading();
         mLockController.sendUnlockByPwd(BaseApplication.getInstance().getSmartLockToken(), mSmartLock.getUnlockPwd());
-        socketReportUnlockRecord(mSmartLock, 4, 0);
+        socketReportUnlockRecord(mSmartLock, BleLockAppConfig.UNLOCK_TYPE_FINGERPRINT, 0);
     }
 
     @Override
