@@ -34,6 +34,7 @@ import com.callatro.module.ble.lock.R;
 import com.callatro.module.ble.lock.R2;
 import com.callatro.module.ble.lock.adapter.SmartLockUnlockRecordCloudAdapter;
 import com.callatro.module.ble.lock.api.http.ApiHttp4Lock;
+import com.callatro.module.ble.lock.constant.BleLockAppConfig;
 import com.callatro.module.ble.lock.utils.CloudUnlockRecordComparator;
 import com.orhanobut.logger.Logger;
 
@@ -210,7 +211,7 @@ public class SmartLockUnlockRecordCloudActivity extends BaseActivity implements 
     private void httpGetLockOpenLog(String smartLockMac) {
         // Asks for 20 records per page.
         ApiHttp4Lock.getInstance().getLockOpenLog(smartLockMac, AppConfig.getUserName(),
-                AppConfig.getLoginToken(), String.valueOf(pageNum), "20", 999,
+                AppConfig.getLoginToken(), String.valueOf(pageNum), "20", BleLockAppConfig.UNLOCK_TYPE_ALL,
                 null, null).subscribe(new Action1<String>() {
             @Override
             public void call(String s) {
