@@ -115,14 +115,14 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
                 RxView.enabled(userPwdTypeBtn).call(false);
                 // Password type code 6 means a 6-digit password and 4 a 4-digit one, shown as
                 // pwdTypesArray[0] and [1].
-                bleUserInfo.setPwdType((byte) 6);
+                bleUserInfo.setPwdType(BleLockAppConfig.BL_PWD_LEN_6);
                 userPwdTypeTv.setText(pwdTypesArray[0]);
             } else if (bleUserListInfo.getUserNorCur() < bleUserListInfo.getUserNorMax()) {
                 RxView.enabled(userTypeBtn).call(false);
                 bleUserInfo.setUserType((byte) 1);
                 userTypeTv.setText(userTypesArray[1]);
                 RxView.enabled(userPwdTypeBtn).call(true);
-                bleUserInfo.setPwdType((byte) 6);
+                bleUserInfo.setPwdType(BleLockAppConfig.BL_PWD_LEN_6);
                 userPwdTypeTv.setText(pwdTypesArray[0]);
             }
         } else if (action == BleLockAppConfig.BL_ACTION_USER_MODIFY) {
@@ -140,7 +140,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
             } else {
                 RxView.enabled(userPwdTypeBtn).call(true);
                 String pwd;
-                if (bleUserInfo.getPwdType() == 6) {
+                if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_6) {
                     pwd = pwdTypesArray[0];
                 } else {
                     pwd = pwdTypesArray[1];
@@ -227,7 +227,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
                         bleUserInfo.setUserType((byte) which);
                         // Changing the user type always resets the password type to 6 digits; type
                         // 0 then locks that choice.
-                        bleUserInfo.setPwdType((byte) 6);
+                        bleUserInfo.setPwdType(BleLockAppConfig.BL_PWD_LEN_6);
                         userPwdTypeTv.setText(getString(R.string.ble_lock_pwd_type_normal));
                         if (which == 0) {
                             RxView.enabled(userPwdTypeBtn).call(false);
@@ -268,9 +268,9 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
     private void showPwdTypeDialog() {
         // Any password type other than 6 or 4, such as -1, preselects the first entry.
         int index = 0;
-        if (bleUserInfo.getPwdType() == 6) {
+        if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_6) {
             index = 0;
-        } else if (bleUserInfo.getPwdType() == 4) {
+        } else if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_4) {
             index = 1;
         }
         new MaterialDialog.Builder(this)
@@ -284,7 +284,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
                         Logger.d("--showPwdTypeDialog--which:" + which + ", text:" + text);
                         userPwdTypeTv.setText(text);
                         // List index 0 maps to code 6, any other index to code 4.
-                        bleUserInfo.setPwdType(which == 0 ? (byte) 6 : (byte) 4);
+                        bleUserInfo.setPwdType(which == 0 ? BleLockAppConfig.BL_PWD_LEN_6 : BleLockAppConfig.BL_PWD_LEN_4);
                         return false;
                     }
                 }).build().show();
@@ -297,9 +297,9 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
      */
     private void showPwdDialog(boolean isConfirm) {
         int layoutId;
-        if (bleUserInfo.getPwdType() == 6) {
+        if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_6) {
             layoutId = R.layout.ble_lock_pwd_pop_6;
-        } else if (bleUserInfo.getPwdType() == 4) {
+        } else if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_4) {
             layoutId = R.layout.ble_lock_pwd_pop_4;
         } else {
             SnackbarUtils.Short(toolbarBack, getString(R.string.ble_lock_pwd_simple)).danger().show();
@@ -322,9 +322,9 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
         gpwd.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
             public void onTextChanged(String psw) {
-                if (bleUserInfo.getPwdType() == 6) {
+                if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_6) {
                     okBtn.setEnabled(psw.length() == 6);
-                } else if (bleUserInfo.getPwdType() == 4) {
+                } else if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_4) {
                     okBtn.setEnabled(psw.length() == 4);
                 }
             }
@@ -334,9 +334,9 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
 
             }
         });
-        if (bleUserInfo.getPwdType() == 6) {
+        if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_6) {
             reminderTv.setText(R.string.ble_lock_pwd_hint_6);
-        } else if (bleUserInfo.getPwdType() == 4) {
+        } else if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_4) {
             reminderTv.setText(R.string.ble_lock_pwd_hint_4);
         }
         okBtn.setOnClickListener(new View.OnClickListener() {
@@ -344,7 +344,7 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
             public void onClick(View v) {
                 String pwd = gpwd.getPassWord();
                 // 防止用户输入的四位数不合法
-                if (bleUserInfo.getPwdType() == 4
+                if (bleUserInfo.getPwdType() == BleLockAppConfig.BL_PWD_LEN_4
                         && (pwd.contains("0") || pwd.contains("7") || pwd.contains("8") || pwd.contains("9"))) {
                     gpwd.clearPassword();
                     showShortToast(R.string.ble_lock_pwd_hint_4);
