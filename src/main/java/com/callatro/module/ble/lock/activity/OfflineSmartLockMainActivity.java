@@ -98,13 +98,13 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
 
     @Override
     protected void initView() {
-        mFunctionList.add(new LockMainFunctionBean(1,
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_PASSWORD_UNLOCK,
                 R.drawable.common_ic_normal_pwd_unlock,
                 getString(R.string.ble_lock_unlock_type_normal_pwd)));
-        mFunctionList.add(new LockMainFunctionBean(2,
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_TEMP_PWD_GENERATE,
                 R.drawable.common_ic_temp_pwd_generate,
                 getString(R.string.ble_lock_tmp_pwd_generate)));
-        mFunctionList.add(new LockMainFunctionBean(3,
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_TEMP_PWD_UNLOCK,
                 R.drawable.common_ic_temp_pwd_unlock,
                 getString(R.string.ble_lock_tmp_pwd_unlock)));
 
@@ -141,7 +141,7 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
             // Switches on the item type, not the position, so reordering mFunctionList in initView
             // does not change which action runs.
             switch (mFunctionList.get(position).getType()) {
-                case 1:
+                case LockMainFunctionBean.TYPE_PASSWORD_UNLOCK:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_PASSWORD_UNLOCK");
                     if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                         executeCommandPasswordUnlock();
@@ -152,11 +152,11 @@ public class OfflineSmartLockMainActivity extends BleBaseActivity implements OnP
                         mLockController.startAutoConnect(mSmartLock.getMac());
                     }
                     break;
-                case 2:
+                case LockMainFunctionBean.TYPE_TEMP_PWD_GENERATE:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_TEMP_PWD_GENERATE");
                     startActivity(new Intent(OfflineSmartLockMainActivity.this, GenerateTempPwdActivity.class));
                     break;
-                case 3:
+                case LockMainFunctionBean.TYPE_TEMP_PWD_UNLOCK:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_TEMP_PWD_UNLOCK");
                     if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                         executeCommandTempPwdUnlock();

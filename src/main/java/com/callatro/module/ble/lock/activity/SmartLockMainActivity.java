@@ -135,10 +135,10 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     @Override
     protected void initView() {
         // These type numbers are the keys used in the switch in onItemClick.
-        mFunctionList.add(new LockMainFunctionBean(0, R.drawable.common_ic_one_key_unlock, getString(R.string.ble_lock_unlock_type_cloud_pwd)));
-        mFunctionList.add(new LockMainFunctionBean(1, R.drawable.common_ic_normal_pwd_unlock, getString(R.string.ble_lock_unlock_type_normal_pwd)));
-        mFunctionList.add(new LockMainFunctionBean(2, R.drawable.common_ic_temp_pwd_generate, getString(R.string.ble_lock_tmp_pwd_generate)));
-        mFunctionList.add(new LockMainFunctionBean(3, R.drawable.common_ic_temp_pwd_unlock, getString(R.string.ble_lock_tmp_pwd_unlock)));
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_BLUETOOTH_UNLOCK, R.drawable.common_ic_one_key_unlock, getString(R.string.ble_lock_unlock_type_cloud_pwd)));
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_PASSWORD_UNLOCK, R.drawable.common_ic_normal_pwd_unlock, getString(R.string.ble_lock_unlock_type_normal_pwd)));
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_TEMP_PWD_GENERATE, R.drawable.common_ic_temp_pwd_generate, getString(R.string.ble_lock_tmp_pwd_generate)));
+        mFunctionList.add(new LockMainFunctionBean(LockMainFunctionBean.TYPE_TEMP_PWD_UNLOCK, R.drawable.common_ic_temp_pwd_unlock, getString(R.string.ble_lock_tmp_pwd_unlock)));
 
         LockMainFunctionAdapter adapter = new LockMainFunctionAdapter(mFunctionList);
         ((SimpleItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -154,7 +154,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         super.initData();
         // Starts with no queued command, so nothing runs on the first login unless the user picks
         // an action.
-        LockMainCommand.getInstance().setConcreteCommand(-1);
+        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandNoAction);
         Logger.i("SmartLockMainActivity--initData: " + mLockController);
         fingerprintDialog = new FingerprintDialog();
         fingerprintDialog.setFingerprintCallback(this);
@@ -288,7 +288,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                     public void call(Void o) {
                         if (!BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                             showLoading();
-                            LockMainCommand.getInstance().setConcreteCommand(-1);
+                            LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandNoAction);
                             mLockController.startAutoConnect(mSmartLock.getMac());
                         }
                     }
@@ -342,7 +342,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                     executeCommandGotoSettingActivity();
                 } else {
                     // Open the settings once the lock is connected and logged in
-                    LockMainCommand.getInstance().setConcreteCommand(4);
+                    LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandGotoSettingActivity);
                     mLockController.startAutoConnect(mSmartLock.getMac());
                 }
             } else {
@@ -694,7 +694,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         }
         // Drops any queued command, so a later reconnect does not replay an action the user asked
         // for before the link dropped.
-        LockMainCommand.getInstance().setConcreteCommand(-1);
+        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandNoAction);
     }
 
     @Override
@@ -711,7 +711,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
     @Override
     public void onLockLoginFailed() {
         super.onLockLoginFailed();
-        LockMainCommand.getInstance().setConcreteCommand(-1);
+        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandNoAction);
     }
 
     @Override
@@ -782,16 +782,16 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
      */
     private void executeConcreteCommand(int command) {
         switch (command) {
-            case 0:
+            case LockMainCommand.CommandBluetoothUnlock:
                 executeCommandBluetoothUnlock();
                 break;
-            case 1:
+            case LockMainCommand.CommandPasswordUnlock:
                 executeCommandPasswordUnlock();
                 break;
-            case 3:
+            case LockMainCommand.CommandTempPwdUnlock:
                 executeCommandTempPwdUnlock();
                 break;
-            case 4:
+            case LockMainCommand.CommandGotoSettingActivity:
                 executeCommandGotoSettingActivity();
                 break;
         }
@@ -924,7 +924,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             switch (mFunctionList.get(position).getType()) {
-                case 0:
+                case LockMainFunctionBean.TYPE_BLUETOOTH_UNLOCK:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_BLUETOOTH_UNLOCK " + mSmartLock.getShareLockTime() + "   " + (DateUtil.getGMTUnixTimeByCalendar() / 1000));
                     if (mSmartLock.getShareType() == BleLockAppConfig.SHARE_TYPE_SCAN) {
                         showShortToast(R.string.access_not_main_account);
@@ -946,29 +946,29 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
                     if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                         executeCommandBluetoothUnlock();
                     } else {
-                        LockMainCommand.getInstance().setConcreteCommand(0);
+                        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandBluetoothUnlock);
                         mLockController.startAutoConnect(mSmartLock.getMac());
                     }
                     break;
-                case 1:
+                case LockMainFunctionBean.TYPE_PASSWORD_UNLOCK:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_PASSWORD_UNLOCK");
                     if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                         executeCommandPasswordUnlock();
                     } else {
-                        LockMainCommand.getInstance().setConcreteCommand(1);
+                        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandPasswordUnlock);
                         mLockController.startAutoConnect(mSmartLock.getMac());
                     }
                     break;
-                case 2:
+                case LockMainFunctionBean.TYPE_TEMP_PWD_GENERATE:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_TEMP_PWD_GENERATE");
                     startActivity(new Intent(SmartLockMainActivity.this, GenerateTempPwdActivity.class));
                     break;
-                case 3:
+                case LockMainFunctionBean.TYPE_TEMP_PWD_UNLOCK:
                     Logger.i("SmartLockMainActivity--onItemClick: TYPE_TEMP_PWD_UNLOCK");
                     if (BleManager.getInstance().isConnected(mSmartLock.getMac())) {
                         executeCommandTempPwdUnlock();
                     } else {
-                        LockMainCommand.getInstance().setConcreteCommand(3);
+                        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandTempPwdUnlock);
                         mLockController.startAutoConnect(mSmartLock.getMac());
                     }
                     break;
@@ -1045,7 +1045,7 @@ public class SmartLockMainActivity extends BleBaseActivity implements OnPermissi
             mLockController.stopBleNotify((BleDevice) mSmartLock.getCurBleDevice());
         }
         Logger.e("SmartLockMainActivity----- onDestroy: ");
-        LockMainCommand.getInstance().setConcreteCommand(-1);
+        LockMainCommand.getInstance().setConcreteCommand(LockMainCommand.CommandNoAction);
         if (null != mLocationClient) {
             mLocationClient.stopLocation();
             mLocationClient.onDestroy();
