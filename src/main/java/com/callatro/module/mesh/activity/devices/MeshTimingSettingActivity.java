@@ -624,7 +624,7 @@ public class MeshTimingSettingActivity extends BaseActivity implements CompoundB
                         if (isEdit) {
                             // Result code 88 tells the caller that an existing schedule was
                             // changed. A newly added schedule only gets a success toast.
-                            setResult(88);
+                            setResult(MeshTimingListActivity.RESULT_CODE);
                         } else {
                             showShortToast(R.string.add_timing_success);
                         }
