@@ -12,6 +12,7 @@ import com.callatro.lib.common.utils.ListUtil;
 import com.callatro.module.mesh.R;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.bean.ElinkDeviceInfo;
+import com.telink.sig.mesh.elink.config.Config4Mesh;
 import com.telink.sig.mesh.model.DeviceInfo;
 
 import java.util.List;
@@ -64,11 +65,11 @@ public class MeshListAdapter extends BaseMultiItemQuickAdapter<ElinkDeviceInfo, 
                 Logger.d(deviceInfo.getDeviceName() + "--keyCount = " + keyCount);
                 // setGone(id, false) hides a view. One key shows only the middle slot and two keys
                 // show the outer slots. Any other count shows all three.
-                if (keyCount == 1) {
+                if (keyCount == Config4Mesh.KEY_COUNT_1) {
                     helper.setGone(layoutArray[0], false);
                     helper.setGone(layoutArray[1], true);
                     helper.setGone(layoutArray[2], false);
-                } else if (keyCount == 2) {
+                } else if (keyCount == Config4Mesh.KEY_COUNT_2) {
                     helper.setGone(layoutArray[0], true);
                     helper.setGone(layoutArray[1], false);
                     helper.setGone(layoutArray[2], true);
@@ -85,13 +86,13 @@ public class MeshListAdapter extends BaseMultiItemQuickAdapter<ElinkDeviceInfo, 
                         String name = deviceInfo.nodeInfo.cpsData.elements.get(i).name;
                         if (!TextUtils.isEmpty(name)) {
                             helper.setText(tvArray[i], name);
-                        } else if (keyCount == 2) {
+                        } else if (keyCount == Config4Mesh.KEY_COUNT_2) {
                             if (i == 0) {
                                 helper.setText(tvArray[i], res.getString(R.string.key) + "1");
                             } else if (i == 2) {
                                 helper.setText(tvArray[i], res.getString(R.string.key) + "2");
                             }
-                        } else if (keyCount == 1) {
+                        } else if (keyCount == Config4Mesh.KEY_COUNT_1) {
                             if (i == 1) {
                                 helper.setText(tvArray[i], res.getString(R.string.key) + "1");
                             }

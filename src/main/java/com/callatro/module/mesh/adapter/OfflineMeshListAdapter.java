@@ -11,6 +11,7 @@ import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.utils.ListUtil;
 import com.callatro.module.mesh.R;
 import com.telink.sig.mesh.elink.bean.ElinkDeviceInfo;
+import com.telink.sig.mesh.elink.config.Config4Mesh;
 import com.telink.sig.mesh.model.DeviceInfo;
 
 import java.util.List;
@@ -72,11 +73,11 @@ public class OfflineMeshListAdapter extends BaseQuickAdapter<ElinkDeviceInfo, Ba
         helper.setGone(layoutArray[0], true);
         helper.setGone(layoutArray[1], true);
         helper.setGone(layoutArray[2], true);
-        if (keyCount == 1){
+        if (keyCount == Config4Mesh.KEY_COUNT_1){
             //1位
             helper.setGone(layoutArray[0], false);
             helper.setGone(layoutArray[2], false);
-        }else if (keyCount == 2){
+        }else if (keyCount == Config4Mesh.KEY_COUNT_2){
             //2位
             helper.setGone(layoutArray[1], false);
         }
@@ -94,13 +95,13 @@ public class OfflineMeshListAdapter extends BaseQuickAdapter<ElinkDeviceInfo, Ba
                     // Default labels follow the visible slots. With two keys, slot 0 is "key1" and
                     // slot 2 is "key2". With one key, slot 1 is "key1". Otherwise slot i is
                     // key(i+1), e.g. i=2 gives key3.
-                    if (keyCount == 2){
+                    if (keyCount == Config4Mesh.KEY_COUNT_2){
                         if (slot == 0){
                             helper.setText(tvArray[slot], res.getString(R.string.key) + "1");
                         }else if (slot == 2){
                             helper.setText(tvArray[slot], res.getString(R.string.key) + "2");
                         }
-                    }else if (keyCount == 1){
+                    }else if (keyCount == Config4Mesh.KEY_COUNT_1){
                         if (i == 1){
                             helper.setText(tvArray[i], res.getString(R.string.key) + "1");
                         }

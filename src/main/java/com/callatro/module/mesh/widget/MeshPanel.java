@@ -18,6 +18,7 @@ import com.callatro.module.mesh.R;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.bean.ElinkDeviceInfo;
+import com.telink.sig.mesh.elink.config.Config4Mesh;
 import com.telink.sig.mesh.elink.utils.MeshHelper;
 import com.telink.sig.mesh.event.NotificationEvent;
 import com.telink.sig.mesh.light.MeshService;
@@ -105,10 +106,10 @@ public class MeshPanel extends LinearLayout implements View.OnClickListener {
         if (itemType != 4) {
             // One key leaves only the middle slot, two keys the outer slots, anything else all
             // three. Slots hidden here are shown again only by the three-key branch.
-            if (keyCount == 1) {
+            if (keyCount == Config4Mesh.KEY_COUNT_1) {
                 RxView.visibility(layout_panel_switch_1).call(false);
                 RxView.visibility(layout_panel_switch_3).call(false);
-            } else if (keyCount == 2) {
+            } else if (keyCount == Config4Mesh.KEY_COUNT_2) {
                 RxView.visibility(layout_panel_switch_2).call(false);
             } else {
                 RxView.visibility(layout_panel_switch_1).call(true);
@@ -125,7 +126,7 @@ public class MeshPanel extends LinearLayout implements View.OnClickListener {
                         TextView textView = mView.findViewById(tvArray[i]);
                         textView.setText(eleName);
                     } else {
-                        if (keyCount == 2) {
+                        if (keyCount == Config4Mesh.KEY_COUNT_2) {
                             if (i == 0) {
                                 TextView textView = mView.findViewById(tvArray[i]);
                                 // The outer slots read 1 and 2, not 1 and 3: slot 0 uses i + 1 and
@@ -135,7 +136,7 @@ public class MeshPanel extends LinearLayout implements View.OnClickListener {
                                 TextView textView = mView.findViewById(tvArray[i]);
                                 textView.setText(String.format(Locale.ENGLISH, "%s%d", resources.getString(R.string.key), i));
                             }
-                        } else if (keyCount == 1) {
+                        } else if (keyCount == Config4Mesh.KEY_COUNT_1) {
                             if (i == 1) {
                                 TextView textView = mView.findViewById(tvArray[i]);
                                 // The single middle slot is labelled with i, so it reads as key 1.
@@ -150,10 +151,10 @@ public class MeshPanel extends LinearLayout implements View.OnClickListener {
             }
         } else {
             // Type 4 hides from the end: one key keeps the first slot, two keys the first two.
-            if (keyCount == 1) {
+            if (keyCount == Config4Mesh.KEY_COUNT_1) {
                 RxView.visibility(layout_panel_switch_2).call(false);
                 RxView.visibility(layout_panel_switch_3).call(false);
-            } else if (keyCount == 2) {
+            } else if (keyCount == Config4Mesh.KEY_COUNT_2) {
                 RxView.visibility(layout_panel_switch_3).call(false);
             } else {
                 RxView.visibility(layout_panel_switch_1).call(true);
