@@ -172,22 +172,22 @@ public class LockController {
         }
     }
 
-    public void sendFactoryReset(int clearUser) {
-        byte[] finalData = BleProtocolUtils.packageFactoryReset(clearUser);
+    public void sendFactoryReset(int userId) {
+        byte[] finalData = BleProtocolUtils.packageFactoryReset(userId);
         Logger.i("LockController--write--encryptFactoryReset final data:" + ArraysUtils.bytesToHexString(finalData, ","));
         // Each send uses an apiId that must match the case handling its reply in
         // onBleCharacteristicChanged. The same id is also handed back in write callbacks.
         writeBleData(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET, finalData);
     }
 
-    public void sendPreLoseSet(int type, boolean b) {
-        byte[] finalData = BleProtocolUtils.packagePreLoseSet(type, (byte) (b ? 1 : 0));
+    public void sendPreLoseSet(int userId, boolean enabled) {
+        byte[] finalData = BleProtocolUtils.packagePreLoseSet(userId, (byte) (enabled ? 1 : 0));
         Logger.i("LockController--write--encryptPreloseSet final data:" + ArraysUtils.bytesToHexString(finalData, ","));
         writeBleData(BleLockAppConfig.BL_API_ID_E_PRE_LOSE, finalData);
     }
 
-    public void sendBackAdvSet(int type, boolean b) {
-        byte[] finalData = BleProtocolUtils.packageBackAdvSet(type, (byte) (b ? 1 : 0));
+    public void sendBackAdvSet(int userId, boolean enabled) {
+        byte[] finalData = BleProtocolUtils.packageBackAdvSet(userId, (byte) (enabled ? 1 : 0));
         Logger.i("LockController--write--encryptBackAdvSet final data:" + ArraysUtils.bytesToHexString(finalData, ","));
         writeBleData(BleLockAppConfig.BL_API_ID_E_BACK_ADV, finalData);
     }
@@ -204,8 +204,8 @@ public class LockController {
     /**
      * 发送云端恢复出厂设置指令
      */
-    public void sendFactoryResetCloud(int type, String userInfo) {
-        byte[] finalData = BleProtocolUtils.packageFactoryResetCloud(type, userInfo);
+    public void sendFactoryResetCloud(int userId, String userInfo) {
+        byte[] finalData = BleProtocolUtils.packageFactoryResetCloud(userId, userInfo);
         Logger.e("LockController----- sendFactoryResetCloud: ");
         writeBleData(BleLockAppConfig.BL_API_ID_E_FACTORY_RESET_CLOUD, finalData);
     }
@@ -222,37 +222,37 @@ public class LockController {
     /**
      * 输入密码开锁
      */
-    public void sendUnlockByPwd(int type, String pwd) {
+    public void sendUnlockByPwd(int userId, String pwd) {
         Logger.d("LockController--sendUnlockByPwd");
         // The password's length is sent as one byte next to the password. pwd must be non-null.
-        byte[] finalData = BleProtocolUtils.packageUnlockPwd(type, pwd, (byte) pwd.length());
+        byte[] finalData = BleProtocolUtils.packageUnlockPwd(userId, pwd, (byte) pwd.length());
         writeBleData(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD, finalData);
     }
 
     /**
      * 输入临时密码开锁
      */
-    public void sendTempUnlockByPwd(int type, String pwd) {
+    public void sendTempUnlockByPwd(int userId, String pwd) {
         Logger.i("LockController--sendTempUnlockByPwd: ");
-        byte[] finalData = BleProtocolUtils.packageTempUnlockPwd(type, pwd);
+        byte[] finalData = BleProtocolUtils.packageTempUnlockPwd(userId, pwd);
         writeBleData(BleLockAppConfig.BL_API_ID_E_UNLOCK_OFFLINE, finalData);
     }
 
     /**
      * 管理员密码认证
      */
-    public void sendAdminAuth(int type, String pwd) {
+    public void sendAdminAuth(int userId, String pwd) {
         Logger.i("LockController--sendAdminAuth: ");
-        byte[] finalData = BleProtocolUtils.packageAdminAuth(type, pwd);
+        byte[] finalData = BleProtocolUtils.packageAdminAuth(userId, pwd);
         writeBleData(BleLockAppConfig.BL_API_ID_E_ADMIN_AUTH, finalData);
     }
 
     /**
      * 输入云密码开锁
      */
-    public void sendUnlockCloudPwd(int type, String pwd) {
+    public void sendUnlockCloudPwd(int userId, String pwd) {
         Logger.i("LockController--sendUnlockCloudPwd: ");
-        byte[] finalData = BleProtocolUtils.packageUnlockCloudPwd(type, pwd);
+        byte[] finalData = BleProtocolUtils.packageUnlockCloudPwd(userId, pwd);
         writeBleData(BleLockAppConfig.BL_API_ID_E_UNLOCK_PWD_CLOUD, finalData);
     }
 
@@ -318,8 +318,8 @@ public class LockController {
     /**
      * 删除指纹用户
      */
-    public void sendDeleteFingerprint(int id, short userId) {
-        byte[] finalData = BleProtocolUtils.packageDeleteFingerprint(id, userId);
+    public void sendDeleteFingerprint(int id, short fingerprintId) {
+        byte[] finalData = BleProtocolUtils.packageDeleteFingerprint(id, fingerprintId);
         Logger.e("LockController----- sendDeleteFingerprint: ");
         writeBleData(BleLockAppConfig.BL_API_ID_E_DEL_FGP, finalData);
     }
