@@ -485,10 +485,10 @@ public class BleLockScanActivity extends BleBaseActivity implements OnPermission
 
     @OnClick({R2.id.toolbar_back, R2.id.refresh})
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.toolbar_back) {
             onBackPressed();
-        } else if (i == R.id.refresh) {
+        } else if (id == R.id.refresh) {
             if (!RequestPermissionManager.instance().with(this).hasPermission(
                     Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 RequestPermissionManager.instance().with(this).request(this,

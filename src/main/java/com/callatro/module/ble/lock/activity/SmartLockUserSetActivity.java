@@ -178,26 +178,26 @@ public class SmartLockUserSetActivity extends BleBaseActivity {
             , R2.id.user_pwd_confirm_btn, R2.id.user_set_ok_btn, R2.id.fingerprint_manage_btn
     })
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.toolbar_back) {
             onBackPressed();
-        } else if (i == R.id.user_type_btn) {
+        } else if (id == R.id.user_type_btn) {
             showUserTypeDialog();
-        } else if (i == R.id.user_name_btn) {
+        } else if (id == R.id.user_name_btn) {
             showUserNameDialog();
-        } else if (i == R.id.user_pwd_type_btn) {
+        } else if (id == R.id.user_pwd_type_btn) {
             showPwdTypeDialog();
-        } else if (i == R.id.user_pwd_btn) {
+        } else if (id == R.id.user_pwd_btn) {
             showPwdDialog(false);
-        } else if (i == R.id.user_pwd_confirm_btn) {
+        } else if (id == R.id.user_pwd_confirm_btn) {
             showPwdDialog(true);
-        } else if (i == R.id.user_set_ok_btn) {
+        } else if (id == R.id.user_set_ok_btn) {
             if (action == BleLockAppConfig.BL_ACTION_USER_ADD) {// 添加用户
                 smartLockAddUser();
             } else if (action == BleLockAppConfig.BL_ACTION_USER_MODIFY) { // 编辑用户
                 smartLockModifyUser();
             }
-        } else if (i == R.id.fingerprint_manage_btn) {
+        } else if (id == R.id.fingerprint_manage_btn) {
             Intent intent = new Intent(this, SmartLockFingerprintManageActivity.class);
             // This button is visible only when modifying a user on a fingerprint-capable lock, so
             // the user id comes from the passed-in user info.

@@ -133,8 +133,8 @@ public class MeshTimingKeyActivity extends BaseActivity {
 
     @OnClick({R2.id.toolbar_back})
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.toolbar_back) {
             onBackPressed();
         }
     }

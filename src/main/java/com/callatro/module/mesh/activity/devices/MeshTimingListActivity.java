@@ -297,10 +297,10 @@ public class MeshTimingListActivity extends BaseActivity implements TimeOutHandl
 
     @OnClick({R2.id.toolbar_back, R2.id.add_timming})
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.toolbar_back) {
             onBackPressed();
-        } else if (i == R.id.add_timming) {
+        } else if (id == R.id.add_timming) {
             Intent intent = new Intent(this, MeshTimingSettingActivity.class);
             // The cast holds because indexList is created as an ArrayList.
             intent.putIntegerArrayListExtra("indexList", (ArrayList<Integer>) indexList);
