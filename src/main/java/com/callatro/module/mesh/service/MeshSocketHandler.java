@@ -6,6 +6,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.mesh.MeshShareResult;
+import com.callatro.lib.common.api.SocketControl4Mesh;
 import com.callatro.lib.common.service.AbsSocketHandler;
 import com.callatro.lib.common.service.ISocketHandle;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -35,67 +36,67 @@ public class MeshSocketHandler extends AbsSocketHandler implements ISocketHandle
         super.onResponse(cmd, content);
         switch (cmd) {
             // get mesh list
-            case 3:
+            case SocketControl4Mesh.CONTROL_GET_HOME_LIST:
                 getHomes(content);
                 break;
 
             // get mesh detail
-            case 4:
+            case SocketControl4Mesh.CONTROL_GET_MESH_DETAIL:
                 getMeshDetail(content);
                 break;
 
             // add mesh
-            case 5:
+            case SocketControl4Mesh.CONTROL_ADD_HOME:
                 handleAddHome(content);
                 break;
 
             // delete mesh
-            case 6:
+            case SocketControl4Mesh.CONTROL_DELETE_HOME:
                 handleDeleteHome(content);
                 break;
 
             // add node
-            case 7:
+            case SocketControl4Mesh.CONTROL_ADD_NODE:
                 handleAddNode(content);
                 break;
 
             // delete node
-            case 9:
+            case SocketControl4Mesh.CONTROL_DELETE_NODE:
                 handleDeleteNode(content);
                 break;
 
             // rename node
-            case 8:
+            case SocketControl4Mesh.CONTROL_RENAME_NODE:
                 handleRenameNode(content);
                 break;
 
             // modify element
-            case 13:
+            case SocketControl4Mesh.CONTROL_MODIFY_ELEMENT:
                 handleModifyElement(content);
                 break;
 
             // rename mesh
-            case 12:
+            case SocketControl4Mesh.CONTROL_RENAME_MESH:
                 handleRenameHome(content);
                 break;
 
             // share mesh
-            case 14:
+            case SocketControl4Mesh.CONTROL_MESH_SHARE:
                 handleShareHome(content);
                 break;
 
             // get share users
-            case 21:
+            case SocketControl4Mesh.CONTROL_GET_SHARE_USERS:
                 handleGetShareUsers(content);
                 break;
 
             // cancel share
-            case 16:
+            case SocketControl4Mesh.CONTROL_MESH_CANCEL_SHARE:
                 handleCancelShareUsers(content);
                 break;
 
             // delete share users
-            case 15:
+            case SocketControl4Mesh.CONTROL_MESH_DELETE_SHARE:
                 handleDeletelShareUsers(content);
                 break;
 

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.callatro.lib.common.api.AbsSocketControl;
+import com.callatro.lib.common.api.SocketControl4Mesh;
 import com.callatro.lib.common.base.AppConfig;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.bean.Element;
@@ -33,7 +34,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", 3);
+        object.put("control", SocketControl4Mesh.CONTROL_GET_HOME_LIST);
         object.put("UserName", userName);
         object.put("loginToken", token);
         object.put("id", id);
@@ -67,7 +68,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3000 : 4);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_GET_MESH_DETAIL : SocketControl4Mesh.CONTROL_GET_MESH_DETAIL);
         object.put("loginToken", token);
         object.put("id", id);
         object.put("meshId", meshId);
@@ -103,7 +104,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", 5);
+        object.put("control", SocketControl4Mesh.CONTROL_ADD_HOME);
         object.put("UserName", AppConfig.getUserName());
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("meshName", meshName);
@@ -119,7 +120,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3003 : 7);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_ADD_NODE : SocketControl4Mesh.CONTROL_ADD_NODE);
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("UserName", AppConfig.getUserName());
         object.put("meshId", n.getMeshId());
@@ -136,7 +137,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3005 : 9);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_DELETE_NODE : SocketControl4Mesh.CONTROL_DELETE_NODE);
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("UserName", AppConfig.getUserName());
         object.put("id", id);
@@ -158,7 +159,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3004 : 8);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_UPDATE_NODE : SocketControl4Mesh.CONTROL_RENAME_NODE);
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("UserName", AppConfig.getUserName());
         object.put("nodeId", nodeId);
@@ -184,7 +185,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3007 : 13);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_UPDATE_ELEMENT : SocketControl4Mesh.CONTROL_MODIFY_ELEMENT);
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("UserName", AppConfig.getUserName());
         object.put("meshId", meshId);
@@ -200,7 +201,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", 6);
+        object.put("control", SocketControl4Mesh.CONTROL_DELETE_HOME);
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("UserName", AppConfig.getUserName());
         object.put("meshId", meshId);
@@ -218,7 +219,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", 12);
+        object.put("control", SocketControl4Mesh.CONTROL_RENAME_MESH);
         object.put("meshId", meshId);
         object.put("UserName", AppConfig.getUserName());
         object.put("loginToken", AppConfig.getLoginToken());
@@ -236,7 +237,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3009 : 15);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_DELETE_SHARE : SocketControl4Mesh.CONTROL_MESH_DELETE_SHARE);
         object.put("UserName", AppConfig.getUserName());
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("meshId", meshId);
@@ -253,7 +254,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3015 : 21);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_SHARE_LIST : SocketControl4Mesh.CONTROL_GET_SHARE_USERS);
         object.put("UserName", AppConfig.getUserName());
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("meshId", meshId);
@@ -268,7 +269,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3008 : 14);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_MESH_SHARE : SocketControl4Mesh.CONTROL_MESH_SHARE);
         object.put("UserName", AppConfig.getUserName());
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("meshId", meshId);
@@ -284,7 +285,7 @@ public class JsonParser4Mesh {
         JSONObject object = new JSONObject();
         object.put("action", 0);
         object.put("from", 0);
-        object.put("control", AbsSocketControl.isUseNewControl ? 3010 : 16);
+        object.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Mesh.CONTROL_NEW_MESH_MASTER_DELETE_SHARE : SocketControl4Mesh.CONTROL_MESH_CANCEL_SHARE);
         object.put("UserName", AppConfig.getUserName());
         object.put("loginToken", AppConfig.getLoginToken());
         object.put("meshId", meshId);
