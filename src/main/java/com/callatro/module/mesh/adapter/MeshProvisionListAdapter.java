@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.module.mesh.R;
 import com.telink.sig.mesh.elink.bean.ProvisioningDevice;
@@ -37,7 +38,7 @@ public class MeshProvisionListAdapter extends BaseQuickAdapter<ProvisioningDevic
         textView.setText(String.format(BaseApplication.context().getResources().getString(R.string.device_prov_desc),
                             Integer.toHexString(item.unicastAddress), item.macAddress));
         switch (deviceType) {
-            case 3: //开关
+            case DeviceType.DEVICE_TYPE_MESH_PANEL: //开关
                 // Key counts outside 1..3 leave the icon unchanged.
                 switch (keyCount) {
                     case 1:
@@ -51,7 +52,7 @@ public class MeshProvisionListAdapter extends BaseQuickAdapter<ProvisioningDevic
                         break;
                 }
                 break;
-            case 4: //灯
+            case DeviceType.DEVICE_TYPE_MESH_LIGHT: //灯
                 helper.setImageResource(R.id.panel_icon, R.drawable.device_provision_light);
                 break;
         }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.module.mesh.R;
@@ -53,9 +54,9 @@ public class MeshModelSelectActivity extends BaseActivity {
         if (id == R.id.toolbar_back) {
             onBackPressed();
         } else if (id == R.id.layout_device_panel) {
-            startDeviceResetActivity(3);
+            startDeviceResetActivity(DeviceType.DEVICE_TYPE_MESH_PANEL);
         } else if (id == R.id.layout_device_light) {
-            startDeviceResetActivity(4);
+            startDeviceResetActivity(DeviceType.DEVICE_TYPE_MESH_LIGHT);
         }
     }
 

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.callatro.lib.common.api.AbsSocketControl;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
@@ -305,7 +306,7 @@ public class MeshProvisionActivity extends BaseActivity {
         int keyCount = version[6] & 0xFF;
 
         // byte[1] < 4 -> device type 3, otherwise 4
-        int deviceType = (version[1] & 0xFF) < 4 ? 3 : 4;
+        int deviceType = (version[1] & 0xFF) < 4 ? DeviceType.DEVICE_TYPE_MESH_PANEL : DeviceType.DEVICE_TYPE_MESH_LIGHT;
         Logger.t(TAG).d("onProvisionSuccess keyCount: " + keyCount + ", deviceType:" + deviceType);
         this.mDeviceListAdapter.setDeviceTypeAndKeyCount(deviceType, keyCount);
         ProvisioningDevice onlineDevice = getDeviceByMac(deviceInfo.macAddress);

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.utils.permission.OnPermissionCallback;
@@ -71,13 +72,13 @@ public class MeshResetActivity extends BaseActivity implements OnPermissionCallb
         ARouter.getInstance().inject(this);
         // A missing device_type counts as 3, the panel. Only 3 and 4 set a drawable, so other
         // values keep the layout's own image.
-        int deviceType = getIntent().getIntExtra("device_type", 3);
+        int deviceType = getIntent().getIntExtra("device_type", DeviceType.DEVICE_TYPE_MESH_PANEL);
         toolbarTitle.setText(getString(R.string.reset_device));
-        if(deviceType == 3){
+        if(deviceType == DeviceType.DEVICE_TYPE_MESH_PANEL){
             panelTitle.setText(R.string.device_model_panel);
             resetFrame.setImageResource(R.drawable.panel_reset_frame);
             resetReminder.setText(R.string.reset_reminder);
-        } else if(deviceType == 4){
+        } else if(deviceType == DeviceType.DEVICE_TYPE_MESH_LIGHT){
             panelTitle.setText(R.string.light);
             resetFrame.setImageResource(R.drawable.light_reset_frame);
             resetReminder.setText(R.string.light_reset_hint);
