@@ -10,6 +10,7 @@ import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.module.mesh.R;
 import com.telink.sig.mesh.elink.bean.ProvisioningDevice;
+import com.telink.sig.mesh.elink.config.Config4Mesh;
 
 import java.util.List;
 
@@ -41,13 +42,13 @@ public class MeshProvisionListAdapter extends BaseQuickAdapter<ProvisioningDevic
             case DeviceType.DEVICE_TYPE_MESH_PANEL: //开关
                 // Key counts outside 1..3 leave the icon unchanged.
                 switch (keyCount) {
-                    case 1:
+                    case Config4Mesh.KEY_COUNT_1:
                         helper.setImageResource(R.id.panel_icon, R.drawable.panel_scan_1);
                         break;
-                    case 2:
+                    case Config4Mesh.KEY_COUNT_2:
                         helper.setImageResource(R.id.panel_icon, R.drawable.panel_scan_2);
                         break;
-                    case 3:
+                    case Config4Mesh.KEY_COUNT_3:
                         helper.setImageResource(R.id.panel_icon, R.drawable.panel_scan_3);
                         break;
                 }
