@@ -185,7 +185,7 @@ public class MeshFirmwareActivity extends BaseActivity {
 
         mRxManager.on("com.telink.sig.mesh.DISCONNECTED", new Action1<DeviceInfo>() {
             @Override
-            public void call(DeviceInfo s) {
+            public void call(DeviceInfo deviceInfo) {
                 mInfoHandler.obtainMessage(MSG_INFO, getString(R.string.disconnected)).sendToTarget();
                 AppManager.getAppManager().finishActivity(MeshFirmwareActivity.this);
                 AppManager.getAppManager().finishActivity(MeshSettingActivity.class);
