@@ -154,7 +154,7 @@ public class CameraPlayAudioTuTkClient {
                                         }
                                     }
                                 }
-                                else if (ret == -20015)
+                                else if (ret == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE)
                                 {
                                     Logger.i("CameraPlayAudioTuTkClient--startAudioThread av_er_session_close_by_remote");
                                     // The disconnect is reported before leaving the loop. Cleanup
@@ -162,23 +162,23 @@ public class CameraPlayAudioTuTkClient {
                                     mCameraPlayVideoTuTkClient.handleDisConnect(ret);
                                     break;
                                 }
-                                else if (ret == -20016)
+                                else if (ret == AVAPIs.AV_ER_REMOTE_TIMEOUT_DISCONNECT)
                                 {
                                     Logger.i( "CameraPlayAudioTuTkClient--startAudioThread av_er_remote_timeout_disconnect");
                                     mCameraPlayVideoTuTkClient.handleDisConnect(ret);
                                     break;
                                 }
-                                else if (ret == -20010)
+                                else if (ret == AVAPIs.AV_ER_INVALID_SID)
                                 {
                                     Logger.i( "CameraPlayAudioTuTkClient--startAudioThread Session cant be used anymore");
                                     mCameraPlayVideoTuTkClient.handleDisConnect(ret);
                                     break;
                                 }
-                                else if (ret == -20014)
+                                else if (ret == AVAPIs.AV_ER_LOSED_THIS_FRAME)
                                 {
                                     // 丢帧，继续接收
                                 }
-                                else if(ret == -20012)
+                                else if(ret == AVAPIs.AV_ER_DATA_NOREADY)
                                 {
                                     // 数据未就绪，稍等1毫秒
                                     try

@@ -152,23 +152,23 @@ public class CameraRecordPlayAudioTuTkClient {
 
                                 }
                             }
-                        } else if (ret == -20015) {
+                        } else if (ret == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE) {
                             // -20015, -20016 and -20010 end the session: the video client handles
                             // the disconnect and the loop exits.
                             Logger.i("CameraRecordPlayAudioTuTkClient--startAudioThread av_er_session_close_by_remote");
                             mCameraRecordPlayVideoTuTkClient.handleDisConnect(ret);
                             break;
-                        } else if (ret == -20016) {
+                        } else if (ret == AVAPIs.AV_ER_REMOTE_TIMEOUT_DISCONNECT) {
                             Logger.i("CameraRecordPlayAudioTuTkClient--startAudioThread av_er_remote_timeout_disconnect");
                             mCameraRecordPlayVideoTuTkClient.handleDisConnect(ret);
                             break;
-                        } else if (ret == -20010) {
+                        } else if (ret == AVAPIs.AV_ER_INVALID_SID) {
                             Logger.i("CameraRecordPlayAudioTuTkClient--startAudioThread Session cant be used anymore");
                             mCameraRecordPlayVideoTuTkClient.handleDisConnect(ret);
                             break;
-                        } else if (ret == -20014) {
+                        } else if (ret == AVAPIs.AV_ER_LOSED_THIS_FRAME) {
                             // 忽略此帧，继续接收
-                        } else if (ret == -20012) {
+                        } else if (ret == AVAPIs.AV_ER_DATA_NOREADY) {
                             // 数据未就绪，稍后重试
                             try {
                                 // -20012 waits 1 ms before retrying. Other negative codes retry at

@@ -121,8 +121,8 @@ public class CameraSpeakerTuTkClient {
                             if (speakerStartRet < 0) {
                                 // -20010 and -20015 are escalated as disconnects, as in the send
                                 // loop. Any other negative reply only fails init.
-                                if (speakerStartRet == -20010
-                                        || speakerStartRet == -20015) {
+                                if (speakerStartRet == AVAPIs.AV_ER_INVALID_SID
+                                        || speakerStartRet == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE) {
                                     mCameraPlayVideoTuTkClient.handleDisConnect(speakerStartRet);
                                 }
                                 return -2;
@@ -141,8 +141,8 @@ public class CameraSpeakerTuTkClient {
                                 Logger.e("CameraSpeakerTuTkClient-- avServStart222 avCID_speaker--->" + avCID_speaker);
                                 AVAPIs.avServExit(mCameraPlayVideoTuTkClient.IOTC_SID, channelId_speaker);
                                 channelId_speaker = -1;
-                                if (avCID_speaker == -20010
-                                        || avCID_speaker == -20015) {
+                                if (avCID_speaker == AVAPIs.AV_ER_INVALID_SID
+                                        || avCID_speaker == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE) {
                                     mCameraPlayVideoTuTkClient.handleDisConnect(avCID_speaker);
                                 }
                                 //Speaker启动失败
@@ -250,23 +250,23 @@ public class CameraSpeakerTuTkClient {
 
                                     // Session errors end the loop after passing the code to the
                                     // play client. The recorder keeps recording until speakerStop.
-                                    if (ret2 == -20015) {
+                                    if (ret2 == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE) {
                                         Logger.i("CameraSpeakerTuTkClient--[" + Thread.currentThread().getName() + "] AV_ER_SESSION_CLOSE_BY_REMOTE");
 
                                         mCameraPlayVideoTuTkClient.handleDisConnect(ret2);
 
                                         break;
-                                    } else if (ret2 == -20016) {
+                                    } else if (ret2 == AVAPIs.AV_ER_REMOTE_TIMEOUT_DISCONNECT) {
                                         Logger.i("CameraSpeakerTuTkClient--[" + Thread.currentThread().getName() + "] AV_ER_REMOTE_TIMEOUT_DISCONNECT");
 
                                         mCameraPlayVideoTuTkClient.handleDisConnect(ret2);
 
                                         break;
-                                    } else if (ret2 == -20010) {
+                                    } else if (ret2 == AVAPIs.AV_ER_INVALID_SID) {
                                         Logger.i("CameraSpeakerTuTkClient--[" + Thread.currentThread().getName() + "] Session cant be used anymore");
                                         mCameraPlayVideoTuTkClient.handleDisConnect(ret2);
                                         break;
-                                    } else if (ret2 == -20012) {
+                                    } else if (ret2 == AVAPIs.AV_ER_DATA_NOREADY) {
                                         Logger.e("CameraSpeakerTuTkClient--\u6570\u636e\u8fd8\u6ca1\u6709\u51c6\u5907\u597d" + ret2);
                                         try {
                                             Thread.sleep(30);

@@ -113,7 +113,7 @@ public class LiteOSHeartBeatTuTkClient {
                     // channel.
                     if (avCID_heartBeat < 0) {
                         switch (avCID_heartBeat) {
-                            case -20010:
+                            case AVAPIs.AV_ER_INVALID_SID:
                                 break;
                         }
                         IOTCAPIs.IOTC_Session_Channel_OFF(camera.getIotc_sid(), channelId_heartBeat);
