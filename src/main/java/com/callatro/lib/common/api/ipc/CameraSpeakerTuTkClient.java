@@ -104,8 +104,7 @@ public class CameraSpeakerTuTkClient {
                         } else {
                             byte[] span = AVIOCTRLDEFs.parseSMsgAVIoctrlAVStreamContent(channelId_speaker);
                             speakerStartRet = -99;
-                            // IOTYPE_USER_IPCAM_SPEAKERSTART
-                            mCamera.sendIOCtrl(848, span);
+                            mCamera.sendIOCtrl(AVIOCTRLDEFs.IOTYPE_USER_IPCAM_SPEAKERSTART, span);
 
                             // Polls every 50 ms. An interrupt ends the wait and init fails.
                             while (speakerStartRet == -99) {
@@ -337,8 +336,7 @@ public class CameraSpeakerTuTkClient {
                         }
 
                         if (mCamera != null) {
-                            // IOTYPE_USER_IPCAM_SPEAKERSTOP
-                            mCamera.sendIOCtrl(849, null);
+                            mCamera.sendIOCtrl(AVIOCTRLDEFs.IOTYPE_USER_IPCAM_SPEAKERSTOP, null);
                         }
 
                         // Stops the server, then exits its channel on the shared session.
