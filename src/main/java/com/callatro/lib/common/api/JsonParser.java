@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.callatro.lib.common.R;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.AppUpgrade;
 import com.callatro.lib.common.bean.OssConfigBean;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -746,9 +747,9 @@ public class JsonParser {
                 // Initial connect state depends on the model: 22 for non-LiteOS cameras, 11 for
                 // LiteOS ones.
                 if (!CameraUtil.isLiteOSModel(camera)) {
-                    camera.setConnectState(22);
+                    camera.setConnectState(Config.CONNECT_ING);
                 } else {
-                    camera.setConnectState(11);
+                    camera.setConnectState(Config.CONNECT_SUCCESS);
                 }
                 // Cameras with an empty or missing uid are dropped. Null items were skipped above.
                 if (!TextUtils.isEmpty(camera.getUid()))

@@ -11,6 +11,7 @@ import com.callatro.lib.common.R;
 import com.callatro.lib.common.base.AppAutoLogin;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.service.SocketService;
@@ -64,7 +65,7 @@ public class NetworkHandle {
                 // LiteOS-model cameras keep their state; every other camera gets state 33 and the
                 // network-failure message.
                 if (!CameraUtil.isLiteOSModel(camera)) {
-                    camera.setConnectState(33);
+                    camera.setConnectState(Config.CONNECT_FAIL);
                     camera.setConnectFailMsg(context.getString(R.string.play_conn_network_fail));
                 }
             }

@@ -2,6 +2,7 @@ package com.callatro.lib.common.api.ipc;
 
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.RxSchedulers;
 import com.callatro.lib.common.baserx.SimpleSubscriber;
@@ -187,10 +188,10 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             // here. For other models, a call made while already connecting returns
                             // true without posting an event.
                             if (!CameraUtil.isLiteOSModel(mCamera)) {
-                                if (mCamera.getConnectState() == 44) {
+                                if (mCamera.getConnectState() == Config.CONNECT_ING_FOR_TUTK) {
                                     return true;
                                 }
-                                mCamera.setConnectState(44);
+                                mCamera.setConnectState(Config.CONNECT_ING_FOR_TUTK);
                             }
 
                             int preSessionId = mCamera.getIotc_sid();
@@ -214,7 +215,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                         IOTCAPIs.IOTC_Connect_Stop_BySID(preSessionId);
                                     }
 
-                                    mCamera.setConnectState(33);
+                                    mCamera.setConnectState(Config.CONNECT_FAIL);
                                     mCamera.setConnectFailMsg(getFailType(mCamera, checkValue));
                                     mCamera.setIotc_sid(-1);
                                     mCamera.setAv_cid(-1);
@@ -226,7 +227,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                             IOTC_SID = preSessionId;
                                             AV_CID = preAV_id;
                                         }
-                                        mCamera.setConnectState(11);
+                                        mCamera.setConnectState(Config.CONNECT_SUCCESS);
                                         return true;
                                     } else {
                                         if (mCamera.isIotc_connect_success()) {
@@ -235,7 +236,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                             IOTCAPIs.IOTC_Connect_Stop_BySID(preSessionId);
                                         }
 
-                                        mCamera.setConnectState(33);
+                                        mCamera.setConnectState(Config.CONNECT_FAIL);
                                         mCamera.setConnectFailMsg(getFailType(mCamera, checkValue));
                                         mCamera.setIotc_sid(-1);
                                         mCamera.setAv_cid(-1);
@@ -255,7 +256,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 }
                                 sid = IOTCAPIs.IOTC_Get_SessionID();
                                 if (i == 3 && matchSessionID(sid)) {
-                                    mCamera.setConnectState(33);
+                                    mCamera.setConnectState(Config.CONNECT_FAIL);
                                     mCamera.setConnectFailMsg(getFailType(mCamera, sid));
                                     RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
                                     return false;
@@ -273,7 +274,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 }
 
                                 Logger.e("CameraConnectTuTkClient--startConnectCamera connFile sid=" + sid);
-                                mCamera.setConnectState(33);
+                                mCamera.setConnectState(Config.CONNECT_FAIL);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, sid));
 
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
@@ -317,7 +318,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 IOTCAPIs.IOTC_Session_Close(sid);
 
                                 mCamera.setIotc_sid(-1);
-                                mCamera.setConnectState(33);
+                                mCamera.setConnectState(Config.CONNECT_FAIL);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, conBack));
 
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
@@ -350,7 +351,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 }
                                 mCamera.setIotc_sid(-1);
                                 mCamera.setIotc_connect_success(false);
-                                mCamera.setConnectState(33);
+                                mCamera.setConnectState(Config.CONNECT_FAIL);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, avIndex));
 
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
@@ -364,7 +365,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             // instead of sharing the index.
                             if (matchAvChannelID(avIndex, mCamera.getUid())) {
                                 mCamera.setAv_cid(avIndex);
-                                mCamera.setConnectState(33);
+                                mCamera.setConnectState(Config.CONNECT_FAIL);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, avIndex));
                                 // This teardown is asynchronous, so this method returns false
                                 // before the camera's ids are cleared.
@@ -376,7 +377,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 AV_CID = avIndex;
                             }
                             mCamera.setAv_cid(avIndex);
-                            mCamera.setConnectState(11);
+                            mCamera.setConnectState(Config.CONNECT_SUCCESS);
 
                             Logger.e("CameraConnectTuTkClient--startConnectCamera success AV_CID=" + AV_CID);
 
@@ -421,7 +422,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 Logger.d("CameraConnectTuTkClient--startConnectThreadPool BaseApplicationLike.IOTCInitSuccess=" + BaseApplication.IOTCInitSuccess);
                                 if (cam != null) {
                                     cam.setConnectFailMsg(BaseApplication.context().getString(com.callatro.lib.common.R.string.con_error_general));
-                                    cam.setConnectState(33);
+                                    cam.setConnectState(Config.CONNECT_FAIL);
                                 }
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(cam));
                                 return;
@@ -429,10 +430,10 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             Logger.d("CameraConnectTuTkClient--startConnectThreadPool cam " + cam + " : " + cam.getConnectState());
                             // The camera is already being connected by another task, so nothing is
                             // posted.
-                            if (cam.getConnectState() == 44) {
+                            if (cam.getConnectState() == Config.CONNECT_ING_FOR_TUTK) {
                                 return;
                             }
-                            cam.setConnectState(44);
+                            cam.setConnectState(Config.CONNECT_ING_FOR_TUTK);
 
                             int preSessionId = cam.getIotc_sid();
                             int preAV_id = cam.getAv_cid();
@@ -452,7 +453,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                     }
 
 
-                                    cam.setConnectState(33);
+                                    cam.setConnectState(Config.CONNECT_FAIL);
                                     cam.setConnectFailMsg(getFailType(cam, checkValue));
                                     cam.setIotc_sid(-1);
                                     cam.setAv_cid(-1);
@@ -460,7 +461,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                     // This adopts the existing live channel without posting the
                                     // connect event.
                                     if (preAV_id >= 0) {
-                                        cam.setConnectState(11);
+                                        cam.setConnectState(Config.CONNECT_SUCCESS);
                                         return;
                                     } else {
                                         if (cam.isIotc_connect_success()) {
@@ -469,7 +470,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                             IOTCAPIs.IOTC_Connect_Stop_BySID(preSessionId);
                                         }
 
-                                        cam.setConnectState(33);
+                                        cam.setConnectState(Config.CONNECT_FAIL);
                                         cam.setConnectFailMsg(getFailType(cam, checkValue));
                                         cam.setIotc_sid(-1);
                                         cam.setAv_cid(-1);
@@ -492,7 +493,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 // the camera is also marked 33.
                                 sessionID = IOTCAPIs.IOTC_Get_SessionID();
                                 if (i == 3 && matchSessionID(sessionID)) {
-                                    cam.setConnectState(33);
+                                    cam.setConnectState(Config.CONNECT_FAIL);
                                     cam.setConnectFailMsg(getFailType(cam, sessionID));
 
                                     RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(cam));
@@ -504,7 +505,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
 
 
                             if (sessionID < 0) {
-                                cam.setConnectState(33);
+                                cam.setConnectState(Config.CONNECT_FAIL);
                                 cam.setConnectFailMsg(getFailType(cam, sessionID));
 
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(cam));
@@ -535,7 +536,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             if (conBack < 0) {
                                 IOTCAPIs.IOTC_Session_Close(sessionID);
                                 cam.setIotc_sid(-1);
-                                cam.setConnectState(33);
+                                cam.setConnectState(Config.CONNECT_FAIL);
                                 cam.setConnectFailMsg(getFailType(cam, conBack));
 
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(cam));
@@ -568,7 +569,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 }
 
                                 cam.setIotc_sid(-1);
-                                cam.setConnectState(33);
+                                cam.setConnectState(Config.CONNECT_FAIL);
                                 cam.setConnectFailMsg(getFailType(cam, avIndex));
 
                                 RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(cam));
@@ -577,7 +578,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
 
                             if (matchAvChannelID(avIndex, cam.getUid())) {
                                 //skip this connect result
-                                cam.setConnectState(33);
+                                cam.setConnectState(Config.CONNECT_FAIL);
                                 cam.setConnectFailMsg(getFailType(cam, avIndex));
                                 cam.setAv_cid(avIndex);
                                 closeCamera(cam).toBlocking().single();
@@ -598,7 +599,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             Logger.v("CameraConnectTuTkClient--startConnectThreadPool connect success uuid=" + uuid + ",threadName= "
                                     + threadName + ",avIndex=" + avIndex);
 
-                            cam.setConnectState(11);
+                            cam.setConnectState(Config.CONNECT_SUCCESS);
 
                             RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(cam));
                         } catch (RejectedExecutionException e) {
@@ -830,7 +831,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                             IOTCAPIs.IOTC_Connect_Stop_BySID(mCamera.getIotc_sid());
                         }
                         mCamera.setIotc_sid(-1);
-                        mCamera.setConnectState(33);
+                        mCamera.setConnectState(Config.CONNECT_FAIL);
                         Logger.i("CameraConnectTuTkClient--liteosStopConnectCamera IOTC_Connect_Stop OK");
                     }
                 });
@@ -873,7 +874,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 }
 
                                 Logger.t("LO_TAG").e("CameraConnectTuTkClient--liteosStartConnectCamera connFile sid=" + sid);
-                                mCamera.setConnectState(33);
+                                mCamera.setConnectState(Config.CONNECT_FAIL);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, sid));
                                 return false;
                             }
@@ -897,7 +898,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                                 AVAPIs.avClientStop(mCamera.getAv_cid());
 
                                 mCamera.setIotc_sid(-1);
-                                mCamera.setConnectState(33);
+                                mCamera.setConnectState(Config.CONNECT_FAIL);
                                 mCamera.setConnectFailMsg(getFailType(mCamera, conBack));
                                 Logger.i("CameraConnectTuTkClient--liteosStartConnectCamera conBack =" + conBack);
                                 IOTCAPIs.IOTC_Session_Close(sid);
@@ -942,7 +943,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
                 // errors it stays on the camera.
                 camera.setIotc_sid(-1);
             }
-            camera.setConnectState(33);
+            camera.setConnectState(Config.CONNECT_FAIL);
             camera.setConnectFailMsg(getFailType(camera, avIndex));
             return false;
         }
@@ -951,7 +952,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
 
         if (matchAvChannelID(avIndex, camera.getUid())) {
             //skip this connect result
-            camera.setConnectState(33);
+            camera.setConnectState(Config.CONNECT_FAIL);
             camera.setConnectFailMsg(getFailType(camera, avIndex));
             camera.setAv_cid(avIndex);
             stopConnectCamera(camera);
@@ -961,7 +962,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
         // AV_CID is set unconditionally here, not only for the current camera.
         AV_CID = avIndex;
         camera.setAv_cid(avIndex);
-        camera.setConnectState(11);
+        camera.setConnectState(Config.CONNECT_SUCCESS);
         return true;
     }
 

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.api.ipc.CameraSpeakerTuTkClient;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.RxUtils;
 import com.callatro.lib.common.bean.AbsDevice;
@@ -405,7 +406,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
 
     /* 摄像机是否连接成功 */
     public boolean isConnected() {
-        return getAv_cid() >= 0 && getIotc_sid() >= 0 && getConnectState() == 11;
+        return getAv_cid() >= 0 && getIotc_sid() >= 0 && getConnectState() == Config.CONNECT_SUCCESS;
     }
 
     /* 是否是LiteOs */
@@ -523,7 +524,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
             }
         } else {
             if (!ListUtil.isEmpty(mIOTCListeners)) {
-                if (getConnectState() == 33) {
+                if (getConnectState() == Config.CONNECT_FAIL) {
                     Observable
                             .just(1).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action1<Integer>() {

@@ -4,6 +4,7 @@ import androidx.annotation.StringRes;
 
 import com.callatro.lib.common.R;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.RxManager;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -132,7 +133,7 @@ public class CameraListPresenter {
                         // follow that list's order and be below its size.
                         Camera camera = cameras.get(pos);
                         Logger.i("CameraListPresenter--tutkInitAndConnect onNext pos=" + cameras.get(pos).getProtocolVersion());
-                        if (camera.getIsMaster() == 1 && camera.getConnectState() == 11) {
+                        if (camera.getIsMaster() == 1 && camera.getConnectState() == Config.CONNECT_SUCCESS) {
                             // protocol version still unknown: request it
                             if (camera.getProtocolVersion() == -100) {
                                 cameras.get(pos).sendIOCtrl(33793, null);
