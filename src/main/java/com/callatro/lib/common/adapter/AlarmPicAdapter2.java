@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.R;
+import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.cam.ICameraAlarm;
 import com.callatro.lib.common.http.api.ApiConfig;
@@ -70,7 +71,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
     @Override
     protected void convert(final BaseViewHolder helper, final ICameraAlarm item) {
         // Access record content is expected as "name rest", with the number in brackets.
-        if (alarm_type == 999) {
+        if (alarm_type == AppConfig.ACCESS_RECORD) {
             final ImageView alarm_photo_item_image = (ImageView) helper.getView(R.id.alarm_photo_item_image);
             alarm_photo_item_image.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.common_lightest_gray));
 
@@ -100,7 +101,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
             RxView.visibility(helper.getView(R.id.camera_short_video_play)).call(false);
         } else
             //门锁
-            if (alarm_type == 40) {
+            if (alarm_type == AppConfig.ALARM_UNLOCK) {
                 final ImageView alarm_photo_item_image = (ImageView) helper.getView(R.id.alarm_photo_item_image);
                 alarm_photo_item_image.setBackgroundColor(ContextCompat.getColor(BaseApplication.context(), R.color.common_lightest_gray));
                 String showContent = "";
@@ -131,21 +132,21 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                 // Cases 2 and 6 fall through into the next case. The alarm_type checks inside case
                 // 6 and 30 stop the doorbell texts from being overwritten.
                 switch (alarm_type) {
-                    case 0://移动侦测报警
+                    case AppConfig.ALARM_MOTION://移动侦测报警
                         helper.setText(R.id.alarm_item_text, item.getTime());
                         helper
                                 .setText(R.id.alarm_item_info, BaseApplication.context().getResources().getString(R.string.motion_detect_alarm))
                                 .setTextColor(R.id.alarm_item_info, textColorBlack);
                         RxView.visibility(helper.getView(R.id.alarm_item_name)).call(false);
                         break;
-                    case 1://哭声侦测报警
+                    case AppConfig.ALARM_VOICE://哭声侦测报警
                         helper.setText(R.id.alarm_item_text, item.getTime());
                         helper
                                 .setText(R.id.alarm_item_info, BaseApplication.context().getResources().getString(R.string.crying_detect_alarm))
                                 .setTextColor(R.id.alarm_item_info, textColorBlack);
                         RxView.visibility(helper.getView(R.id.alarm_item_name)).call(false);
                         break;
-                    case 2://dorrbell->Call
+                    case AppConfig.ALARM_CALL://dorrbell->Call
                         if (item.getAnswer() == 0) {
                             helper.setText(R.id.alarm_item_text, item.getTime());
                             helper
@@ -159,9 +160,9 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                         }
                         RxView.visibility(helper.getView(R.id.alarm_item_name)).call(false);
                         //no break
-                    case 6://vpen
+                    case AppConfig.LITE_OS_CALL://vpen
                         // Reached by fall-through from case 2 as well, hence the check.
-                        if (alarm_type == 6) {
+                        if (alarm_type == AppConfig.LITE_OS_CALL) {
                             if (item.getAnswer() == 0) {
                                 helper.setText(R.id.alarm_item_text, item.getTime());
                                 helper
@@ -175,9 +176,9 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                             }
                             RxView.visibility(helper.getView(R.id.alarm_item_name)).call(false);
                         }
-                    case 30://smart home
+                    case AppConfig.SMART_HOME_ALARM://smart home
                         //设备名称
-                        if (alarm_type == 30) {
+                        if (alarm_type == AppConfig.SMART_HOME_ALARM) {
                             RxView.visibility(helper.getView(R.id.alarm_item_name)).call(true);
                             helper.setText(R.id.alarm_item_text, item.getTime());
                             // The state text, if any, is appended after the device name and "\b".
@@ -190,32 +191,32 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                             // unmatched value keeps the contact sensor name and shows only the
                             // device name.
                             switch (item.getAlarmType()) {
-                                case 35://水浸
+                                case AppConfig.WATER_SENSOR_ALARM://水浸
                                     alarmNameRes = R.string.smart_home_water_sensor;
                                     if (stopState) {
                                         sb.append(BaseApplication.context().getResources().getString(R.string.smart_home_detected_water));
                                     }
 
                                     break;
-                                case 34://气泄漏
+                                case AppConfig.GAS_SENSOR_ALARM://气泄漏
                                     alarmNameRes = R.string.smart_home_gas_sensor;
                                     if (stopState) {
                                         sb.append(BaseApplication.context().getResources().getString(R.string.smart_home_detected_gas_leak));
                                     }
                                     break;
-                                case 33://烟感
+                                case AppConfig.SMOKE_SENSOR_ALARM://烟感
                                     alarmNameRes = R.string.smart_home_smoke_sensor;
                                     if (stopState) {
                                         sb.append(BaseApplication.context().getResources().getString(R.string.smart_home_smoke_detected));
                                     }
                                     break;
-                                case 32:
+                                case AppConfig.MONTION_SENSOR_ALARM:
                                     alarmNameRes = R.string.smart_home_montion_sensor;
                                     if (stopState) {
                                         sb.append(BaseApplication.context().getResources().getString(R.string.smart_home_detected_someone));
                                     }
                                     break;
-                                case 31://门窗磁
+                                case AppConfig.CONTACT_SWITCH_SENSOR_ALARM://门窗磁
                                     alarmNameRes = R.string.smart_home_contact_switch_sensor;
                                     if (stopState) {
                                         sb.append(BaseApplication.context().getResources().getString(R.string.smart_home_opened));
@@ -240,8 +241,8 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                 // Call accepted or rejected icons apply only to doorbell (2) and vpen (6). Every
                 // other type falls back to the empty reminder image.
                 int defId = item.getAnswer() == 0 ? R.drawable.common_ic_call_rejection : R.drawable.common_ic_call_acceptance;
-                if (alarm_type != 6) {
-                    if (alarm_type != 2) {
+                if (alarm_type != AppConfig.LITE_OS_CALL) {
+                    if (alarm_type != AppConfig.ALARM_CALL) {
                         defId = R.drawable.common_null_reminder;
                     }
                     // Paths starting with "alarm" are resolved through the item's bucket and
@@ -273,7 +274,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
 
         // Runs for every branch, so only motion alarms (type 0) with a non-empty path not
         // containing "null" show the play icon.
-        if (alarm_type == 0 && !TextUtils.isEmpty(item.getVideoPath()) && !item.getVideoPath().contains("null")) {
+        if (alarm_type == AppConfig.ALARM_MOTION && !TextUtils.isEmpty(item.getVideoPath()) && !item.getVideoPath().contains("null")) {
             RxView.visibility(helper.getView(R.id.camera_short_video_play)).call(true);
         } else {
             RxView.visibility(helper.getView(R.id.camera_short_video_play)).call(false);

@@ -342,11 +342,11 @@ public class JsonParser {
                         // with an empty picture path and lock fields, and no video path. Any other
                         // type uses the same eight-argument form as an item without type.
                         switch (type) {
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
-                            case 35:
+                            case AppConfig.CONTACT_SWITCH_SENSOR_ALARM:
+                            case AppConfig.MONTION_SENSOR_ALARM:
+                            case AppConfig.SMOKE_SENSOR_ALARM:
+                            case AppConfig.GAS_SENSOR_ALARM:
+                            case AppConfig.WATER_SENSOR_ALARM:
                                 cameraAlarm = new ICameraAlarm(
                                         jsonItem.getString("id"),
                                         jsonItem.getString("uid"),
@@ -360,7 +360,7 @@ public class JsonParser {
                                         jsonItem.getString("bucket_name"),
                                         jsonItem.getString("end_point"));
                                 break;
-                            case 40:
+                            case AppConfig.ALARM_UNLOCK:
                                 cameraAlarm = new ICameraAlarm(
                                         jsonItem.getString("id"),
                                         jsonItem.getString("uid"),
