@@ -4,7 +4,10 @@ import android.app.PendingIntent;
 import android.text.TextUtils;
 
 import com.callatro.lib.common.R;
+import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.api.JsonParser;
+import com.callatro.lib.common.api.JsonParser4Lock;
+import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
@@ -23,28 +26,28 @@ public abstract class AbsSocketHandler implements ISocketHandle {
             // 1001 and 39 to 41 are recognised but deliberately do nothing.
             case 1001: // 添加摄像头
                 break;
-            case 19: // 唤醒摄像头
+            case SocketControl4Ipc.CONTROL_WAKE_CAMERA: // 唤醒摄像头
                 IpcSocketRespHandler.handleWakeCameraResponse(response);
                 break;
-            case 24: // 是否可以唤醒摄像头(tutk sdk)
+            case SocketControl4Ipc.CONTROL_LITE_OS_WAKEUP_REPLY: // 是否可以唤醒摄像头(tutk sdk)
                 IpcSocketRespHandler.handleWakeCameraTutkResponse(response);
                 break;
-            case 1002:// 获取访问记录
+            case SocketControl4Ipc.CONTROL_CAMERA_ACCESS_RECORDS_4_HOME:// 获取访问记录
                 IpcSocketRespHandler.cameraAccessRecords(response);
                 break;
-            case 1008: // 解绑摄像头
+            case SocketControl4Ipc.CONTROL_CAMERA_UNBIND_4_HOME: // 解绑摄像头
                 IpcSocketRespHandler.unbindCamera(response);
                 break;
-            case 13:
+            case SocketControl4Ipc.CONTROL_CAMERA_REST:
                 IpcSocketRespHandler.handleCameraReset(response);
                 break;
-            case 112:
+            case AbsSocketControl.CONTROL_HOME_GET_DEVICE_SHARE_USER:
                 handleMainGetShareUserList(response);
                 break;
             // One command serves both device kinds: device type 1 goes to the camera handler, 2 to
             // the lock handler, and anything else is dropped. The braces keep deviceType local to
             // this case.
-            case 115: {
+            case AbsSocketControl.CONTROL_HOME_DEVICE_BIND: {
                 int deviceType = JsonParser.parseDeviceType(response);
                 if (deviceType == 1) {
                     IpcSocketRespHandler.bindCamera(response);
@@ -53,106 +56,106 @@ public abstract class AbsSocketHandler implements ISocketHandle {
                 }
                 break;
             }
-            case 116:
+            case AbsSocketControl.CONTROL_HOME_DEVICE_UNBIND:
                 handleMainUnbindDevice(response);
                 break;
-            case 18:
+            case AbsSocketControl.CONTROL_TEST_ACCOUNT_LOGOUT:
                 IpcSocketRespHandler.handleTestAccountLogOut(response);
                 break;
-            case 12: //摄像头报警
+            case SocketControl4Ipc.CONTROL_CAMERA_ALARM: //摄像头报警
                 IpcSocketRespHandler.cameraAlarm(response);
                 break;
-            case 23://获取markmap callType
+            case SocketControl4Ipc.CONTROL_LITE_OS_CALL://获取markmap callType
                 CameraPushMsgUtil.handleDoorbellCallType(response);
                 break;
-            case 2001://解绑成功
+            case JsonParser4Lock.CONTROL_BLE_LOCK_UNBIND_LOCK_NEW://解绑成功
                 LockSocketRespHandler.handleUnBindLock(response);
                 break;
-            case 28://登录授权
+            case SocketControl4Ipc.CONTROL_LOCK_LOGIN_AUTHENTICATION_28://登录授权
                 YL19SocketRespHandle.handleLockLoginAuthentication(response);
                 break;
-            case 29://获取密码认证
+            case SocketControl4Ipc.CONTROL_LOCK_ADMIN_AUTHENTICATION_29://获取密码认证
                 YL19SocketRespHandle.handleAdminAuthentication(response);
                 break;
             // Commands 30, 31 and 42 share the same handler.
-            case 30://密码开锁
-            case 31:
-            case 42:
+            case SocketControl4Ipc.CONTROL_LOCK_PWD_UNLOCK_30://密码开锁
+            case SocketControl4Ipc.CONTROL_LOCK_TEMP_PWD_UNLOCK_31:
+            case SocketControl4Ipc.CONTROL_LOCK_CLOUD_PWD_UNLOCK_42:
                 YL19SocketRespHandle.handlePwdUnlock(response);
                 break;
-            case 32:
+            case SocketControl4Ipc.CONTROL_LOCK_GET_USERS_32:
                 YL19SocketRespHandle.handleGetLockUsers(response);
                 break;
-            case 33:
+            case SocketControl4Ipc.CONTROL_LOCK_ADD_USER_33:
                 YL19SocketRespHandle.handleAddLockUsers(response);
                 break;
-            case 34:
+            case SocketControl4Ipc.CONTROL_LOCK_DELETE_USER_34:
                 YL19SocketRespHandle.handleDeleteLockUsers(response);
                 break;
-            case 35:
+            case SocketControl4Ipc.CONTROL_LOCK_EDIT_USER_35:
                 YL19SocketRespHandle.handleEditLockUsers(response);
                 break;
-            case 36:
+            case SocketControl4Ipc.CONTROL_LOCK_GET_UNLOCK_RECORD_36:
                 YL19SocketRespHandle.handleUnlockRecord(response);
                 break;
-            case 37:
+            case SocketControl4Ipc.CONTROL_LOCK_GET_BATTERY_37:
                 YL19SocketRespHandle.handleGetBatteryPower(response);
                 break;
-            case 38:
+            case SocketControl4Ipc.CONTROL_LOCK_FACTORY_RESET_38:
                 YL19SocketRespHandle.handleFactoryReset(response);
                 break;
-            case 25:
+            case SocketControl4Ipc.CONTROL_LITE_OS_STATE_RQS:
                 IpcSocketRespHandler.handleLiteOsStateResponse(response);
                 break;
-            case 39:
-            case 40:
-            case 41:
+            case SocketControl4Ipc.CONTROL_LOCK_MODIFY_NAME_39:
+            case SocketControl4Ipc.CONTROL_LOCK_LOSS_PREVENTION_40:
+            case SocketControl4Ipc.CONTROL_LOCK_BACKGROUND_BROADCAST_41:
                 break;
-            case 43:
+            case SocketControl4Ipc.CONTROL_LOCK_ADD_FINGERPRINT_43:
                 YL19SocketRespHandle.handleAddFingerprint(response);
                 break;
-            case 44:
+            case SocketControl4Ipc.CONTROL_LOCK_ADD_FINGERPRINT_RSP_44:
                 YL19SocketRespHandle.handleAddFingerprintPercent(response);
                 break;
-            case 45:
+            case SocketControl4Ipc.CONTROL_LOCK_DELETE_FINGERPRINT_45:
                 YL19SocketRespHandle.handleDeleteFingerprint(response);
                 break;
-            case 46:
+            case SocketControl4Ipc.CONTROL_LOCK_EDIT_FINGERPRINT_46:
                 YL19SocketRespHandle.handleModifyFingerprint(response);
                 break;
-            case 47:
+            case SocketControl4Ipc.CONTROL_LOCK_GET_FINGERPRINT_LIST_47:
                 YL19SocketRespHandle.handleGetFingerprintList(response);
                 break;
-            case 48:
+            case SocketControl4Ipc.CONTROL_LOCK_GET_CLOUD_PWD_48:
                 YL19SocketRespHandle.handleGetCloudPassword(response);
                 break;
-            case 2003:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_MASTER_SHARE_LOCK_NEW:
                 LockSocketRespHandler.handleMasterShareLock(response);
                 break;
-            case 2004:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_MASTER_DELETE_SHARE_LOCK_NEW:
                 LockSocketRespHandler.handleMasterDeleteShareLock(response);
                 break;
-            case 2005:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_CHILD_DELETE_SHARE_LOCK_NEW:
                 LockSocketRespHandler.handleChildDeleteShareLock(response);
                 break;
-            case 2006:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_REPORT_UNLOCK_RECORD_NEW:
                 LockSocketRespHandler.handleReportUnlockRecord(response);
                 break;
-            case 2007:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_GET_SHARE_LIST_NEW:
                 LockSocketRespHandler.handleGetShareList(response);
                 break;
-            case 2008:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_SET_CHILD_LOCK_DATE_NEW:
                 LockSocketRespHandler.handleSetChildLockDate(response);
                 break;
-            case 2009:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_SET_LOCK_LOCATION_SETUP_NEW:
                 LockSocketRespHandler.handleSetLockLocationSetup(response);
                 break;
-            case 2010:
+            case JsonParser4Lock.CONTROL_BLE_LOCK_GET_LOCK_LOCATION_SETUP_NEW:
                 LockSocketRespHandler.handleGetLockLocationSetup(response);
                 break;
             // Same device-type split as command 115: 1 is a camera, 2 is a lock, anything else is
             // dropped.
-            case 114: {
+            case AbsSocketControl.CONTROL_HOME_DEVICE_RENAME: {
                 int deviceType = JsonParser.parseDeviceType(response);
                 if (deviceType == 1) {
                     IpcSocketRespHandler.cameraRename(response);
@@ -161,22 +164,22 @@ public abstract class AbsSocketHandler implements ISocketHandle {
                 }
                 break;
             }
-            case 117:
+            case AbsSocketControl.CONTROL_HOME_MAIN_SHARE_DEVICE:
                 handleMainAccountShare(response);
                 break;
-            case 118:
+            case AbsSocketControl.CONTROL_HOME_MAIN_DELETE_SHARE_DEVICE:
                 handleMainAccountDeleteShare(response);
                 break;
-            case 119:
+            case AbsSocketControl.CONTROL_HOME_SUB_DELETE_SHARED_DEVICE:
                 handleSubAccountDeleteShare(response);
                 break;
-            case 1009:
+            case SocketControl4Ipc.CONTROL_CAMERA_SHARE_4_HOME:
                 IpcSocketRespHandler.cameraShare(response);
                 break;
-            case 1010:
+            case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT_4_HOME:
                 IpcSocketRespHandler.cameraCancelShare(response);
                 break;
-            case 1011:
+            case SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT_4_HOME:
                 IpcSocketRespHandler.cameraDeleteShare(response);
                 break;
 
