@@ -100,7 +100,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
     private String version; // 摄像机的版本
     private String playPath;
 
-    private long protocolVersion = -100L;
+    private long protocolVersion = Config.PROTOCOL_VERSION_NO_VALUE;
 
     /**
      * lite Is there a need to force an upgrade

@@ -135,7 +135,7 @@ public class CameraListPresenter {
                         Logger.i("CameraListPresenter--tutkInitAndConnect onNext pos=" + cameras.get(pos).getProtocolVersion());
                         if (camera.getIsMaster() == 1 && camera.getConnectState() == Config.CONNECT_SUCCESS) {
                             // protocol version still unknown: request it
-                            if (camera.getProtocolVersion() == -100) {
+                            if (camera.getProtocolVersion() == Config.PROTOCOL_VERSION_NO_VALUE) {
                                 cameras.get(pos).sendIOCtrl(33793, null);
                             }
 
@@ -190,7 +190,7 @@ public class CameraListPresenter {
         Logger.d("CameraListPresenter--setAlarmState-getProtocolVersion->" + camera.getProtocolVersion() + ", name=" + camera.getName());
         // With version -100 the version is requested and the toggle is refused. The row is then
         // redrawn from the unchanged camera state.
-        if (camera.getProtocolVersion() == -100) {
+        if (camera.getProtocolVersion() == Config.PROTOCOL_VERSION_NO_VALUE) {
             camera.sendIOCtrl(33793, null);
             showSnackBarDanger(R.string.loading_dev_info);
             sendIOCtrlFailed(camera);
