@@ -226,15 +226,14 @@ public class CameraListPresenter {
     }
 
     /**
-     * protocolVer is the target alarm state, 0 or 1, not a protocol version. It is stored in
-     * setStatus so the confirm handler can apply it, and it is sent as a single byte.
+     * alarmState is the target alarm state, 0 or 1. It is stored in setStatus so the confirm
+     * handler can apply it, and it is sent as a single byte.
      */
-    private void setAlarmState(int protocolVer, Camera camera, int position) {
+    private void setAlarmState(int alarmState, Camera camera, int position) {
         showLoading();
-        // The list position, not a command code, is passed as cmd.
         openLoadingTimeoutHandler(position);
-        setStatus = protocolVer;
-        camera.sendIOCtrl(33940, AVIOCTRLDEFs.parseSMsgAVIoctrlOneButtonAlarmCall((byte) protocolVer));
+        setStatus = alarmState;
+        camera.sendIOCtrl(33940, AVIOCTRLDEFs.parseSMsgAVIoctrlOneButtonAlarmCall((byte) alarmState));
     }
 
     public void getAlarmState(Camera camera) {
@@ -266,9 +265,9 @@ public class CameraListPresenter {
         }
     }
 
-    private void openLoadingTimeoutHandler(int cmd) {
+    private void openLoadingTimeoutHandler(int position) {
         if (mView != null) {
-            mView.onTutkOpenLoadingTimeoutHandler(cmd);
+            mView.onTutkOpenLoadingTimeoutHandler(position);
         }
     }
 

@@ -12,7 +12,7 @@ public interface ICameraListView {
 
     void onTutkHideLoading();
 
-    void onTutkOpenLoadingTimeoutHandler(int cmd);
+    void onTutkOpenLoadingTimeoutHandler(int position);
 
     void onCallbackTimeout(int cmd);
 
