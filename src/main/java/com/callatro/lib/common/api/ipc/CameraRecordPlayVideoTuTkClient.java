@@ -176,9 +176,8 @@ public class CameraRecordPlayVideoTuTkClient extends CameraPlayVideoTuTkClient {
             // 16.
             System.arraycopy(mFrameinfo, 8, byTimestamp_sec, 0, 4);
             timestamp_sec = Packet.byteArrayToInt_Little(byTimestamp_sec);
-            int finalTimestamp_sec = timestamp_sec;
             if (mIRecodeVideoPlayTuTkClientCallback != null)
-                mIRecodeVideoPlayTuTkClientCallback.firstIframeCallback(finalTimestamp_sec);
+                mIRecodeVideoPlayTuTkClientCallback.firstIframeCallback(timestamp_sec);
             isFirstIFrame = false;
         }
         int timestamp_sec;
