@@ -608,10 +608,10 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                         Logger.i("ThreadRecvIOCtrl--recvIOCtrl IOTYPE=" + Integer.toHexString(IOCtrlType).toUpperCase() + ", ret=" + ret + "    uid = " + uid);
                         switch (IOCtrlType) {
                             case 795: // 回放文件总数或删除结果
-                                byte[] motionTimeBefore1 = new byte[8];
+                                byte[] countReply = new byte[8];
                                 byte[] recfileSet = new byte[4];
-                                System.arraycopy(byteIOCtrlBuf, 0, motionTimeBefore1, 0, 8);
-                                System.arraycopy(motionTimeBefore1, 0, recfileSet, 0, 4);
+                                System.arraycopy(byteIOCtrlBuf, 0, countReply, 0, 8);
+                                System.arraycopy(countReply, 0, recfileSet, 0, 4);
                                 int deleteNum = recfileSet[0] & 0x000000FF;
                                 Logger.d("playback deleteNum---> " + deleteNum);
                                 if (deleteNum != 1 && deleteNum != 0) {
@@ -629,13 +629,13 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                             case 796: // 回放文件列表
                                 RxUtils.unSubscribe(playbackTimeOutObservable);
                                 //事件录像查询
-                                byte[] motionTimeBefore2 = new byte[772];
-                                System.arraycopy(byteIOCtrlBuf, 0, motionTimeBefore2, 0, 772);
+                                byte[] listReply = new byte[772];
+                                System.arraycopy(byteIOCtrlBuf, 0, listReply, 0, 772);
                                 byte[] recfileSize = new byte[4];
                                 byte[] recfileSetPlayback = new byte[768];
-                                System.arraycopy(motionTimeBefore2, 0, recfileSize, 0, 4);
+                                System.arraycopy(listReply, 0, recfileSize, 0, 4);
                                 int playbackFileAmount = Packet.byteArrayToInt_Little(recfileSize);
-                                System.arraycopy(motionTimeBefore2, 4, recfileSetPlayback, 0, 768);
+                                System.arraycopy(listReply, 4, recfileSetPlayback, 0, 768);
                                 if (playbackFileAmount == 0) {
                                     int getFileAmountZero = playbackFileAmount;
                                     RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_RECORD_NUM", getFileAmountZero);
