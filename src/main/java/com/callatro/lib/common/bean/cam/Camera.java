@@ -637,8 +637,7 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                                 int playbackFileAmount = Packet.byteArrayToInt_Little(recfileSize);
                                 System.arraycopy(listReply, 4, recfileSetPlayback, 0, 768);
                                 if (playbackFileAmount == 0) {
-                                    int getFileAmountZero = playbackFileAmount;
-                                    RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_RECORD_NUM", getFileAmountZero);
+                                    RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_RECORD_NUM", playbackFileAmount);
                                 } else if (playbackFileAmount <= playbackFileNum) {
                                     for (int i = 0; i < playbackFileAmount; i++) {
                                         byte[] fileSetPlayback = new byte[32];
