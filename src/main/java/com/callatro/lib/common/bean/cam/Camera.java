@@ -1492,16 +1492,16 @@ public class Camera extends AbsDevice implements Parcelable, MultiItemEntity {
                                 break;
                             case 34052:
                                 Logger.d("ThreadRecvIOCtrl-->run-获取WiFi->" + Arrays.toString(byteIOCtrlBuf));
-                                byte[] onetemp = new byte[4];
-                                System.arraycopy(byteIOCtrlBuf, 0, onetemp, 0, 4);
-                                int nums = Packet.byteArrayToInt_Little(onetemp);
-                                byte[] twotemp = new byte[880];
-                                System.arraycopy(byteIOCtrlBuf, 4, twotemp, 0, 880);
-                                byte[] threetemp = new byte[1];
-                                System.arraycopy(byteIOCtrlBuf, 4 + 880, threetemp, 0, 1);
-                                int number = threetemp[0] & 0x000000FF;
+                                byte[] numsBytes = new byte[4];
+                                System.arraycopy(byteIOCtrlBuf, 0, numsBytes, 0, 4);
+                                int nums = Packet.byteArrayToInt_Little(numsBytes);
+                                byte[] listBytes = new byte[880];
+                                System.arraycopy(byteIOCtrlBuf, 4, listBytes, 0, 880);
+                                byte[] numberBytes = new byte[1];
+                                System.arraycopy(byteIOCtrlBuf, 4 + 880, numberBytes, 0, 1);
+                                int number = numberBytes[0] & 0x000000FF;
                                 if (number > 0) {
-                                    SMsgAVIoctrlWifiList parseSMsgAVIoctrlWifiList = AVIOCTRLDEFs.parseSMsgAVIoctrlWifiList(nums, twotemp, number);
+                                    SMsgAVIoctrlWifiList parseSMsgAVIoctrlWifiList = AVIOCTRLDEFs.parseSMsgAVIoctrlWifiList(nums, listBytes, number);
                                     RxBus.getInstance().post("EVENT_SMSGWIFILIST_$_CAMERA_GET_WIFI", parseSMsgAVIoctrlWifiList);
                                 }
                                 break;
