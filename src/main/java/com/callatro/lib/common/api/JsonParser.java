@@ -70,7 +70,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 1);
+        jsonObject.put("control", AbsSocketControl.CONTROL_CLIENT_LOGIN);
         jsonObject.put("UserName", username);
         jsonObject.put("Password", pwd);
         jsonObject.put("cp", BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP());
@@ -96,7 +96,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 1);
+        jsonObject.put("control", AbsSocketControl.CONTROL_CLIENT_LOGIN);
         jsonObject.put("UserName", username);
         jsonObject.put("Password", pwd);
         jsonObject.put("cp", BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP());
@@ -119,7 +119,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // Control 2 carries only the user name, with no login token.
-        jsonObject.put("control", 2);
+        jsonObject.put("control", AbsSocketControl.CONTROL_CLIENT_LOGOUT);
         jsonObject.put("UserName", username);
         return jsonObject.toString();
     }
@@ -129,7 +129,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 3);
+        jsonObject.put("control", SocketControl4Ipc.CONTROL_GET_CAMERA_LIST);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("id", id);
@@ -141,7 +141,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 4);
+        jsonObject.put("control", SocketControl4Ipc.CONTROL_CAMERA_BIND);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("id", id);
@@ -162,7 +162,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 115);
+        jsonObject.put("control", AbsSocketControl.CONTROL_HOME_DEVICE_BIND);
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
         jsonObject.put("id", AppConfig.getUserId());
@@ -183,7 +183,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 114);
+        jsonObject.put("control", AbsSocketControl.CONTROL_HOME_DEVICE_RENAME);
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
         jsonObject.put("id", AppConfig.getUserId());
@@ -205,7 +205,7 @@ public class JsonParser {
         jsonObject.put("from", 0);
         // The same request uses control 5 in old mode and 1008 in new mode, chosen by
         // isUseNewControl. Only new mode adds home_id.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1008 : 5);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_CAMERA_UNBIND_4_HOME : SocketControl4Ipc.CONTROL_CAMERA_UNBIND);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("uid", uid);
@@ -225,7 +225,7 @@ public class JsonParser {
         jsonObject.put("from", 0);
         // Unlike the other camera requests here, rename keeps control 6 in both modes and never
         // sends home_id.
-        jsonObject.put("control", 6);
+        jsonObject.put("control", SocketControl4Ipc.CONTROL_CAMERA_RENAME);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("uid", uid);
@@ -243,7 +243,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // 1009 in new mode, 7 otherwise. No home_id is added here, unlike unbind.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1009 : 7);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_CAMERA_SHARE_4_HOME : SocketControl4Ipc.CONTROL_CAMERA_SHARE);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("uid", uid);
@@ -260,7 +260,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // 1010 in new mode, 8 otherwise.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1010 : 8);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT_4_HOME : SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_MAIN_ACCOUNT);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("uid", uid);
@@ -277,7 +277,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // 1011 in new mode, 9 otherwise.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1011 : 9);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT_4_HOME : SocketControl4Ipc.CONTROL_CAMERA_CANCEL_SHARE_BY_SUB_ACCOUNT);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("uid", uid);
@@ -292,7 +292,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 10);
+        jsonObject.put("control", AbsSocketControl.CONTROL_SOCKET_IS_LOGIN);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         return jsonObject.toString();
@@ -304,7 +304,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // 1001 in new mode, 16 otherwise.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1001 : 16);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_IPC_VERSION_4_HOME : SocketControl4Ipc.CONTROL_IPC_VERSION);
         jsonObject.put("UserName", username);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("uid", uid);
@@ -413,7 +413,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // 1002 in new mode, 17 otherwise.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1002 : 17);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_CAMERA_ACCESS_RECORDS_4_HOME : SocketControl4Ipc.CONTROL_CAMERA_ACCESS_RECORDS);
         jsonObject.put("UserName", username);
         jsonObject.put("id", id);
         jsonObject.put("masterName", masterName);
@@ -431,7 +431,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 20);
+        jsonObject.put("control", AbsSocketControl.CONTROL_APP_HEART_BEAT);
         return jsonObject.toString();
     }
 
@@ -618,7 +618,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // The user name comes from AppConfig, not from a parameter.
-        jsonObject.put("control", 19);
+        jsonObject.put("control", SocketControl4Ipc.CONTROL_WAKE_CAMERA);
         jsonObject.put("uid", uid);
         jsonObject.put("UserName", AppConfig.getUserName());
         return jsonObject.toString();
@@ -628,7 +628,7 @@ public class JsonParser {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 25);
+        jsonObject.put("control", SocketControl4Ipc.CONTROL_LITE_OS_STATE_RQS);
         jsonObject.put("uid", uid);
         return jsonObject.toString();
     }
@@ -638,7 +638,7 @@ public class JsonParser {
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
         // 1006 in new mode, 27 otherwise. packageRequestCameraState always sends 25.
-        jsonObject.put("control", AbsSocketControl.isUseNewControl ? 1006 : 27);
+        jsonObject.put("control", AbsSocketControl.isUseNewControl ? SocketControl4Ipc.CONTROL_LITE_OS_STATE_RQS_27_4_HOME : SocketControl4Ipc.CONTROL_LITE_OS_STATE_RQS_27);
         jsonObject.put("uid", uid);
         return jsonObject.toString();
     }
