@@ -3,6 +3,7 @@ package com.callatro.lib.common.service;
 import com.alibaba.fastjson.JSONObject;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.YL19FgpAddPercent;
@@ -54,15 +55,15 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("lock_login_authentication", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
 
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             case 0:
@@ -86,14 +87,14 @@ public class YL19SocketRespHandle {
                 break;
             case 1:
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("admin_authentication", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -116,14 +117,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("pwd_unlock", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 RxBus.getInstance().post("pwd_unlock", BL_STATE_FAILED);
                 break;
@@ -154,14 +155,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("get_lock_user", new YL19LockUserListInfo());
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -190,14 +191,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("add_lock_user", -1);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -221,14 +222,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("delete_lock_user", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -253,14 +254,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("edit_lock_user", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -286,14 +287,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("unlock_record", "null");
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -316,13 +317,13 @@ public class YL19SocketRespHandle {
             case 1:
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -346,14 +347,14 @@ public class YL19SocketRespHandle {
                 RxBus.getInstance().post("factory_reset", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("factory_reset", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -376,14 +377,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("add_fingerprint", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -402,12 +403,12 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -430,14 +431,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("delete_fingerprint", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -461,14 +462,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("modify_fingerprint", BL_STATE_FAILED);
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -492,14 +493,14 @@ public class YL19SocketRespHandle {
             case 1:
 
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("get_fingerprint_list", new YL19Fingerprint());
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
             default:
@@ -537,13 +538,13 @@ public class YL19SocketRespHandle {
             case 1:
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1001:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_FORWARD_FAILED:
                 RxBus.getInstance().post("forwrad_failed", 0);
                 break;
-            case 1002:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_IPC_UNBIND_LOCK:
                 RxBus.getInstance().post("ipc_unbind_lock", 0);
                 break;
-            case 1003:
+            case ErrorType.SOCKET_RESPONSE_SOCKET_YL19_LOCK_INVAILD:
                 RxBus.getInstance().post("lock_invaild", 0);
                 break;
         }
