@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.callatro.lib.common.R;
+import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
@@ -189,13 +190,13 @@ public abstract class AbsService extends Service {
                 // 10 is the reply to the login check, 2 is logout and 1 is full login. Any other
                 // control is passed to the subclass.
                 switch (control) {
-                    case 10:
+                    case AbsSocketControl.CONTROL_SOCKET_IS_LOGIN:
                         AbsService.this.LoginPrepare(data);
                         break;
-                    case 2:
+                    case AbsSocketControl.CONTROL_CLIENT_LOGOUT:
                         handleLogOut(data);
                         break;
-                    case 1:
+                    case AbsSocketControl.CONTROL_CLIENT_LOGIN:
                         handleLogin(data);
                         break;
                     default:
@@ -288,8 +289,8 @@ public abstract class AbsService extends Service {
                 switch (control) {
                     // On this client, 1 and 10 are handled alike. Only a type 0 reply with a
                     // clientId stores it and starts the app heartbeat. Anything else stores "".
-                    case 1:
-                    case 10:
+                    case AbsSocketControl.CONTROL_CLIENT_LOGIN:
+                    case AbsSocketControl.CONTROL_SOCKET_IS_LOGIN:
                         int type = JsonParser.parseType(json);
                         if (type == 0) {
                             Logger.i("SocketService--LoginPrepare socket_response_ok");
