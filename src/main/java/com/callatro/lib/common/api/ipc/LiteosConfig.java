@@ -35,11 +35,11 @@ public class LiteosConfig {
     /**
      * 设置相机是否是休眠唤醒机
      */
-    public static void setIsLiteOSModel(int isLiteOSModel) {
+    public static void setIsLiteOSModel(int cameraModel) {
         // The raw value is kept as given. Only 3 and 4 count as sleep-and-wake, and every other
         // value, including unknown ones, does not.
-        cameraModel = isLiteOSModel;
-        switch (isLiteOSModel) {
+        LiteosConfig.cameraModel = cameraModel;
+        switch (cameraModel) {
             case 3:
             case 4:
                 LiteosConfig.isLiteOSModel = true;
