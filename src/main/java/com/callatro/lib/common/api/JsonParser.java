@@ -81,9 +81,9 @@ public class JsonParser {
         int login_way = PreferencesUtils.getInt(BaseApplication.context(), "login_way");
         // Only login ways 3 and 4 send a unionid, read from the qq_unionid or wx_unionid
         // preference. Any other value sends none.
-        if (login_way == 3) {
+        if (login_way == Config.LOGIN_WAY_QQ) {
             jsonObject.put("unionid", PreferencesUtils.getString(BaseApplication.context(), "qq_unionid"));
-        } else if (login_way == 4) {
+        } else if (login_way == Config.LOGIN_WAY_WX) {
             jsonObject.put("unionid", PreferencesUtils.getString(BaseApplication.context(), "wx_unionid"));
         }
         return jsonObject.toString();
@@ -105,9 +105,9 @@ public class JsonParser {
         jsonObject.put("version",DeviceUtil.getAppVersionCode());
         jsonObject.put("type", ApiConfig.SERVER_TYPE);
         int login_way = PreferencesUtils.getInt(BaseApplication.context(), "login_way");
-        if (login_way == 3) {
+        if (login_way == Config.LOGIN_WAY_QQ) {
             jsonObject.put("unionid", PreferencesUtils.getString(BaseApplication.context(), "qq_unionid"));
-        } else if (login_way == 4) {
+        } else if (login_way == Config.LOGIN_WAY_WX) {
             jsonObject.put("unionid", PreferencesUtils.getString(BaseApplication.context(), "wx_unionid"));
         }
         return jsonObject.toString();
