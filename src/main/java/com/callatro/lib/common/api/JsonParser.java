@@ -763,10 +763,8 @@ public class JsonParser {
     }
 
     public static LiteOsState parseLiteOsState(String jRes) {
-        LiteOsState liteOsState = null;
         // No catch: invalid JSON throws to the caller.
-        liteOsState = JSONObject.parseObject(jRes, LiteOsState.class);
-        return liteOsState;
+        return JSONObject.parseObject(jRes, LiteOsState.class);
     }
 
     public static String parsePushTitle(String jRes) {
