@@ -111,7 +111,7 @@ public class AppAutoLogin implements ILoginCallback {
         }
 
         // A missing "login_way" falls back to 2, the account/password path.
-        final int loginWay = PreferencesUtils.getInt(BaseApplication.context(), "login_way", 2);
+        final int loginWay = PreferencesUtils.getInt(BaseApplication.context(), "login_way", Config.LOGIN_WAY_USER);
         loginWay(context, loginWay);
     }
 
@@ -121,9 +121,9 @@ public class AppAutoLogin implements ILoginCallback {
     private void loginWay(Context context, int loginWay) {
         switch (loginWay) {
             // 账号密码登录
-            case 0:
-            case 1:
-            case 2:
+            case Config.LOGIN_WAY_MOBILE:
+            case Config.LOGIN_WAY_EMAIL:
+            case Config.LOGIN_WAY_USER:
                 String username = AppConfig.getNormalUserName(); // 用户设置过的账户名
                 String pwd = AppConfig.getSPPwd();
                 // "logout" defaults to true, so with no saved flag there is no auto-login.
@@ -139,12 +139,12 @@ public class AppAutoLogin implements ILoginCallback {
                 }
                 break;
             // QQ登录
-            case 3:
+            case Config.LOGIN_WAY_QQ:
                 Logger.d(TAG + "------LOGIN_WAY_QQ------");
                 QQSure(context);
                 break;
             // 微信登录
-            case 4:
+            case Config.LOGIN_WAY_WX:
                 Logger.d(TAG + "-------------LOGIN_WAY_WX");
                 WXSure(context);
                 break;

@@ -219,11 +219,11 @@ public class AppConfig {
         int LoginWay = AppConfig.getLoginWay();
         String userName;
         // Any way other than 0, 1 or 2, including unknown values, reads "share_username".
-        if (LoginWay == 2) {
+        if (LoginWay == Config.LOGIN_WAY_USER) {
             userName = AppConfig.getNormalUserName();
-        } else if (LoginWay == 1) {
+        } else if (LoginWay == Config.LOGIN_WAY_EMAIL) {
             userName = AppConfig.getNormalUserName();
-        } else if (LoginWay == 0) {
+        } else if (LoginWay == Config.LOGIN_WAY_MOBILE) {
             userName = AppConfig.getNormalUserName();
         } else {
             userName= AppConfig.getShareUserName();
@@ -236,11 +236,11 @@ public class AppConfig {
         int LoginWay = AppConfig.getLoginWay();
         // Third-party ways get a fixed literal instead of a stored password; WXLogin sends the
         // same literal.
-        if (LoginWay == 2) {
+        if (LoginWay == Config.LOGIN_WAY_USER) {
             userPassWord = AppConfig.getSPPwd();
-        } else if (LoginWay == 1) {
+        } else if (LoginWay == Config.LOGIN_WAY_EMAIL) {
             userPassWord = AppConfig.getSPPwd();
-        } else if (LoginWay == 0) {
+        } else if (LoginWay == Config.LOGIN_WAY_MOBILE) {
             userPassWord = AppConfig.getSPPwd();
         } else {
             userPassWord = "THIRD_PARTY_LOGIN_PLACEHOLDER";
@@ -256,7 +256,7 @@ public class AppConfig {
         int loginWay = AppConfig.getLoginWay();
 
         // Way 5 counts as third-party here, although AppAutoLogin.loginWay has no case for it.
-        return (loginWay == 3 || loginWay == 4 || loginWay == 5);
+        return (loginWay == Config.LOGIN_WAY_QQ || loginWay == Config.LOGIN_WAY_WX || loginWay == Config.LOGIN_WAY_FB);
     }
 
     /**
@@ -267,10 +267,10 @@ public class AppConfig {
 
         String userName;
 
-        if (loginWay == 3) {
+        if (loginWay == Config.LOGIN_WAY_QQ) {
             // "\b" is a backspace character between the colon and the nickname, not a space.
             userName = BaseApplication.context().getString(R.string.qq_user) + ":\b" + AppConfig.getNickname();
-        } else if (loginWay == 4) {
+        } else if (loginWay == Config.LOGIN_WAY_WX) {
             userName = BaseApplication.context().getString(R.string.wechat_user) + ":\b" + AppConfig.getNickname();
         } else {
             userName = getUserName();

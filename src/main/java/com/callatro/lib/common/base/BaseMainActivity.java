@@ -112,7 +112,7 @@ public abstract class BaseMainActivity extends BaseActivity
 
     // Only login ways 0, 1 and 2 are checked. The reminder appears only when both the stored email
     // and the stored mobile are empty.
-    if (loginWay != 0 && loginWay != 1 && loginWay != 2) {
+    if (loginWay != Config.LOGIN_WAY_MOBILE && loginWay != Config.LOGIN_WAY_EMAIL && loginWay != Config.LOGIN_WAY_USER) {
       return;
     }
 
