@@ -147,7 +147,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                         RxView.visibility(helper.getView(R.id.alarm_item_name)).call(false);
                         break;
                     case AppConfig.ALARM_CALL://dorrbell->Call
-                        if (item.getAnswer() == 0) {
+                        if (item.getAnswer() == AppConfig.CALL_ANSWER_REFUSE) {
                             helper.setText(R.id.alarm_item_text, item.getTime());
                             helper
                                     .setText(R.id.alarm_item_info, BaseApplication.context().getResources().getString(R.string.call_reject))
@@ -163,7 +163,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                     case AppConfig.LITE_OS_CALL://vpen
                         // Reached by fall-through from case 2 as well, hence the check.
                         if (alarm_type == AppConfig.LITE_OS_CALL) {
-                            if (item.getAnswer() == 0) {
+                            if (item.getAnswer() == AppConfig.CALL_ANSWER_REFUSE) {
                                 helper.setText(R.id.alarm_item_text, item.getTime());
                                 helper
                                         .setText(R.id.alarm_item_info, BaseApplication.context().getResources().getString(R.string.call_reject))
@@ -240,7 +240,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
                 Logger.d("AlarmPicAdapter--convert picPath=" + picPath);
                 // Call accepted or rejected icons apply only to doorbell (2) and vpen (6). Every
                 // other type falls back to the empty reminder image.
-                int defId = item.getAnswer() == 0 ? R.drawable.common_ic_call_rejection : R.drawable.common_ic_call_acceptance;
+                int defId = item.getAnswer() == AppConfig.CALL_ANSWER_REFUSE ? R.drawable.common_ic_call_rejection : R.drawable.common_ic_call_acceptance;
                 if (alarm_type != AppConfig.LITE_OS_CALL) {
                     if (alarm_type != AppConfig.ALARM_CALL) {
                         defId = R.drawable.common_null_reminder;
