@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.http.RetrofitClient;
 import com.callatro.lib.common.receiver.NetworkHandle;
@@ -292,7 +293,7 @@ public abstract class AbsService extends Service {
                     case AbsSocketControl.CONTROL_CLIENT_LOGIN:
                     case AbsSocketControl.CONTROL_SOCKET_IS_LOGIN:
                         int type = JsonParser.parseType(json);
-                        if (type == 0) {
+                        if (type == ErrorType.SOCKET_RESPONSE_OK) {
                             Logger.i("SocketService--LoginPrepare socket_response_ok");
                             String liteOSClientId = JSON.parseObject(json).getString("clientId");
                             if (liteOSClientId != null) {
@@ -461,7 +462,7 @@ public abstract class AbsService extends Service {
         // Type 0 means the server accepted the saved session, type 2 is a login failure, and any
         // other type sends the full login again.
         int type = JsonParser.parseType(json);
-        if (type == 0) {
+        if (type == ErrorType.SOCKET_RESPONSE_OK) {
             closeSocketLoginTimeOutHandle();
             Logger.i("SocketService--LoginPrepare socket_response_ok");
             JSONObject jso = JSON.parseObject(json);
@@ -486,7 +487,7 @@ public abstract class AbsService extends Service {
 
             RxBus.getInstance().post("EVENT_INTEGER_$_LOGIN_SUCCESS", type);
             ApiSocketClient.instance().postAppHeartBeat();
-        } else if (type == 2) {
+        } else if (type == ErrorType.SOCKET_RESPONSE_LOGIN_INVALID) {
             handleLoginFail(type);
 
         } else {
@@ -502,7 +503,7 @@ public abstract class AbsService extends Service {
 
         Logger.i("SocketService--handleLogin data=" + json);
 
-        if (type == 0) {
+        if (type == ErrorType.SOCKET_RESPONSE_OK) {
             JSONObject jso = com.alibaba.fastjson.JSON.parseObject(json);
             if (jso.containsKey("userId")) {
                 int userId = jso.getInteger("userId");
@@ -528,7 +529,7 @@ public abstract class AbsService extends Service {
             if (AppConfig.getTestAccountName()) {
                 testAccountTimeout();
             }
-        } else if (type == 17) {
+        } else if (type == ErrorType.SOCKET_RESPONSE_TEST_ACCOUNT_END) {
             RxBus.getInstance().post("EVENT_INTEGER_$_SOCKET_TEST_ACCOUNT_MAX", type);
             Logger.wtf("测试账号分配超出上线了！！！！！！！！！！！！！！！！！！！！！");
 
@@ -542,7 +543,7 @@ public abstract class AbsService extends Service {
 
         Logger.d("SocketService--handleLoginFail");
         // The no-argument form always posts 18 as the failure type.
-        RxBus.getInstance().post("EVENT_INTEGER_$_LOGIN_FAILED", 18);
+        RxBus.getInstance().post("EVENT_INTEGER_$_LOGIN_FAILED", ErrorType.SOCKET_RESPONSE_SOCKETLOGIN_FAIL);
         BaseApplication.getInstance().setCloseSocketService(true);
         stopSelf();
     }
@@ -565,7 +566,7 @@ public abstract class AbsService extends Service {
 
     private void handleLogOut(String json) {
         int type = JsonParser.parseType(json);
-        if (type == 0) {
+        if (type == ErrorType.SOCKET_RESPONSE_OK) {
             // The logout success event is delayed 500 ms, but stopSelf runs at once.
             Observable.timer(500, TimeUnit.MILLISECONDS,
                     AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
@@ -578,7 +579,7 @@ public abstract class AbsService extends Service {
             // restart. Every path that stops the service on purpose does this.
             BaseApplication.getInstance().setCloseSocketService(true);
             stopSelf();
-        } else if (type == 4) {
+        } else if (type == ErrorType.SOCKET_RESPONSE_REPEAT_LOGIN) {
             ARouter.getInstance().build("/login/Login").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                     .withString("logout_force", "logout_force")
                     .navigation();
