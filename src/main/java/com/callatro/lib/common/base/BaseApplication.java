@@ -26,6 +26,7 @@ import com.callatro.lib.common.db.DaoMaster;
 import com.callatro.lib.common.db.DaoSession;
 import com.callatro.lib.common.db.IpcLock;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.http.api.HostType;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.receiver.NetworkReceiver;
 import com.callatro.lib.common.service.ISocketHandle;
@@ -239,9 +240,9 @@ public abstract class BaseApplication extends Application {
         LoadedApkHuaWei.hookHuaWeiVerifier(this);
         /**************************切换地址->开始**************************************/
         if (!"release".equals("release") && PreferencesUtils.getInt(_context, "set_push_address", 1) != 1) {
-            ApiConfig.HOST_TYPE = 4;
+            ApiConfig.HOST_TYPE = HostType.HOST_CLOUD_TEST;
         } else {
-            ApiConfig.HOST_TYPE = 2;
+            ApiConfig.HOST_TYPE = HostType.HOST_CLOUD;
         }
         /**************************切换地址->结束**************************************/
         initToast();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.http.api.HostType;
 import com.callatro.lib.common.utils.NetUtils;
 import com.callatro.lib.common.utils.PreferencesUtils;
 import com.orhanobut.logger.Logger;
@@ -58,10 +59,10 @@ public abstract class AbstractSocketClient {
 
         //1 局域网地址 4 测试地址
         switch (curEnvMode) {
-            case 4:
+            case HostType.HOST_CLOUD_TEST:
                 socketIp = testIp;
                 break;
-            case 1:
+            case HostType.HOST_LOCAL:
                 String serverUrl = PreferencesUtils.getString(BaseApplication.context(), "local_ip_address", "");
                 // With no saved local address, the fixed local server constant is used.
                 if (TextUtils.isEmpty(serverUrl)) {
