@@ -39,7 +39,7 @@ public class ApiConfig {
                 }
             case HostType.HOST_CLOUD:
                 return BASE_URL_CLOUD;
-            case HostType.HOST_3:
+            case HostType.HOST_IMG:
                 return BASE_URL_IMG;
             case HostType.HOST_CLOUD_TEST:
                 return BASE_URL_CLOUD_TEST;

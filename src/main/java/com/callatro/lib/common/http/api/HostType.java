@@ -6,7 +6,7 @@ public class HostType {
     //外网正式地址
     public static final int HOST_CLOUD = 2;
     //图片服务器地址
-    public static final int HOST_3 = 3;
+    public static final int HOST_IMG = 3;
     //外网测试地址
     public static final int HOST_CLOUD_TEST = 4;
 
