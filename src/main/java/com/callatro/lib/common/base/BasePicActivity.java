@@ -17,6 +17,7 @@ import com.bumptech.glide.signature.ObjectKey;
 import com.callatro.lib.common.R;
 import com.callatro.lib.common.R2;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -107,7 +108,7 @@ public abstract class BasePicActivity extends BaseActivity {
                 .placeholder(onSelectErrorImage())
                 .error(onSelectErrorImage())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         // URL and target are applied to the builder before build(), because showImage only sees
         // the built request.
         ImageLoaderManager.setImageLoadBuidlerUrl(isFromOSS, url, builder);
@@ -146,7 +147,7 @@ public abstract class BasePicActivity extends BaseActivity {
                 .placeholder(onSelectErrorImage())
                 .error(onSelectErrorImage())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         // For OSS images the last change time becomes the cache signature, so a changed picture
         // behind the same URL skips the cached copy. Without a change time the default cache key
         // applies.
