@@ -343,7 +343,7 @@ public abstract class BaseMainActivity extends BaseActivity
     // Skips starting when the service is already running. From API 26, startForegroundService is
     // required, and the service must then call startForeground soon after it starts.
     if (!ServiceUtilty.isWorked(AppConfig.IPC_SOCKET_SERVICE)) {
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         Logger.i("MainActivity-startSocketService: " + this);
         Intent intent = new Intent(this, SocketService.class);
         startForegroundService(intent);

@@ -135,7 +135,7 @@ public class NetworkReceiver extends BroadcastReceiver {
                 try {
                     // From API 26 the service is started as a foreground service, so it must call
                     // startForeground promptly or the system stops it.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         context.startForegroundService(new Intent(context, SocketService.class));
                     } else {
                         context.startService(new Intent(context, SocketService.class));
