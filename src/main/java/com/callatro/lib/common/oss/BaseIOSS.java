@@ -134,10 +134,10 @@ public class BaseIOSS implements IOSS {
         Logger.d(TAG + "BaseIOSS--getObjectRequestUrl expiredTimeInSeconds=" + expires);
         // The returned URL carries the signature, which is why the log keeps only the part before
         // '?'.
-        String s = ossClient.presignConstrainedObjectURL(bucket, object, expires);
+        String signedUrl = ossClient.presignConstrainedObjectURL(bucket, object, expires);
         // 只打印不含签名参数的部分
-        Logger.d(TAG + "BaseIOSS--getObjectRequestUrl s=" + (s == null ? null : s.split("\\?", 2)[0]));
-        return s;
+        Logger.d(TAG + "BaseIOSS--getObjectRequestUrl s=" + (signedUrl == null ? null : signedUrl.split("\\?", 2)[0]));
+        return signedUrl;
     }
 
     @Override
