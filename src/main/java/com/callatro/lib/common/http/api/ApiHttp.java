@@ -431,15 +431,15 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<IBindResult> cameraShare(String user, String token, String deviceId, String user2) {
+    public Observable<IBindResult> cameraShare(String user, String token, String deviceId, String shareUserName) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraShare(user, token, deviceId, user2)
+                             .cameraShare(user, token, deviceId, shareUserName)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<IBindResult> cameraCancelShare(String user, String token, String deviceId, String user2) {
+    public Observable<IBindResult> cameraCancelShare(String user, String token, String deviceId, String shareUserName) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraCancelShare(user, token, deviceId, user2)
+                             .cameraCancelShare(user, token, deviceId, shareUserName)
                              .compose(RxSchedulers.io_main());
     }
 
