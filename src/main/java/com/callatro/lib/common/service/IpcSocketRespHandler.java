@@ -188,7 +188,7 @@ public class IpcSocketRespHandler extends AbsSocketHandler {
         LiteOsState liteOsState = JsonParser.parseLiteOsState(data);
         String cameraUid = JsonParser.parseCameraUid(data);
 
-        int LiteOsState = liteOsState.getType();
+        int liteOsType = liteOsState.getType();
         String dev_time = liteOsState.getDev_time();
         String dev_heart_time = liteOsState.getDev_heart_time();
         int server_time = liteOsState.getServer_time();
@@ -202,7 +202,7 @@ public class IpcSocketRespHandler extends AbsSocketHandler {
                     String.format(Locale.US,
                             "handleLiteOsStateResponse ==> id: %s ; type: %d ; dev_time: %s ;  server_time: %d ;  dev_heart_time: %s ;",
                             AESCrypt.encrypt(TextUtils.isEmpty(cameraUid) ? "null id" : cameraUid),
-                            LiteOsState,
+                            liteOsType,
                             dev_time, server_time, dev_heart_time));
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
@@ -240,7 +240,7 @@ public class IpcSocketRespHandler extends AbsSocketHandler {
             Logger.d("handleLiteOsStateRqs check power dif = " + check_power_dif);
 
             // Types other than 200 and 300 post nothing.
-            if (LiteOsState == 200) {
+            if (liteOsType == 200) {
                 if (check_power_dif >= 90) {
                     // 掉线
                     RxBus.getInstance().post("EVENT_LITEOSSTATUS_$_CAMERA_LITE_OS_POWER_OFF", new LiteOsStatus(cameraUid, 0));
@@ -249,7 +249,7 @@ public class IpcSocketRespHandler extends AbsSocketHandler {
                     RxBus.getInstance().post("EVENT_LITEOSSTATUS_$_CAMERA_LITE_OS_POWER_ON", new LiteOsStatus(cameraUid, 1));
                 }
 
-            } else if (LiteOsState == 300) {
+            } else if (liteOsType == 300) {
                 // For type 300, an online camera posts the standby difference itself as the
                 // status. For example, server_time 1000 and dev_time 880 give 120.
                 if (check_power_dif >= 90) {
