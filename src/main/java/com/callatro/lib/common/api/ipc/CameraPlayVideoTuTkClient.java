@@ -45,7 +45,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
 
     protected static final int              FrameDataMaxSize        = 1024 * 128;               //最大的接收数据块大小
 
-    protected SurfaceView                   mTextureView;
+    protected SurfaceView                   mSurfaceView;
 
     public void setIAVPlayTutkClientCallback(IVideoPlayTuTkClientCallback mIAVPlayTutkClientCallback) {
         this.mIAVPlayTutkClientCallback = mIAVPlayTutkClientCallback;
@@ -120,7 +120,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
     public  void   setHardWareDecoder(SurfaceView surfaceView, Context context){
         Logger.i("CameraPlayVideoTuTkClient--setHardWareDecoder");
         isHardWareDecoder = true;
-        mTextureView = surfaceView;
+        mSurfaceView = surfaceView;
         iHardWareDecoder = new HardWareVideoDecoder(context);
         iHardWareDecoder.setSurfaceView(surfaceView);
     }
@@ -169,7 +169,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
             return true;
         }
         Logger.i("CameraPlayVideoTuTkClient--startPlayVideoThread");
-        if (iHardWareDecoder != null && mTextureView != null && isHardWareDecoder) {
+        if (iHardWareDecoder != null && mSurfaceView != null && isHardWareDecoder) {
         }else {
             // A direct buffer is handed to the native decoder. After each decode, the Y, U and V
             // planes are read back from it in that order.
@@ -297,7 +297,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
         if (mFrameinfo[2] == 1) {
             //第一个I帧 传递 buffer，和buffer的大小
             if (isFirstIFrame) {
-                if (iHardWareDecoder != null && mTextureView != null && isHardWareDecoder) {
+                if (iHardWareDecoder != null && mSurfaceView != null && isHardWareDecoder) {
 
                 }
                 if (mIAVPlayTutkClientCallback != null) {
@@ -335,7 +335,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
 
         //==创建 视频对象
 
-        if (isHardWareDecoder && iHardWareDecoder != null && mTextureView != null) {
+        if (isHardWareDecoder && iHardWareDecoder != null && mSurfaceView != null) {
             // Frames before the first I-frame are dropped. The first I-frame itself is sent,
             // because isFirstIFrame was cleared above.
             if (!isFirstIFrame){
@@ -502,7 +502,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
         //初始化播放的状态
         initCameraPlayTuTkStatus();
 
-        if (iHardWareDecoder != null && mTextureView != null  && isHardWareDecoder) {
+        if (iHardWareDecoder != null && mSurfaceView != null  && isHardWareDecoder) {
 
         }else {
 
@@ -531,7 +531,7 @@ public class CameraPlayVideoTuTkClient extends CameraConnectTuTkClient implement
         isPlayVideo = false;
         isFirstIFrame = true;
 
-        if (iHardWareDecoder != null && mTextureView != null  && isHardWareDecoder) {
+        if (iHardWareDecoder != null && mSurfaceView != null  && isHardWareDecoder) {
         }else {
 
             if (null != byteBuffer)

@@ -165,7 +165,7 @@ public class CameraRecordPlayVideoTuTkClient extends CameraPlayVideoTuTkClient {
         // The first-frame callback fires once, since isFirstIFrame is cleared afterwards.
         if (mFrameinfo[2] == 0x01 && isFirstIFrame) {
             if (iHardWareDecoder != null &&
-                    mTextureView != null) {
+                    mSurfaceView != null) {
                 if (isHardWareDecoder) {
                 }
             }
@@ -192,7 +192,7 @@ public class CameraRecordPlayVideoTuTkClient extends CameraPlayVideoTuTkClient {
             mIRecodeVideoPlayTuTkClientCallback.playRecordVideoProgress(timestampFinished);
         }
         if (iHardWareDecoder != null &&
-                mTextureView != null &&
+                mSurfaceView != null &&
                 isHardWareDecoder) {
             Logger.i("CameraPlayVideoTuTkClient--cameraTuTkPlayVideo isHardWareDecoder");
             iHardWareDecoder.sendData(new FrameData(mAbFrameData, ret));
