@@ -152,7 +152,7 @@ public class CameraSpeakerTuTkClient {
 
                         // Sent only when the protocol version is known (not -1) and below 5.
                         if (!(Config.getCurCameraProtocolVer() == -1
-                                || Config.getCurCameraProtocolVer() >= 5)) {
+                                || Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_5)) {
                             mCamera.sendIOCtrl(851, null);
                         }
 
@@ -331,7 +331,7 @@ public class CameraSpeakerTuTkClient {
                     public void call(Integer integer) {
                         // Any version below 5, including -1, gets this command, unlike the check
                         // in speakerInit.
-                        if (Config.getCurCameraProtocolVer() < 5 && mCamera != null) {
+                        if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_5 && mCamera != null) {
                             mCamera.sendIOCtrl(852, null);
                         }
 

@@ -109,7 +109,7 @@ public class CameraListPresenter {
                         camera.setProtocolVersion(protocolVer);
                         // The threshold 19 matches the one in executeSetAlarm, and only master
                         // cameras are queried.
-                        if (protocolVer >= 19 && camera.getIsMaster() == 1) {
+                        if (protocolVer >= Config.PROTOCOL_IPC_VERSION_19 && camera.getIsMaster() == 1) {
                             getAlarmState(camera);
                         }
                     }
@@ -196,7 +196,7 @@ public class CameraListPresenter {
             sendIOCtrlFailed(camera);
             return;
         }
-        if (camera.getProtocolVersion() >= 19) {
+        if (camera.getProtocolVersion() >= Config.PROTOCOL_IPC_VERSION_19) {
             //设置报警
             if (camera.getAlarmStatus() == 0) {
                 setAlarmState(1, camera, pos);
