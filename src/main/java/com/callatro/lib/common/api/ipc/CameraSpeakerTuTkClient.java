@@ -238,9 +238,9 @@ public class CameraSpeakerTuTkClient {
                                 // half the PCM size. For example, 640 bytes read (320 samples, 40
                                 // ms at 8 kHz) become 320 bytes.
                                 byte[] out = new byte[ret / 2];
-                                int speex_size = AudioDecodeUtil.PCM2G711a(buffer, out, ret);
+                                int g711aSize = AudioDecodeUtil.PCM2G711a(buffer, out, ret);
 
-                                if (speex_size > 0) {
+                                if (g711aSize > 0) {
                                     byte[] frameInfo = null;
                                     frameInfo = AVIOCTRLDEFs.parseDFrameInfoContent((short) 138, (byte) 2, (byte) 0, (byte) 0, 0, 0);
 
