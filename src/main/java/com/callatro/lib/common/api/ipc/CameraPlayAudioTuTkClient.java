@@ -70,14 +70,14 @@ public class CameraPlayAudioTuTkClient {
                         // 准备拷贝出来的数据
                         byte[] pcm_array = new byte[pcm_buffer.capacity()];
 
-                        int ret1 = AudioDecodeUtil.init(pcm_buffer); // 音频解码初始化
-                        int ret2 = AudioDecodeUtil.findG711aDecoder();
-                        int ret3 = AudioDecodeUtil.speexInit();
-                        Logger.i("CameraPlayAudioTuTkClient--startAudioThread  initRet=" + ret1 + ",findRet=" + ret2 + ", initSpeex=" + ret3);
+                        int initRet = AudioDecodeUtil.init(pcm_buffer); // 音频解码初始化
+                        int findRet = AudioDecodeUtil.findG711aDecoder();
+                        int speexInitRet = AudioDecodeUtil.speexInit();
+                        Logger.i("CameraPlayAudioTuTkClient--startAudioThread  initRet=" + initRet + ",findRet=" + findRet + ", initSpeex=" + speexInitRet);
 
                         // Only init and the G711a decoder gate playback. The speex result is
                         // logged but not checked.
-                        if (ret1 == 1 && ret2 == 1)
+                        if (initRet == 1 && findRet == 1)
                         {
                             byte[] audioDataInput = new byte[1024];
                             byte[] audioFrameInfo = AVIOCTRLDEFs.parseDFrameInfoContent((short) 0,
