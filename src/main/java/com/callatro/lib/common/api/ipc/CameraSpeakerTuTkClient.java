@@ -245,28 +245,28 @@ public class CameraSpeakerTuTkClient {
                                     frameInfo = AVIOCTRLDEFs.parseDFrameInfoContent((short) 138, (byte) 2, (byte) 0, (byte) 0, 0, 0);
 
 
-                                    int ret2 = AVAPIs.avSendAudioData(avCID_speaker, out, out.length, frameInfo, 16);
+                                    int sendRet = AVAPIs.avSendAudioData(avCID_speaker, out, out.length, frameInfo, 16);
 
                                     // Session errors end the loop after passing the code to the
                                     // play client. The recorder keeps recording until speakerStop.
-                                    if (ret2 == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE) {
+                                    if (sendRet == AVAPIs.AV_ER_SESSION_CLOSE_BY_REMOTE) {
                                         Logger.i("CameraSpeakerTuTkClient--[" + Thread.currentThread().getName() + "] AV_ER_SESSION_CLOSE_BY_REMOTE");
 
-                                        mCameraPlayVideoTuTkClient.handleDisConnect(ret2);
+                                        mCameraPlayVideoTuTkClient.handleDisConnect(sendRet);
 
                                         break;
-                                    } else if (ret2 == AVAPIs.AV_ER_REMOTE_TIMEOUT_DISCONNECT) {
+                                    } else if (sendRet == AVAPIs.AV_ER_REMOTE_TIMEOUT_DISCONNECT) {
                                         Logger.i("CameraSpeakerTuTkClient--[" + Thread.currentThread().getName() + "] AV_ER_REMOTE_TIMEOUT_DISCONNECT");
 
-                                        mCameraPlayVideoTuTkClient.handleDisConnect(ret2);
+                                        mCameraPlayVideoTuTkClient.handleDisConnect(sendRet);
 
                                         break;
-                                    } else if (ret2 == AVAPIs.AV_ER_INVALID_SID) {
+                                    } else if (sendRet == AVAPIs.AV_ER_INVALID_SID) {
                                         Logger.i("CameraSpeakerTuTkClient--[" + Thread.currentThread().getName() + "] Session cant be used anymore");
-                                        mCameraPlayVideoTuTkClient.handleDisConnect(ret2);
+                                        mCameraPlayVideoTuTkClient.handleDisConnect(sendRet);
                                         break;
-                                    } else if (ret2 == AVAPIs.AV_ER_DATA_NOREADY) {
-                                        Logger.e("CameraSpeakerTuTkClient--\u6570\u636e\u8fd8\u6ca1\u6709\u51c6\u5907\u597d" + ret2);
+                                    } else if (sendRet == AVAPIs.AV_ER_DATA_NOREADY) {
+                                        Logger.e("CameraSpeakerTuTkClient--\u6570\u636e\u8fd8\u6ca1\u6709\u51c6\u5907\u597d" + sendRet);
                                         try {
                                             Thread.sleep(30);
                                         } catch (InterruptedException e) {
