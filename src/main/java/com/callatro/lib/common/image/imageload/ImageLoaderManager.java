@@ -132,12 +132,12 @@ public class ImageLoaderManager implements IImageLoaderStrategy {
         return clearer;
     }
     @Override
-    public IImageLoaderStrategy createImageLoaderClearer(Fragment IimageLoaderStrategy) {
+    public IImageLoaderStrategy createImageLoaderClearer(Fragment fragment) {
 
         IImageLoaderStrategy clearer = null;
 
         if (loaderstrategy != null) {
-            clearer = loaderstrategy.createImageLoaderClearer(IimageLoaderStrategy);
+            clearer = loaderstrategy.createImageLoaderClearer(fragment);
         }
 
         return clearer;

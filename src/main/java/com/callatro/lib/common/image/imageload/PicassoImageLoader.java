@@ -46,7 +46,7 @@ public class PicassoImageLoader implements IImageLoaderStrategy {
     }
 
     @Override
-    public IImageLoaderStrategy createImageLoaderClearer(Fragment IimageLoaderStrategy) {
+    public IImageLoaderStrategy createImageLoaderClearer(Fragment fragment) {
         return null;
     }
 
