@@ -138,14 +138,14 @@ public class LockSocketRespHandler extends AbsSocketHandler {
 
             List<SmartLock> smartLockList = BaseApplication.getInstance().getSmartLockList();
             String mac = JsonParser4Lock.parseSmartLockMac(data);
-            int type1 = JsonParser4Lock.parseSmartLockShareType(data);
+            int shareType = JsonParser4Lock.parseSmartLockShareType(data);
 
             // The share type goes to the first cached lock with this mac. An empty mac leaves the
             // cache untouched.
             if (!TextUtils.isEmpty(mac)) {
                 for (SmartLock lock : smartLockList) {
                     if (lock.getMac().equals(mac)) {
-                        lock.setShareType(type1);
+                        lock.setShareType(shareType);
                         break;
                     }
                 }
