@@ -142,7 +142,7 @@ public class AppStart extends BaseActivity {
                 // A result of 0 means the login succeeded. Any other value leaves the user here
                 // with a failure toast.
                 if (result == 0) {
-                    PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", 153);
+                    PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", Config.LAUNCH_MODE_NORMAL);
                     PreferencesUtils.putBoolean(BaseApplication.context(), "logout", false);
                     if (AppConfig.getTestAccountName()) {
                         if (ModuleRouter.checkPathIsValid("/app/TestAccountMainActivity")) {

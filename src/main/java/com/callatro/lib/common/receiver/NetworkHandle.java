@@ -92,7 +92,7 @@ public class NetworkHandle {
         Logger.d("NetworkHandle--connectNetworkHandle" + " isInitFinished=" + isInitFinished + " ;isLogin = " + isLogin);
         createAppAutoLogin(context);
         // When the launch mode is 152, reconnect handling is skipped and auto-login never runs.
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             return;
         }
         // A connect event is ignored unless a disconnect teardown has cleared the flag first.

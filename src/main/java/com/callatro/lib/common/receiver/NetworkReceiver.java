@@ -11,6 +11,7 @@ import android.os.Build;
 
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.service.SocketService;
 import com.callatro.lib.common.utils.NetUtils;
@@ -117,7 +118,7 @@ public class NetworkReceiver extends BroadcastReceiver {
                     lastDisconnectTime = System.currentTimeMillis();
                 }
                 // Posted on both connect and disconnect, carrying the current Wi-Fi SSID.
-                if (AppConfig.getLaunchMode() == 152) {
+                if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
                     RxBus.getInstance().post("EVENT_STRING_$_CAMERA_UUID_AP_MODE_NET_CHANGED", NetUtils.getWiFiSSID(context));
                 }
             }

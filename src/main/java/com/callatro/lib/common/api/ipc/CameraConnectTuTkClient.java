@@ -758,7 +758,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
     public void closeTUTKConnect() {
         // Under launch mode 153 every camera in the application list is closed. Otherwise only the
         // session held in the class-level fields is closed.
-        if (AppConfig.getLaunchMode() == 153) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
             List<Camera> cameras = BaseApplication.getInstance().getCameras();
             if (!ListUtil.isEmpty(cameras)) {
                 stopAllCameraConnect2(cameras);
@@ -973,7 +973,7 @@ public class CameraConnectTuTkClient extends TuTkClient {
     private String getCamAccount(Camera camera) {
         // Under launch mode 153, Anyka and V300 models use the logged-in user name as the account.
         // Every other case uses "admin".
-        return AppConfig.getLaunchMode() == 153 &&
+        return AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL &&
                 (CameraUtil.isAnykaModel(camera) || CameraUtil.isV300Model(camera))
                 ? AppConfig.getUserName() : "admin";
     }
