@@ -118,7 +118,7 @@ public abstract class BaseFragment extends RxFragment {
         }
         unbinder.unbind();
         // Every fragment resets these global Config flags when its view is destroyed.
-        Config.setPhotoMode(1);
+        Config.setPhotoMode(Config.PHOTO_MODE_NORMAL);
         Config.setIsSelectAll(false);
         unSubscribe(loadingTimeOutObservable);
     }

@@ -174,7 +174,7 @@ public class Config {
     /**
      * Starts as PHOTO_MODE_NORMAL (1) until setPhotoMode changes it.
      */
-    private static int PHOTO_MODE = 1;
+    private static int PHOTO_MODE = PHOTO_MODE_NORMAL;
 
     private static boolean isCameraPreview;
 
