@@ -262,22 +262,20 @@ public class ApiHttp {
     }
 
     /**
-     * SERVER_TYPE goes third, between openId and expiresIn. Unlike wxLogin, there is no code or
-     * key.
+     * SERVER_TYPE goes third, between password and way. Unlike wxLogin, there is no code or cp.
      */
-    public Observable<ILoginResult> qqLogin(String accessToken, String openId, int expiresIn, String nickName, String faceUrl, String language) {
+    public Observable<ILoginResult> qqLogin(String userName, String password, int way, String nickName, String unionId, String language) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .qqLogin(accessToken, openId, ApiConfig.SERVER_TYPE, expiresIn, nickName, faceUrl, language)
+                .qqLogin(userName, password, ApiConfig.SERVER_TYPE, way, nickName, unionId, language)
                 .compose(RxSchedulers.io_main());
     }
 
     /**
-     * Sends two keys: LOGIN_KEY_CP from the app config and the caller's loginKey, both after
-     * language. code goes before language.
+     * Sends LOGIN_KEY_CP from the app config as cp, between refreshToken and language.
      */
-    public Observable<ILoginResult> wxLogin(String accessToken, String openId, int expiresIn, String nickName, String faceUrl, String code, String language, String loginKey) {
+    public Observable<ILoginResult> wxLogin(String userName, String password, int way, String code, String openId, String unionId, String refreshToken, String language) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .wxLogin(accessToken, openId, ApiConfig.SERVER_TYPE, expiresIn, nickName, faceUrl, code, language, BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP(), loginKey)
+                .wxLogin(userName, password, ApiConfig.SERVER_TYPE, way, code, openId, unionId, refreshToken, BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP(), language)
                 .compose(RxSchedulers.io_main());
     }
 
