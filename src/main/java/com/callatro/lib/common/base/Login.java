@@ -79,15 +79,15 @@ public class Login {
      * @param mContext
      * @param username
      * @param pwd
+     * @param code
      * @param openId
-     * @param accessToken
-     * @param refreshToken
      * @param unionId
+     * @param refreshToken
      */
-    public void weChatLogin(Context mContext, String username, String pwd, String openId, String accessToken, String refreshToken, String unionId) {
+    public void weChatLogin(Context mContext, String username, String pwd, String code, String openId, String unionId, String refreshToken) {
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(pwd)) {
             Logger.d("Login-------------weChatLogin");
-            wxLoginSubscription = ApiHttp.getInstance().wxLogin(username, pwd, 4, openId, accessToken, refreshToken, unionId, DeviceUtil.getLanguageForHttp())
+            wxLoginSubscription = ApiHttp.getInstance().wxLogin(username, pwd, 4, code, openId, unionId, refreshToken, DeviceUtil.getLanguageForHttp())
                     .subscribe(new Action1<ILoginResult>() {
                         @Override
                         public void call(ILoginResult loginResult) {
