@@ -320,7 +320,7 @@ public class AppAutoLogin implements ILoginCallback {
         // Type 2: on the start screen, show the dialog and, if online, retry once after 2 s with
         // the stored credentials. Types 3 and 4 toast and may redirect. Other types are ignored.
         switch (exceptionType) {
-            case 2:
+            case Config.LOGIN_WAY_USER:
                 if (mContext instanceof AppStart) {
                     AppStart context = (AppStart) mContext;
 
@@ -346,11 +346,11 @@ public class AppAutoLogin implements ILoginCallback {
                     isRedirectToLoginActivity(mContext);
                 }
                 break;
-            case 3:
+            case Config.LOGIN_WAY_QQ:
                 BaseActivity.showToastWithImg(mContext, R.string.login_failed_retry, R.drawable.common_ic_toast_failed);
                 isRedirectToLoginActivity(mContext);
                 break;
-            case 4:
+            case Config.LOGIN_WAY_WX:
                 BaseActivity.showToastWithImg(mContext, R.string.login_failed_retry, R.drawable.common_ic_toast_failed);
                 isRedirectToLoginActivity(mContext);
                 break;

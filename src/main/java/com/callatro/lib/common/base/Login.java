@@ -40,7 +40,7 @@ public class Login {
      */
     public void login(Context mContext, String username, String pwd) {
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(pwd)) {
-            loginSubscription = ApiHttp.getInstance().loginNew(username, pwd, 2, DeviceUtil.getLanguageForHttp())
+            loginSubscription = ApiHttp.getInstance().loginNew(username, pwd, Config.LOGIN_WAY_USER, DeviceUtil.getLanguageForHttp())
                     .subscribe(new Action1<ILoginResult>() {
                         @Override
                         public void call(ILoginResult loginResult) {
@@ -62,13 +62,13 @@ public class Login {
                         public void call(Throwable throwable) {
                             Logger.e("Login--login = " + throwable.toString());
                             if (loginCallback != null)
-                                loginCallback.loginException(mContext, 2);
+                                loginCallback.loginException(mContext, Config.LOGIN_WAY_USER);
                         }
                     });
         } else {
             Logger.e("Login--weChatLogin = username or pwd is null");
             if (loginCallback != null) {
-                loginCallback.loginException(mContext, 2);
+                loginCallback.loginException(mContext, Config.LOGIN_WAY_USER);
             }
         }
     }
@@ -87,7 +87,7 @@ public class Login {
     public void weChatLogin(Context mContext, String username, String pwd, String code, String openId, String unionId, String refreshToken) {
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(pwd)) {
             Logger.d("Login-------------weChatLogin");
-            wxLoginSubscription = ApiHttp.getInstance().wxLogin(username, pwd, 4, code, openId, unionId, refreshToken, DeviceUtil.getLanguageForHttp())
+            wxLoginSubscription = ApiHttp.getInstance().wxLogin(username, pwd, Config.LOGIN_WAY_WX, code, openId, unionId, refreshToken, DeviceUtil.getLanguageForHttp())
                     .subscribe(new Action1<ILoginResult>() {
                         @Override
                         public void call(ILoginResult loginResult) {
@@ -114,13 +114,13 @@ public class Login {
                         public void call(Throwable throwable) {
                             Logger.e("Login--weChatLogin = " + throwable.toString());
                             if (loginCallback != null)
-                                loginCallback.loginException(mContext, 4);
+                                loginCallback.loginException(mContext, Config.LOGIN_WAY_WX);
                         }
                     });
         } else {
             Logger.e("Login--weChatLogin = username or pwd is null");
             if (loginCallback != null) {
-                loginCallback.loginException(mContext, 4);
+                loginCallback.loginException(mContext, Config.LOGIN_WAY_WX);
             }
         }
     }
@@ -138,7 +138,7 @@ public class Login {
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(nickname)) {
             Logger.d("Login-------------QQLogin--username = " + username + "--nickname = " + nickname);
             Logger.d("Login-------------QQLogin---way = 3");
-            qqLoginSubscription = ApiHttp.getInstance().qqLogin(username, SPHelper.SP_SHARE_LOGIN_PWD, 3, nickname, unionId, DeviceUtil.getLanguageForHttp())
+            qqLoginSubscription = ApiHttp.getInstance().qqLogin(username, SPHelper.SP_SHARE_LOGIN_PWD, Config.LOGIN_WAY_QQ, nickname, unionId, DeviceUtil.getLanguageForHttp())
                     .subscribe(new Action1<ILoginResult>() {
                         @Override
                         public void call(ILoginResult loginResult) {
@@ -159,13 +159,13 @@ public class Login {
                         public void call(Throwable throwable) {
                             Logger.e("Login--QQLogin = " + throwable.toString());
                             if (loginCallback != null)
-                                loginCallback.loginException(mContext, 3);
+                                loginCallback.loginException(mContext, Config.LOGIN_WAY_QQ);
                         }
                     });
         } else {
             Logger.e("Login--QQLogin = username or pwd is null");
             if (loginCallback != null) {
-                loginCallback.loginException(mContext, 3);
+                loginCallback.loginException(mContext, Config.LOGIN_WAY_QQ);
             }
         }
     }
