@@ -26,41 +26,41 @@ public class SocketPresenter {
         this.mView = view;
     }
 
-    public void cameraSubAccountCancelShareCamera(String sn, String subAccount,
-                                                  String mainUserAccount, int second) {
+    public void cameraSubAccountCancelShareCamera(String pushTitle, String pushDesc,
+                                                  String uid, int callbackType) {
         // An empty client id means there is no socket session. The user gets a network error
         // toast, and nothing is sent or shown as loading.
         if (TextUtils.isEmpty(BaseApplication.getInstance().getClientId())) {
             ToastUitl.show(BaseApplication.context().getString(R.string.net_err));
         } else {
-            // Loading is shown before sending, and the timeout is armed after sending. The timeout
-            // runs for the given number of seconds and is left to the view to end.
+            // Loading is shown before sending, and the timeout is armed after sending, tagged with
+            // the given callback type, and is left to the view to end.
             showLoading();
             String buf = JsonParser.packageCameraCancelShareBySubAccount2(
-                    AppConfig.getUserName(), AppConfig.getLoginToken(), mainUserAccount, sn,
-                    subAccount, DateUtil.getTime());
+                    AppConfig.getUserName(), AppConfig.getLoginToken(), uid, pushTitle,
+                    pushDesc, DateUtil.getTime());
             ApiSocketClient.instance().sendData(buf);
-            openLoadingTimeoutHandler(second);
+            openLoadingTimeoutHandler(callbackType);
         }
     }
 
-    public void cameraMainAccountUnbindCamera(String sn, String subAccount,
-                                              String mainUserAccount, int second) {
+    public void cameraMainAccountUnbindCamera(String pushTitle, String pushDesc,
+                                              String uid, int callbackType) {
         if (TextUtils.isEmpty(BaseApplication.getInstance().getClientId())) {
             ToastUitl.show(BaseApplication.context().getString(R.string.net_err));
         } else {
             showLoading();
             // Same flow as the cancel-share request, but with the unbind packet.
             String buf = JsonParser.packageCameraUnBind2(AppConfig.getUserName(),
-                    AppConfig.getLoginToken(), mainUserAccount, sn, subAccount, DateUtil.getTime());
+                    AppConfig.getLoginToken(), uid, pushTitle, pushDesc, DateUtil.getTime());
             ApiSocketClient.instance().sendData(buf);
-            openLoadingTimeoutHandler(second);
+            openLoadingTimeoutHandler(callbackType);
         }
     }
 
-    private void openLoadingTimeoutHandler(int second) {
+    private void openLoadingTimeoutHandler(int callbackType) {
         if (mView != null) {
-            mView.onSvOpenLoadingTimeoutHandler(second);
+            mView.onSvOpenLoadingTimeoutHandler(callbackType);
         }
     }
 

@@ -7,6 +7,6 @@ public interface SocketView {
 
     void onSvShowLoading();
 
-    void onSvOpenLoadingTimeoutHandler(int second);
+    void onSvOpenLoadingTimeoutHandler(int callbackType);
 
 }
