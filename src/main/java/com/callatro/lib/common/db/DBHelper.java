@@ -161,10 +161,10 @@ public class DBHelper {
         QueryBuilder<FcmTopic> qb = daoSession.getFcmTopicDao().queryBuilder();
         // Topic is the table's primary key, so at most one row can match.
         qb.where(FcmTopicDao.Properties.Topic.eq(topic));
-        List<FcmTopic> ptzPositions = qb.list();
+        List<FcmTopic> fcmTopics = qb.list();
         // Only the first match is deleted; an unknown topic gives an empty list, and get(0) then
         // throws IndexOutOfBoundsException.
-        daoSession.getFcmTopicDao().delete(ptzPositions.get(0));
+        daoSession.getFcmTopicDao().delete(fcmTopics.get(0));
     }
 
     public List<FcmTopic> getFcmTopics() {
