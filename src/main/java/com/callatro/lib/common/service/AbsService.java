@@ -117,7 +117,7 @@ public abstract class AbsService extends Service {
             isFirstConnect = false;
             retryNum = 0;
             Logger.i("SocketService--socketClientDelegate onConnected");
-            String appId = BaseApplication.getInstance().getClientId();
+            String clientId = BaseApplication.getInstance().getClientId();
 
             // Drops any pending reconnect timer so it cannot start another connect over this live
             // connection.
@@ -128,7 +128,7 @@ public abstract class AbsService extends Service {
                 // The 10 s timer starts before the login data is sent. handleLogin (control 1),
                 // an accepted control 10 reply and onDestroy cancel it.
                 openSocketLoginTimeOutHandler();
-                if (!TextUtils.isEmpty(appId)) {
+                if (!TextUtils.isEmpty(clientId)) {
                     // A saved clientId means the server already knows this client, so the short
                     // login is enough. Without one, the full login with push registration is sent.
                     FileUtils.writeStringLogToFile(FileUtils.createTxtFile(BaseApplication.getInstance().getCustomizedConfig().getLOG_DIR(),AbsService.this),"socket--sendLoginData");
