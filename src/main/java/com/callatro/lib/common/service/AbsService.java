@@ -335,7 +335,7 @@ public abstract class AbsService extends Service {
                 if(DeviceUtil.isVpnUsed()){
                     handleVpnLoginFail();
                 }else {
-                    handleLoginFail(-999);
+                    handleLoginFail(ErrorType.ERROR_TYPE_TIMEOUT);
                 }
 
             }
