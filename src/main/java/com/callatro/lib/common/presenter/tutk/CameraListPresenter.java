@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 import com.callatro.lib.common.R;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.RxManager;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -40,7 +41,7 @@ public class CameraListPresenter {
             onCallbackTimeout(cameraSetStatus.getSetStatus());
             // The view gets every status, including -999, before this check; for -999 the handler
             // stops, so the loading indicator stays up and no camera changes.
-            if (cameraSetStatus.getSetStatus() == -999) return;
+            if (cameraSetStatus.getSetStatus() == ErrorType.ERROR_TYPE_TIMEOUT) return;
             hideLoading();
             String uuid = cameraSetStatus.getCameraUid();
             int setAlarmState = cameraSetStatus.getSetStatus();
