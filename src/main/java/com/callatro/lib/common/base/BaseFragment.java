@@ -239,8 +239,7 @@ public abstract class BaseFragment extends RxFragment {
         // The HUD and the timeout timer are cleared for every errno, not only for a timeout.
         hideLoading();
         closeLoadingTimeoutHandler();
-        // -999 is the code treated as a timeout.
-        if (errno == -999) {
+        if (errno == ErrorType.ERROR_TYPE_TIMEOUT) {
             showShortToast(R.string.request_timeout);
             return true;
         }
