@@ -9,7 +9,7 @@ public abstract class OnFiveClickListener implements View.OnClickListener {
 
     private int count = 0;
     private long firClick = 0;
-    private long secClick = 0;
+    private long fifthClick = 0;
 
     protected abstract void onFiveClick(View v);
 
@@ -19,15 +19,15 @@ public abstract class OnFiveClickListener implements View.OnClickListener {
         if (count == 1) {
             firClick = System.currentTimeMillis();
         } else if (count == 5) {
-            secClick = System.currentTimeMillis();
+            fifthClick = System.currentTimeMillis();
             // The time from the first to the fifth click must be under 3000 ms: 2999 fires, 3000
             // does not. The count resets either way.
-            if (secClick - firClick < 3000) {
+            if (fifthClick - firClick < 3000) {
                 onFiveClick(v);
             }
             count = 0;
             firClick = 0;
-            secClick = 0;
+            fifthClick = 0;
         }
     }
 }
