@@ -124,11 +124,11 @@ public class CameraRecordPlayVideoTuTkClient extends CameraPlayVideoTuTkClient {
             int ret = AVAPIs.avRecvFrameData2(
                     AV_CID,
                     mAbFrameData,
-                    131072,
+                    FrameDataMaxSize,
                     mActualFrameSize,
                     mExpectedFrameSiz,
                     mFrameinfo,
-                    16,
+                    FRAME_INFO_MAX_SIZE,
                     mActualFrameInfoSize,
                     mFrameNumber);
 
