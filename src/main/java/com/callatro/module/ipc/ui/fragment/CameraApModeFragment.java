@@ -205,7 +205,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
         // Keeps the preview at 16:9 of the screen width. Integer division truncates, e.g. a width
         // of 1080 gives 9720 / 16 = 607.
         ViewGroup.LayoutParams vl = cameraModeIdBg.getLayoutParams();
-        vl.height = (int) ((screenWidth * 9) / 16);
+        vl.height = (screenWidth * 9) / 16;
 
         // 搜索摄像机权限检查
         if (needReqPermission()) {

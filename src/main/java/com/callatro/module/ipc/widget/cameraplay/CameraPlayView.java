@@ -1450,7 +1450,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                 && !ListUtil.isEmpty(BaseApplication.getInstance().getAudioDataList())) {
             // One audio packet is taken from the application-wide list per call. It is removed
             // even when the track is not initialised, and then it is dropped.
-            AudioData data = (AudioData) BaseApplication.getInstance().getAudioDataList().remove(0);
+            AudioData data = BaseApplication.getInstance().getAudioDataList().remove(0);
             if (data.getAudioData() != null) {
                 if (null != mAudioTrack && mAudioTrack.getState() == AudioTrack.STATE_INITIALIZED) {
                     mAudioTrack.write(data.getAudioData(), 0, data.getSize());
