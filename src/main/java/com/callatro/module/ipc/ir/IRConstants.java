@@ -114,7 +114,7 @@ public class IRConstants {
         }.getType();
         JsonParser jsonParser = new JsonParser();
         try {
-            remoteControls = (List<RemoteControl>) jsonParser.parseObjecta(remoteData, listType);
+            remoteControls = jsonParser.parseObjecta(remoteData, listType);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             Logger.e(e, "IRConstants--toRemoteControl:");
