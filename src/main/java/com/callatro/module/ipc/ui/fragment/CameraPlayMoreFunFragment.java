@@ -26,6 +26,7 @@ import com.callatro.lib.common.utils.StringUtils;
 import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.camera.CameraPlayActivity;
 import com.callatro.module.ipc.ui.activity.lock.IpcLockMainActivity;
 import com.callatro.module.ipc.widget.cameraplay.CameraPlayMoreFunctionView;
@@ -871,7 +872,7 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
         // clears this mark again.
         mActivity.isGotoSettingAty = true;
         Intent intent = new Intent(getActivity(), cls);
-        startActivityForResult(intent, 3001);
+        startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
     }
 
     @Override
@@ -880,7 +881,8 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
         Logger.d("onActivityResult fg requestCode= " + requestCode);
         Logger.d("onActivityResult fg resultCode= " + resultCode);
         // 判断是从哪个Aty返回的
-        if (requestCode == 3001 && resultCode == 3002) {
+        if (requestCode == AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE
+                && resultCode == AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE) {
             mActivity.isFromSettingAty = true;
             mActivity.isGotoSettingAty = false;
         }
@@ -894,7 +896,7 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
         // camera detail having been handled already.
         intent.putExtra("isSupportSmartLock",
                 isSupportSmartLock);
-        startActivityForResult(intent, 3001);
+        startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
     }
 
 }

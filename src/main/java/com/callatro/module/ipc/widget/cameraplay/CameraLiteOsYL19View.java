@@ -27,6 +27,7 @@ import com.callatro.lib.common.utils.DateUtil;
 import com.callatro.lib.common.utils.ToastUitl;
 import com.callatro.lib.common.widget.MyViewParentFrameLayout;
 import com.callatro.module.ipc.R;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.liteos.LiteOsCameraPlayActivity;
 import com.callatro.module.ipc.ui.activity.yl19.YL19SmartLockMainActivity;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
@@ -194,7 +195,7 @@ public class CameraLiteOsYL19View extends MyViewParentFrameLayout {
                         // the host activity receives the result under.
                         hostActivity.isGotoSettingAty = true;
                         Intent intent = new Intent(hostActivity, YL19SmartLockMainActivity.class);
-                        hostActivity.startActivityForResult(intent, 3001);
+                        hostActivity.startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
                     }
                 });
     }
