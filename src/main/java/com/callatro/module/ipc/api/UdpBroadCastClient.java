@@ -336,15 +336,15 @@ public class UdpBroadCastClient {
                                     System.arraycopy(msgData, 800 + 16, bytes1, 0, 8);
                                     int launchMode = AppConfig.getCameraConfigMode();
                                     switch (launchMode) {
-                                        case 150:
-                                        case 152:
+                                        case AppConfig.CAMERA_CONFIG_MODE_QR_CODE:
+                                        case AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG:
                                             if (!packetVerifyCodeCheck(file, bytes1)) { //安凯验证码验证
                                                 continue;
                                             }
                                             setAnykaSmartConfigFlag(false);
                                             handlePacketData(msgData, file);
                                             break;
-                                        case 151:
+                                        case AppConfig.CAMERA_CONFIG_MODE_LAN:
                                             handleLanPacketData(msgData, file);
                                             break;
                                         default:
