@@ -334,8 +334,8 @@ public class UdpBroadCastClient {
                                     System.arraycopy(data, MSG_IP_SIZE, msgData, 0, MSG_IP_SIZE * 51 + 20);
                                     byte[] bytes1 = new byte[8];
                                     System.arraycopy(msgData, 800 + 16, bytes1, 0, 8);
-                                    int launchMode = AppConfig.getCameraConfigMode();
-                                    switch (launchMode) {
+                                    int configMode = AppConfig.getCameraConfigMode();
+                                    switch (configMode) {
                                         case AppConfig.CAMERA_CONFIG_MODE_QR_CODE:
                                         case AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG:
                                             if (!packetVerifyCodeCheck(file, bytes1)) { //安凯验证码验证
