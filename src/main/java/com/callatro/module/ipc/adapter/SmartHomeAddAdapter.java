@@ -3,6 +3,7 @@ package com.callatro.module.ipc.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.module.ipc.R;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 
 import java.util.List;
 
@@ -24,18 +25,18 @@ public class SmartHomeAddAdapter extends BaseQuickAdapter<Integer, BaseViewHolde
 
     static int getTypeIcon(int type) {
         switch (type) {
-            case 1:
+            case AppConfig4Ipc.SMART_HOME_CONTACT_SWITCH_SENSOR:
                 return R.drawable.common_add_smart_home_contact_switch_sensor;
-            case 2:
+            case AppConfig4Ipc.SMART_HOME_MONTION_SENSOR:
                 return R.drawable.common_add_smart_home_montion_sensor;
-            case 3:
+            case AppConfig4Ipc.SMART_HOME_SMOKE_SENSOR:
                 return R.drawable.common_add_smart_home_smoke_sensor;
-            case 4:
+            case AppConfig4Ipc.SMART_HOME_GAS_SENSOR:
                 return R.drawable.common_add_smart_home_gas_sensor;
-            case 7:
+            case AppConfig4Ipc.SMART_HOME_WATER_SENSOR:
                 return R.drawable.common_add_smart_home_water_sensor;
-            case 5:
-            case 6:
+            case AppConfig4Ipc.SMART_HOME_CALL:
+            case AppConfig4Ipc.SMART_HOME_DOOR_BELL:
             default:
                 return R.drawable.common_add_smart_home_door_bell;
         }
@@ -43,19 +44,19 @@ public class SmartHomeAddAdapter extends BaseQuickAdapter<Integer, BaseViewHolde
 
     static int getTypeName(int type) {
         switch (type) {
-            case 1:
+            case AppConfig4Ipc.SMART_HOME_CONTACT_SWITCH_SENSOR:
                 return R.string.smart_home_type_contact_switch_sensor;
-            case 2:
+            case AppConfig4Ipc.SMART_HOME_MONTION_SENSOR:
                 return R.string.smart_home_type_montion_sensor;
-            case 3:
+            case AppConfig4Ipc.SMART_HOME_SMOKE_SENSOR:
                 return R.string.smart_home_type_smoke_sensor;
-            case 4:
+            case AppConfig4Ipc.SMART_HOME_GAS_SENSOR:
                 return R.string.smart_home_type_gas_sensor;
-            case 5:
+            case AppConfig4Ipc.SMART_HOME_CALL:
                 return R.string.smart_home_type_door_bell_button;
-            case 7:
+            case AppConfig4Ipc.SMART_HOME_WATER_SENSOR:
                 return R.string.smart_home_type_water_sensor;
-            case 6:
+            case AppConfig4Ipc.SMART_HOME_DOOR_BELL:
             default:
                 return R.string.smart_home_type_door_bell;
         }

@@ -25,6 +25,7 @@ import com.callatro.module.ipc.bean.SendIRBean;
 import com.callatro.module.ipc.bean.SmartLockAlarm;
 import com.callatro.module.ipc.bean.SmartLockAllGuest;
 import com.callatro.module.ipc.bean.SmartLockGuest;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ir.sdk.ir.model.Brand;
 import com.callatro.module.ipc.ir.sdk.ir.model.KeyCode;
 import com.callatro.module.ipc.ir.sdk.ir.model.MatchRemoteControl;
@@ -787,7 +788,7 @@ public class JsonParser4Ipc {
                     item.setId(object.getString("UID"));
                     // IDs containing "4000000" get the fixed own-button label. All others get the
                     // generic label followed by the entry's "key" value.
-                    if (item.getId().contains("4000000")) {
+                    if (item.getId().contains(AppConfig4Ipc.CAMERA_BODY_BUTTON_UID)) {
                         item.setName(BaseApplication.context().getString(R.string.doorbell_button_own));
                     } else {
                         item.setName(BaseApplication.context().getString(R.string.smart_home_door_bell_button) + object.getString("key"));
@@ -797,13 +798,13 @@ public class JsonParser4Ipc {
                     // catch.
                     switch (object.getString("type")) {
                         case "doorbell":
-                            item.setType(6);
+                            item.setType(AppConfig4Ipc.SMART_HOME_DOOR_BELL);
                             break;
                         case "call":
-                            item.setType(5);
+                            item.setType(AppConfig4Ipc.SMART_HOME_CALL);
                             break;
                         default:
-                            item.setType(6);
+                            item.setType(AppConfig4Ipc.SMART_HOME_DOOR_BELL);
                             break;
                     }
                     // Only the exact string "1" enables push; any other value gives 0.

@@ -27,6 +27,7 @@ import com.callatro.lib.common.widget.popupWindow.ExclusiveChoosePopupWindow;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.bean.DoorBell;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.config.Config4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -127,7 +128,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
         tvDoorBellName.setText(mSmartHomeDevice.getName());
         // IDs containing "4000000" always show the call label and hide the push and unbind rows.
         // UIClick checks the same substring, so their key function cannot be changed.
-        if (mSmartHomeDevice.getId().contains("4000000")) {
+        if (mSmartHomeDevice.getId().contains(AppConfig4Ipc.CAMERA_BODY_BUTTON_UID)) {
             tvDoorBellKey.setText(getText(R.string.call));
             setDoorBellBodyButtonUI();
             return;
@@ -135,7 +136,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
 
         // Type 5 is shown as the call function with push hidden. Any other type is shown as
         // doorbell, with the switch set from isPush.
-        if (mSmartHomeDevice.getType() == 5) {
+        if (mSmartHomeDevice.getType() == AppConfig4Ipc.SMART_HOME_CALL) {
             keyFuncSelectPos = KEY_CALL;
             tvDoorBellKey.setText(getText(R.string.call));
             setDoorBellPushUI(false);
@@ -190,9 +191,9 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
                 // notifyView.
                 if (mSmartHomeDevice != null) {
                     if (keyFuncSelectPos == KEY_CALL) {
-                        mSmartHomeDevice.setType(5);
+                        mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_CALL);
                     } else {
-                        mSmartHomeDevice.setType(6);
+                        mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_DOOR_BELL);
                         mSmartHomeDevice.setIsPush(0);
                     }
                     setDoorBellFunc = UPDATE_DOOR_BELL_KEY;
@@ -344,7 +345,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
     public void UIClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.rly_door_bell_key_function) {
-            if (mSmartHomeDevice != null && !mSmartHomeDevice.getId().contains("4000000")) {
+            if (mSmartHomeDevice != null && !mSmartHomeDevice.getId().contains(AppConfig4Ipc.CAMERA_BODY_BUTTON_UID)) {
                 if (null != keyFunctionPopView) {
                     // Preselects the current function so the popup opens on it.
                     if (keyFuncSelectPos != -1) {
@@ -362,7 +363,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
         // caller checks it.
         for (DoorBell doorBell : doorBellList) {
             if (!mSmartHomeDevice.getId().equals(doorBell.getUID())) continue;
-            if (mSmartHomeDevice.getType() == 5) {
+            if (mSmartHomeDevice.getType() == AppConfig4Ipc.SMART_HOME_CALL) {
                 doorBell.setType("call");
                 doorBell.setIsPush("1");
             } else {

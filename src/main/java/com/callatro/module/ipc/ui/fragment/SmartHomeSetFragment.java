@@ -30,6 +30,7 @@ import com.callatro.lib.common.widget.SwitchView;
 import com.callatro.lib.common.widget.popupWindow.ExclusiveChoosePopupWindow;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.smarthome.SmartHomeNameSettingActivity;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
@@ -132,19 +133,19 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
             // Types 1-4 and 7 show the linkage position row, type 5 the key set to call, type 6
             // the key set to doorbell with the push switch.
             switch (mSmartHomeDevice.getType()) {
-                case 1:
-                case 2:
-                case 3:
-                case 4:
-                case 7:
+                case AppConfig4Ipc.SMART_HOME_CONTACT_SWITCH_SENSOR:
+                case AppConfig4Ipc.SMART_HOME_MONTION_SENSOR:
+                case AppConfig4Ipc.SMART_HOME_SMOKE_SENSOR:
+                case AppConfig4Ipc.SMART_HOME_GAS_SENSOR:
+                case AppConfig4Ipc.SMART_HOME_WATER_SENSOR:
                     setSmartHomeUI(true);
                     break;
-                case 5:
+                case AppConfig4Ipc.SMART_HOME_CALL:
                     keyFuncSelectPos = KEY_CALL;
                     // Ids containing "4000000" are treated as the button body: the row shows
                     // "call" with no arrow, no unbind row and no key-function popup, and UIClick
                     // ignores taps on the key-function row for them.
-                    if (mSmartHomeDevice.getId().contains("4000000")) {
+                    if (mSmartHomeDevice.getId().contains(AppConfig4Ipc.CAMERA_BODY_BUTTON_UID)) {
                         tvDoorBellKey.setText(getText(R.string.call));
                         setDoorBellBodyButtonUI();
                     } else {
@@ -153,7 +154,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                         initKeyFunctionPopView();
                     }
                     break;
-                case 6:
+                case AppConfig4Ipc.SMART_HOME_DOOR_BELL:
                     keyFuncSelectPos = KEY_DOOR_BELL;
                     tvDoorBellKey.setText(getText(R.string.door_bell));
                     setDoorBellPushUI(true);
@@ -306,9 +307,9 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                             // The type is changed locally before the device confirms; the shared
                             // list takes it only on sh_dev_set_type_resp. Switching to doorbell
                             // also resets push to 0.
-                            mSmartHomeDevice.setType(5);
+                            mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_CALL);
                         } else {
-                            mSmartHomeDevice.setType(6);
+                            mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_DOOR_BELL);
                             mSmartHomeDevice.setIsPush(0);
                         }
                         setSmartHomeDevice("sh_dev_set_type");
@@ -492,11 +493,11 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
 
     private void notifyView() {
         switch (mSmartHomeDevice.getType()) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 7:
+            case AppConfig4Ipc.SMART_HOME_CONTACT_SWITCH_SENSOR:
+            case AppConfig4Ipc.SMART_HOME_MONTION_SENSOR:
+            case AppConfig4Ipc.SMART_HOME_SMOKE_SENSOR:
+            case AppConfig4Ipc.SMART_HOME_GAS_SENSOR:
+            case AppConfig4Ipc.SMART_HOME_WATER_SENSOR:
                 // 开关
                 smartHomeLinkageSwitch.toggleSwitch(mSmartHomeDevice.getIsPush() == 1);
                 // 显示位置
@@ -524,10 +525,10 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                     tvSmartHomeLinkagePos.setText(mSmartHomeDevice.getPosName());
                 }
                 break;
-            case 5:
+            case AppConfig4Ipc.SMART_HOME_CALL:
                 keyFuncSelectPos = KEY_CALL;
                 break;
-            case 6:
+            case AppConfig4Ipc.SMART_HOME_DOOR_BELL:
                 keyFuncSelectPos = KEY_DOOR_BELL;
                 smartHomeLinkageSwitch.toggleSwitch(mSmartHomeDevice.getIsPush() == 1);
                 break;
@@ -586,7 +587,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                 return;
             }
             // 判断按钮本体-无蓝可视锁
-            if (mSmartHomeDevice.getId().contains("4000000")) {
+            if (mSmartHomeDevice.getId().contains(AppConfig4Ipc.CAMERA_BODY_BUTTON_UID)) {
                 return;
             }
             if (keyFunctionPopView != null) {
