@@ -387,7 +387,7 @@ public class UdpBroadCastClient {
     }
 
     private boolean packetVerifyCodeCheck(File file, byte[] bytes1) {
-        if (AppConfig.getLaunchMode() != 152) {
+        if (AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP) {
             String verify = new String(bytes1).trim();
             if (TextUtils.isEmpty(verify)) {
                 FileUtils.writeStringLogToFile(file, "UdpBroadCast------verify isEmpty---");
@@ -425,13 +425,13 @@ public class UdpBroadCastClient {
 
         switch (wifi_status) {
             case 1://wifi连接成功
-                if (AppConfig.getLaunchMode() == 153) {
+                if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
                     if (protocol_version < 5) {
                         RxBus.getInstance().post("EVENT_STRING_$_CAMERA_UUID", uuid);
                     } else {
                         RxBus.getInstance().post("EVENT_STRING_$_CAMERA_WIFI_CONNECT_SUCCESS", uuid);
                     }
-                } else if (AppConfig.getLaunchMode() == 152) {
+                } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
                     byte[] apData = new byte[744];
                     System.arraycopy(msgData, 72, apData, 0, 744);
                     Parcel parcel = Parcel.obtain();
@@ -451,7 +451,7 @@ public class UdpBroadCastClient {
 
                 break;
             case 2:
-                if (AppConfig.getLaunchMode() == 152) {
+                if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
                     byte[] apData = new byte[744];
                     System.arraycopy(msgData, 72, apData, 0, 744);
                     Parcel parcel = Parcel.obtain();
@@ -470,13 +470,13 @@ public class UdpBroadCastClient {
                 }
                 break;
             case 3:
-                if (protocol_version >= 5 && AppConfig.getLaunchMode() == 153 && !isSendBindCamera) {
+                if (protocol_version >= 5 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL && !isSendBindCamera) {
                     isSendBindCamera = true;
                     RxBus.getInstance().post("EVENT_STRING_$_CAMERA_UUID", uuid);
                 }
                 break;
             case 4:
-                if (protocol_version >= 5 && AppConfig.getLaunchMode() == 153) {
+                if (protocol_version >= 5 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
                     RxBus.getInstance().post("EVENT_STRING_$_CAMERA_TUTK_CONNECT_FAILED", uuid);
                 }
                 break;

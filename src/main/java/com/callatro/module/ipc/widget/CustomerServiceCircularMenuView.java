@@ -20,6 +20,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.CustomizedConfig;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.base.config.HelpUrlEnum;
@@ -68,7 +69,7 @@ public class CustomerServiceCircularMenuView {
      * stays null, and setStop()/setDestroy() do nothing.
      */
     public CustomerServiceCircularMenuView(Context context) {
-        if (AppConfig.getLaunchMode() != 152
+        if (AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP
                 && !AppConfig.getTestAccountName()
                 && PreferencesUtils.getBoolean(BaseApplication.context(), "show_customer_service_menu", true)) {
             initView(context);

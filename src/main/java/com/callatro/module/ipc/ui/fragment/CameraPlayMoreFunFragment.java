@@ -295,7 +295,7 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
 
     private void handleCameraDetail(CameraDetail cameraDetail) {
         int mode = AppConfig.getLaunchMode();
-        if (mode == 153) {
+        if (mode == Config.LAUNCH_MODE_NORMAL) {
             int sdcapacitytotal = cameraDetail.getSdcapacitytotal();
             if (sdcapacitytotal == -1) {
                 SnackbarUtils.Short(cameraPlayMoreFunctionView, getString(R.string.SD_err)).info().show();

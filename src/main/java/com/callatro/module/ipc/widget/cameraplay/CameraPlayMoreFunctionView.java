@@ -295,7 +295,7 @@ public class CameraPlayMoreFunctionView extends MyViewParentFrameLayout {
         }
 
         // Launch mode 152 is refused for every function, with the ap_mode_not_support message.
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             SnackbarUtils.Short(ivChildrenSong, mActivity.getString(R.string.ap_mode_not_support))
                     .danger()
                     .show();

@@ -842,7 +842,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
         }
         changeDecodeView(1.0F, VISIBLE);
         // In launch mode 152 an extra IO control 33537 is sent before the video thread starts.
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             byte[] b = AVIOCTRLDEFs.parseSMsgAVIoctrlAPModeSetUTCContent();
             mCamera.sendIOCtrl(33537, b);
         }
