@@ -18,6 +18,7 @@ import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.callatro.lib.common.utils.io.FileUtils;
 import com.callatro.module.ipc.R;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.widget.LoadingTip;
 import com.orhanobut.logger.Logger;
 
@@ -235,9 +236,9 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
             return R.drawable.wire_free_battery_camera_bg;
         } else if (CameraUtil.isGunModel(item)) {
             return R.drawable.qiangji_bg;
-        } else if (item.getModelId() == 1) {
+        } else if (item.getModelId() == AppConfig4Ipc.MODEL_ID_KA_PIAN_JI) {
             return R.drawable.kapianji_bg;
-        } else if (item.getModelId() == 4) {
+        } else if (item.getModelId() == AppConfig4Ipc.MODEL_ID_YAO_TOU_JI) {
             return R.drawable.yaotouji_bg;
         }
         return R.drawable.yaotouji_bg;

@@ -13,6 +13,7 @@ import com.callatro.lib.common.utils.NetUtils;
 import com.callatro.lib.common.utils.StringUtils;
 import com.callatro.lib.common.utils.io.FileUtils;
 import com.callatro.module.ipc.bean.CameraScan;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.orhanobut.logger.Logger;
 import com.tutk.IOTC.Packet;
 
@@ -441,9 +442,9 @@ public class UdpBroadCastClient {
                     int modelId = parcel.readInt();
                     parcel.recycle();
                     if (modelId == 1) {
-                        BaseApplication.getInstance().getCurCamera().setModelId(4);
+                        BaseApplication.getInstance().getCurCamera().setModelId(AppConfig4Ipc.MODEL_ID_YAO_TOU_JI);
                     } else {
-                        BaseApplication.getInstance().getCurCamera().setModelId(1);
+                        BaseApplication.getInstance().getCurCamera().setModelId(AppConfig4Ipc.MODEL_ID_KA_PIAN_JI);
                     }
                     Logger.i("UdpBroadCastClient--receive  launch_mode_ap uuid= " + uuid);
                     RxBus.getInstance().post("EVENT_STRING_$_CAMERA_UUID_AP_MODE", uuid);
@@ -460,9 +461,9 @@ public class UdpBroadCastClient {
                     parcel.setDataPosition(216 + 0);
                     int modelId = parcel.readInt();
                     if (modelId == 1) {
-                        BaseApplication.getInstance().getCurCamera().setModelId(4);
+                        BaseApplication.getInstance().getCurCamera().setModelId(AppConfig4Ipc.MODEL_ID_YAO_TOU_JI);
                     } else {
-                        BaseApplication.getInstance().getCurCamera().setModelId(1);
+                        BaseApplication.getInstance().getCurCamera().setModelId(AppConfig4Ipc.MODEL_ID_KA_PIAN_JI);
                     }
                     parcel.recycle();
                     Logger.i("UdpBroadCastClient--receive launch_mode_ap uuid= " + uuid);

@@ -42,6 +42,7 @@ import com.callatro.lib.common.widget.countdownview.CountdownView;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.api.UdpBroadCastClient;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.camera.CameraPlayActivity;
 import com.callatro.module.ipc.ui.activity.camera.playback.RecordPlayBackActivity;
 import com.callatro.module.ipc.ui.activity.cameraconfigure.ModeChoiceActivity;
@@ -497,7 +498,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
      * drawable.
      */
     private int getResId() {
-        return curCamera.getModelId() == 4 ? R.drawable.yaotouji_bg : R.drawable.kapianji_bg;
+        return curCamera.getModelId() == AppConfig4Ipc.MODEL_ID_YAO_TOU_JI ? R.drawable.yaotouji_bg : R.drawable.kapianji_bg;
     }
 
     /**
