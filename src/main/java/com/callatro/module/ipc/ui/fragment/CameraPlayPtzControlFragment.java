@@ -19,6 +19,7 @@ import com.callatro.lib.common.utils.ListUtil;
 import com.callatro.lib.common.utils.SnackbarUtils;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
+import com.callatro.module.ipc.config.Config4Ipc;
 import com.callatro.module.ipc.widget.cameraplay.CameraPlayRemoteMachineControlView;
 import com.callatro.module.ipc.widget.cameraplay.InterfaceCameraPlayRemoteControlCallback;
 import com.orhanobut.logger.Logger;
@@ -97,7 +98,7 @@ public class CameraPlayPtzControlFragment extends BaseFragment implements Interf
                                         // Only one record, the first one the query returns, is
                                         // deleted per save. With 13 stored, 12 remain; with 15
                                         // stored, 14 remain.
-                                        if (list.size() > 12) {
+                                        if (list.size() > Config4Ipc.SAVE_PTZ_POINT_MAX_NUM) {
                                             //如果数据库里面的数据大于12了，清除列表中的第一条
                                             DBHelper.getInstance().deletePtzPositionBySaveTime(list.get(0).getSaveTime());
                                         }

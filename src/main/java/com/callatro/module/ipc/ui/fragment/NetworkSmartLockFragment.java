@@ -30,6 +30,8 @@ import com.callatro.lib.common.widget.WrapContentLinearLayoutManager;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.SmartLockListAdapter;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
+import com.callatro.module.ipc.config.Config4Ipc;
 import com.callatro.module.ipc.ui.activity.lock.IpcLockAddActivity;
 import com.callatro.module.ipc.ui.activity.lock.NetworkIpcLockMainActivity;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
@@ -183,14 +185,14 @@ public class NetworkSmartLockFragment extends BaseFragment implements IOCtrlList
                         addSmartLock(list);
                         // On the legacy protocol, adding is allowed while there are fewer than 2
                         // locks: 1 lock gives true, 2 gives false.
-                        isAddSmartLock = ipcLockList.size() < 2;
+                        isAddSmartLock = ipcLockList.size() < Config4Ipc.SMART_LOCK_MAX_NUM;
                         hideLoading();
                         break;
                     case "temp_pwd_use_resp":
                         int state = JsonParser.parseSmartLockState(result.getJsonData());
                         // Only state 1 resets the temporary password fields, and only on the first
                         // lock whose uid matches.
-                        if (state == 1) {
+                        if (state == AppConfig4Ipc.SMART_LOCK_STATE_SUCCESS) {
                             String uid = JsonParser.parseSmartLockLid(result.getJsonData());
                             if (!ListUtil.isEmpty(ipcLockList)) {
                                 final int count = ipcLockList.size();
@@ -228,7 +230,7 @@ public class NetworkSmartLockFragment extends BaseFragment implements IOCtrlList
                         // response or a failure callback. V2 allows adding while there are fewer
                         // than 20 locks.
                         if (count == ipcLockList.size()) {
-                            isAddSmartLock = ipcLockList.size() < 20;
+                            isAddSmartLock = ipcLockList.size() < Config4Ipc.SMART_LOCK_MAX_NUM_V2;
                             hideLoading();
                         }
                         break;

@@ -227,7 +227,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                 if (iSmartHomeResult != null) {
                     // Only stateType 1 counts as success; anything else, or a null result, shows
                     // the failure toast for requestType.
-                    if (iSmartHomeResult.getStateType() == 1) {
+                    if (iSmartHomeResult.getStateType() == AppConfig4Ipc.SMART_HOME_STATE_SUCCESS) {
                         hideLoading();
                         notifyData(iSmartHomeResult);
                     } else {
