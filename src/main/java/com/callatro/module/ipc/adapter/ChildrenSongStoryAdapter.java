@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.bean.ChildrenSSResp;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 
@@ -41,13 +42,13 @@ public class ChildrenSongStoryAdapter extends BaseQuickAdapter<ChildrenSSResp, B
         // curStyle values other than 0, 1 and 2 fall back to the song icon.
         int res = R.drawable.children_song_common;
         switch (curStyle) {
-            case 0:
+            case AppConfig4Ipc.CHILDREN_SONG:
                 res = R.drawable.children_song_common;
                 break;
-            case 1:
+            case AppConfig4Ipc.CHILDREN_STORY:
                 res = R.drawable.children_story_common;
                 break;
-            case 2:
+            case AppConfig4Ipc.CHILDREN_PET_SONG:
                 res = R.drawable.ic_pet_music_common;
                 break;
         }

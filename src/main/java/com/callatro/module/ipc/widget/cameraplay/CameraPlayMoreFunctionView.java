@@ -32,6 +32,7 @@ import com.callatro.lib.common.widget.FullyGridLayoutManager;
 import com.callatro.lib.common.widget.MyViewParentFrameLayout;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.adapter.CameraMoreFunAdapter;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.camera.CameraPlayActivity;
 import com.callatro.module.ipc.ui.activity.ir.IrMainActivity;
 import com.callatro.module.ipc.ui.activity.smarthome.HumitureActivity;
@@ -243,19 +244,19 @@ public class CameraPlayMoreFunctionView extends MyViewParentFrameLayout {
         if (i == R.id.layout_children_song) {
             if (isSupportFunction(CAMERA_FUNCTION_CHILDREN_SONG)) {
                 if (null != childrenMusicView) {
-                    childrenMusicView.showChildrenSSPop(0);
+                    childrenMusicView.showChildrenSSPop(AppConfig4Ipc.CHILDREN_SONG);
                 }
             }
         } else if (i == R.id.layout_children_story) {
             if (isSupportFunction(CAMERA_FUNCTION_CHILDREN_STORY)) {
                 if (null != childrenMusicView) {
-                    childrenMusicView.showChildrenSSPop(1);
+                    childrenMusicView.showChildrenSSPop(AppConfig4Ipc.CHILDREN_STORY);
                 }
             }
         } else if (i == R.id.layout_pet_song) {
             if (isSupportFunction(CAMERA_FUNCTION_CHILDREN_STORY)) {
                 if (null != childrenMusicView) {
-                    childrenMusicView.showChildrenSSPop(2);
+                    childrenMusicView.showChildrenSSPop(AppConfig4Ipc.CHILDREN_PET_SONG);
                 }
             }
         }
