@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.bean.DownloadRecFilesBean;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class RecFilesDownloadFileAdapter extends BaseQuickAdapter<DownloadRecFil
         helper.setText(R.id.download_file_name, fileItem.getSaveName());
         helper.setMax(R.id.download_progress, 100);
         switch (fileItem.getDownloadStatus()) {
-            case 1: // 下载完成
+            case AppConfig4Ipc.FILE_DOWNLOAD_FINISH: // 下载完成
                 helper.getView(R.id.download_file_select).setVisibility(isShowSelected ? View.VISIBLE : View.GONE);
                 if (selectArray != null) {
                     helper.getView(R.id.download_file_select).setSelected(selectArray.get(helper.getLayoutPosition(), false));
@@ -49,7 +50,7 @@ public class RecFilesDownloadFileAdapter extends BaseQuickAdapter<DownloadRecFil
                 helper.setVisible(R.id.download_percent, false);
                 helper.setText(R.id.download_status, BaseApplication.context().getResources().getString(R.string.cloud_storage_download_completed));
                 break;
-            case 2: // 下载失败，点击重新下载
+            case AppConfig4Ipc.FILE_DOWNLOAD_ERROR: // 下载失败，点击重新下载
                 helper.getView(R.id.download_file_select).setVisibility(View.GONE);
                 helper.setProgress(R.id.download_progress, fileItem.getDownloadPercent());
                 helper.setVisible(R.id.download_percent, false);
