@@ -21,6 +21,8 @@ import com.callatro.module.ipc.bean.DownloadRecordBean;
 import java.io.File;
 import java.util.List;
 
+import zlc.season.rxdownload.entity.DownloadFlag;
+
 /**
  * Download rows with an optional selection checkbox. A thumbnail is loaded only after a non-empty
  * uid is set.
@@ -55,8 +57,7 @@ public class CloudStorageDownloadFileAdapter extends BaseQuickAdapter<DownloadRe
         // The name is always set. Progress and status are set here for completed records and reset for others.
         helper.setText(R.id.download_file_name, fileItem.getDownloadRecord().getSaveName())
         ;
-        // 9995: download completed
-        if (fileItem.getDownloadRecord().getFlag() == 9995) {
+        if (fileItem.getDownloadRecord().getFlag() == DownloadFlag.COMPLETED) {
             helper.setProgress(R.id.download_progress, 100, 100);
             helper.setIndeterminate(R.id.download_progress, false);
             helper.setVisible(R.id.download_percent, false);

@@ -11,6 +11,7 @@ import com.callatro.module.ipc.bean.DownloadRecordBean;
 import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.orhanobut.logger.Logger;
 
+import zlc.season.rxdownload.entity.DownloadFlag;
 import zlc.season.rxdownload.entity.DownloadRecord;
 
 public class CloudStorageUtil {
@@ -193,7 +194,7 @@ public class CloudStorageUtil {
         record.setUrl("");
         record.setSaveName(saveName);
         record.setSavePath("");
-        record.setFlag(9995);
+        record.setFlag(DownloadFlag.COMPLETED);
         return new DownloadRecordBean("", false, record, "", "");
     }
 
