@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.module.ipc.R;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 
 import java.util.List;
 
@@ -34,19 +35,19 @@ public class CameraMoreFunAdapter extends BaseQuickAdapter<Integer, BaseViewHold
         // A null entry throws when unboxed. Unknown codes leave the recycled icon and text in
         // place.
         switch (item) {
-            case 1:
+            case AppConfig4Ipc.CAMERA_CONNECT_DEV_REMOTE_CONTROL:
                 helper.setImageResource(R.id.iv_more_fun_connect_dev, R.drawable.common_remote_control_selector);
                 helper.setText(R.id.tv_more_fun_connect_dev_name, R.string.camera_play_remote_control_1);
                 break;
-            case 3:
+            case AppConfig4Ipc.CAMERA_CONNECT_DEV_SMART_LOCK:
                 helper.setImageResource(R.id.iv_more_fun_connect_dev, R.drawable.common_smart_lock_selector);
                 helper.setText(R.id.tv_more_fun_connect_dev_name, R.string.smart_lock_main);
                 break;
-            case 4:
+            case AppConfig4Ipc.CAMERA_CONNECT_DEV_HUMITURE:
                 helper.setImageResource(R.id.iv_more_fun_connect_dev, R.drawable.common_humiture_selector);
                 helper.setText(R.id.tv_more_fun_connect_dev_name, R.string.smart_home_humiture);
                 break;
-            case 5:
+            case AppConfig4Ipc.CAMERA_CONNECT_DEV_SMART_HOME:
                 helper.setImageResource(R.id.iv_more_fun_connect_dev, R.drawable.common_smart_home_selector);
                 helper.setText(R.id.tv_more_fun_connect_dev_name, R.string.smart_home_smart_home_equipment);
                 break;

@@ -194,10 +194,10 @@ public class CameraPlayMoreFunctionView extends MyViewParentFrameLayout {
      * through this list.
      */
     private void getDeviceList() {
-        deviceList.add(CAMERA_FUNCTION_CHILDREN_SONG);
-        deviceList.add(CAMERA_FUNCTION_REMOTE_CONTROL);
-        deviceList.add(CAMERA_FUNCTION_DOOR_BELL);
-        deviceList.add(CAMERA_FUNCTION_SMART_LOCK);
+        deviceList.add(AppConfig4Ipc.CAMERA_CONNECT_DEV_REMOTE_CONTROL);
+        deviceList.add(AppConfig4Ipc.CAMERA_CONNECT_DEV_SMART_LOCK);
+        deviceList.add(AppConfig4Ipc.CAMERA_CONNECT_DEV_HUMITURE);
+        deviceList.add(AppConfig4Ipc.CAMERA_CONNECT_DEV_SMART_HOME);
     }
 
 
@@ -211,23 +211,23 @@ public class CameraPlayMoreFunctionView extends MyViewParentFrameLayout {
             }
             int function = deviceList.get(position);
             switch (function) {
-                case CAMERA_FUNCTION_CHILDREN_SONG:
+                case AppConfig4Ipc.CAMERA_CONNECT_DEV_REMOTE_CONTROL:
                     if (isSupportFunction(CAMERA_FUNCTION_REMOTE_CONTROL)) {
                         mInterfaceCameraPlayMoreFunctionCallback.startAty(IrMainActivity.class);
                     }
                     break;
-                case CAMERA_FUNCTION_REMOTE_CONTROL:
+                case AppConfig4Ipc.CAMERA_CONNECT_DEV_SMART_LOCK:
                     if (isSupportFunction(CAMERA_FUNCTION_SMART_LOCK)) {
 
                         mInterfaceCameraPlayMoreFunctionCallback.startSmartLockAty();
                     }
                     break;
-                case CAMERA_FUNCTION_DOOR_BELL:
+                case AppConfig4Ipc.CAMERA_CONNECT_DEV_HUMITURE:
                     if (isSupportFunction(CAMERA_FUNCTION_HUMITURE)) {
                         mInterfaceCameraPlayMoreFunctionCallback.startAty(HumitureActivity.class);
                     }
                     break;
-                case CAMERA_FUNCTION_SMART_LOCK:
+                case AppConfig4Ipc.CAMERA_CONNECT_DEV_SMART_HOME:
                     if (isSupportFunction(CAMERA_FUNCTION_SMART_HOME)) {
                         mInterfaceCameraPlayMoreFunctionCallback.startAty(SmartHomeMainActivity.class);
                     }
