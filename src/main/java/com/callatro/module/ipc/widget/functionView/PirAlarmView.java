@@ -35,6 +35,7 @@ import com.callatro.lib.common.widget.SwitchView;
 import com.callatro.lib.common.widget.popupWindow.ExclusiveChoosePopupWindow;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
+import com.callatro.module.ipc.config.Config4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 import com.trello.rxlifecycle.LifecycleProvider;
@@ -194,12 +195,12 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
                         break;
                     case 1:
                         pirPushEnabled = 1;
-                        pirSensitivity = 1;
+                        pirSensitivity = Config4Ipc.PIR_LEVEL_LOW;
                         setCameraPir();
                         break;
                     case 2:
                         pirPushEnabled = 1;
-                        pirSensitivity = 3;
+                        pirSensitivity = Config4Ipc.PIR_LEVEL_HIGH;
                         setCameraPir();
                         break;
                         default:
@@ -386,10 +387,10 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
                 int index = se;
                 // Sensitivity 3 maps to row 2 and 4 to row 3. 0, 1 and 2 pass through unchanged.
                 // The index must be below the list size.
-                if (se == 3) {
+                if (se == Config4Ipc.PIR_LEVEL_HIGH) {
                     index = 2;
                 }
-                if (se == 4) {
+                if (se == Config4Ipc.PIR_LEVEL_CUSTOMIZE) {
                     index = 3;
                 }
                 if (!ListUtil.isEmpty(getPirList())) {
