@@ -188,7 +188,7 @@ public class UdpBroadCastClient {
                 sendSocket = new DatagramSocket();
                 for (int index = 0; index < 5; index++) {
                     if (!fixedThreadPool.isShutdown()) {
-                        final int tmp = index;
+                        final int threadIndex = index;
                         fixedThreadPool.execute(new Runnable() {
                             @Override
                             public void run() {
@@ -199,7 +199,7 @@ public class UdpBroadCastClient {
                                     String ip = NetUtils.getLocalIpAddress(context).getHostAddress();
                                     int index = ip.lastIndexOf(".");
                                     while (isReceive) {
-                                        for (int j = tmp * 50; j < tmp * 50 + 55; j++) {
+                                        for (int j = threadIndex * 50; j < threadIndex * 50 + 55; j++) {
                                             InetAddress addr = InetAddress.getByName(ip.substring(0, index).concat(".").concat(String.valueOf(j)));
                                             datagramPacket.setAddress(addr);
                                             DatagramSocket socket = sendSocket;
@@ -333,13 +333,13 @@ public class UdpBroadCastClient {
                                 if (msg_size == (MSG_IP_SIZE * 51 + 20)) {
                                     byte[] msgData = new byte[MSG_IP_SIZE * 51 + 20];
                                     System.arraycopy(data, MSG_IP_SIZE, msgData, 0, MSG_IP_SIZE * 51 + 20);
-                                    byte[] bytes1 = new byte[8];
-                                    System.arraycopy(msgData, 800 + 16, bytes1, 0, 8);
+                                    byte[] verifyCodeBytes = new byte[8];
+                                    System.arraycopy(msgData, 800 + 16, verifyCodeBytes, 0, 8);
                                     int configMode = AppConfig.getCameraConfigMode();
                                     switch (configMode) {
                                         case AppConfig.CAMERA_CONFIG_MODE_QR_CODE:
                                         case AppConfig.CAMERA_CONFIG_MODE_SMART_CONFIG:
-                                            if (!packetVerifyCodeCheck(file, bytes1)) { //安凯验证码验证
+                                            if (!packetVerifyCodeCheck(file, verifyCodeBytes)) { //安凯验证码验证
                                                 continue;
                                             }
                                             setAnykaSmartConfigFlag(false);
@@ -387,9 +387,9 @@ public class UdpBroadCastClient {
 
     }
 
-    private boolean packetVerifyCodeCheck(File file, byte[] bytes1) {
+    private boolean packetVerifyCodeCheck(File file, byte[] verifyCodeBytes) {
         if (AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP) {
-            String verify = new String(bytes1).trim();
+            String verify = new String(verifyCodeBytes).trim();
             if (TextUtils.isEmpty(verify)) {
                 FileUtils.writeStringLogToFile(file, "UdpBroadCast------verify isEmpty---");
                 return false;
@@ -522,9 +522,9 @@ public class UdpBroadCastClient {
             RxBus.getInstance().post(
                     "EVENT_CAMERASCAN_$_CAMERA_BORADCAST_SCAN_RESULT",
                     new CameraScan(alias, uuid, hostName, modelId, protocol_version));
-            byte[] bytes1 = new byte[8];
-            System.arraycopy(msgData, 800 + 16, bytes1, 0, 8);
-            String customId = new String(bytes1).trim();
+            byte[] customIdBytes = new byte[8];
+            System.arraycopy(msgData, 800 + 16, customIdBytes, 0, 8);
+            String customId = new String(customIdBytes).trim();
             Logger.d("customId ----> " + customId);
             FileUtils.writeStringLogToFile(file, "UdpBroadCast------handleLanPacketData--- " + customId);
             if (!TextUtils.isEmpty(customId)
