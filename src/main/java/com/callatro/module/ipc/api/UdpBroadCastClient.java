@@ -571,11 +571,11 @@ public class UdpBroadCastClient {
                         sendSocket.setReuseAddress(true);
                         sendSocket.setBroadcast(true);
                         sendSocket.joinGroup(host);
-                        byte[] sbabyte = new byte[8];
+                        byte[] payload = new byte[8];
                         for (int a = 0; a < 8; a++) {
-                            sbabyte[a] = 0;
+                            payload[a] = 0;
                         }
-                        int a = 0;
+                        int checksum = 0;
                         int ssid_length = ssid.length();
                         int pwd_length = wifipw.length();
                         int verify_length = verifyCode.length();
@@ -584,54 +584,54 @@ public class UdpBroadCastClient {
 
                         multicastAddress.add(InetAddress.getByName(DataToIpCrc(0, 115)));
                         multicastAddress.add(InetAddress.getByName(DataToIpCrc(1, 109)));
-                        String ip2 = DataToIpCrc(2, verify_length);
-                        Logger.d("ZKWF verifyLength = " + ip2);
-                        multicastAddress.add(InetAddress.getByName(ip2));
-                        String ip7 = DataToIpCrc(3, languageLength);
-                        Logger.d("ZKWF languageLength = " + ip7);
-                        multicastAddress.add(InetAddress.getByName(ip7));
-                        String ip4 = DataToIpCrc(4, cpLen);
-                        Logger.d("ZKWF cpLen = " + ip4);
-                        multicastAddress.add(InetAddress.getByName(ip4));
-                        String ip5 = DataToIpCrc(5, ssid_length);
-                        Logger.d("ZKWF ssid_length = " + ip5);
-                        multicastAddress.add(InetAddress.getByName(ip5));
-                        String ip6 = DataToIpCrc(6, pwd_length);
-                        Logger.d("ZKWF pwd_length = " + ip6);
-                        multicastAddress.add(InetAddress.getByName(ip6));
+                        String verifyLengthIp = DataToIpCrc(2, verify_length);
+                        Logger.d("ZKWF verifyLength = " + verifyLengthIp);
+                        multicastAddress.add(InetAddress.getByName(verifyLengthIp));
+                        String languageLengthIp = DataToIpCrc(3, languageLength);
+                        Logger.d("ZKWF languageLength = " + languageLengthIp);
+                        multicastAddress.add(InetAddress.getByName(languageLengthIp));
+                        String cpLengthIp = DataToIpCrc(4, cpLen);
+                        Logger.d("ZKWF cpLen = " + cpLengthIp);
+                        multicastAddress.add(InetAddress.getByName(cpLengthIp));
+                        String ssidLengthIp = DataToIpCrc(5, ssid_length);
+                        Logger.d("ZKWF ssid_length = " + ssidLengthIp);
+                        multicastAddress.add(InetAddress.getByName(ssidLengthIp));
+                        String pwdLengthIp = DataToIpCrc(6, pwd_length);
+                        Logger.d("ZKWF pwd_length = " + pwdLengthIp);
+                        multicastAddress.add(InetAddress.getByName(pwdLengthIp));
                         for (int i = 0; i < verify_length; i++) {
-                            char wifiPwd = verifyCode.charAt(i);
-                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + i, wifiPwd)));  //验证字符依次用ip加目标地址（1B），ip的最后一帧为校验值
-                            a = a ^ wifiPwd;
+                            char ch = verifyCode.charAt(i);
+                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + i, ch)));  //验证字符依次用ip加目标地址（1B），ip的最后一帧为校验值
+                            checksum = checksum ^ ch;
                         }
 
                         for (int i = 0; i < languageLength; i++) {
-                            char wifiPwd = language.charAt(i);
-                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + i, wifiPwd)));  //语言
-                            a = a ^ wifiPwd;
+                            char ch = language.charAt(i);
+                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + i, ch)));  //语言
+                            checksum = checksum ^ ch;
                         }
 
                         for (int i = 0; i < cpLen; i++) {
-                            char wifiPwd = cp.charAt(i);
-                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + languageLength + i, wifiPwd)));  //cpid
-                            a = a ^ wifiPwd;
+                            char ch = cp.charAt(i);
+                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + languageLength + i, ch)));  //cpid
+                            checksum = checksum ^ ch;
                         }
 
                         for (int i = 0; i < ssid_length; i++) { //发送的网络名称
-                            char wifiPwd = ssid.charAt(i);
-                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + languageLength + cpLen + i, wifiPwd)));  //网络名称字符依次用ip加目标地址（1B）
-                            a = a ^ wifiPwd;
+                            char ch = ssid.charAt(i);
+                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + languageLength + cpLen + i, ch)));  //网络名称字符依次用ip加目标地址（1B）
+                            checksum = checksum ^ ch;
                         }
                         for (int i = 0; i < pwd_length; i++) {  //发送的网络密码
-                            char wifiPwd = wifipw.charAt(i);
-                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + languageLength + cpLen + ssid_length + i, wifiPwd)));    //密码字符依次用ip加目标地址（1B）
-                            a = a ^ wifiPwd;
+                            char ch = wifipw.charAt(i);
+                            multicastAddress.add(InetAddress.getByName(DataToIpCrc(7 + verify_length + languageLength + cpLen + ssid_length + i, ch)));    //密码字符依次用ip加目标地址（1B）
+                            checksum = checksum ^ ch;
                         }
-                        multicastAddress.add(InetAddress.getByName(CrcToTp(a)));
+                        multicastAddress.add(InetAddress.getByName(CrcToTp(checksum)));
                         for (int i = 0; i < multicastAddress.size(); i++) { //之前记录了所有的ip（字符对应），下面正式循环发送
                             InetAddress addr = multicastAddress.get(i);
-                            DatagramPacket send1 = new DatagramPacket(sbabyte, sbabyte.length, addr, LOCAL_PROT);  //当前ip发送任意数据包，
-                            sendSocket.send(send1);   //发送
+                            DatagramPacket packet = new DatagramPacket(payload, payload.length, addr, LOCAL_PROT);  //当前ip发送任意数据包，
+                            sendSocket.send(packet);   //发送
                             Logger.d("ZKWF send data = " + i);
                         }
                     } catch (Exception e) {
