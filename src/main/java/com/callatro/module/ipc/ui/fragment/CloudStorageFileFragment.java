@@ -211,12 +211,12 @@ public class CloudStorageFileFragment extends BaseFragment {
             public void onDragging(long startMills, long endMills) {
                 //根据毫秒，得到日期字符串
                 Logger.d("CloudStorageFileFragment-------onDragging    " + startMills + " --- " + endMills);
-                String s1 = DateUtil.formatDate(new Date(startMills), "HH:mm:ss");
-                String s2 = DateUtil.formatDate(new Date(endMills), "HH:mm:ss");
+                String startTime = DateUtil.formatDate(new Date(startMills), "HH:mm:ss");
+                String endTime = DateUtil.formatDate(new Date(endMills), "HH:mm:ss");
                 // Both ends are reduced to seconds of the day through HH:mm:ss, so the date part
                 // of the drag is ignored. The indexes feed the confirm button.
-                mSelectStartPosition = RulerUtil.getInAreaStartPosition(mTimePartArrayList, RulerUtil.getSecond(s1), RulerUtil.getSecond(s2));
-                mSelectEndPosition = RulerUtil.getInAreaEndPosition(mTimePartArrayList, RulerUtil.getSecond(s1), RulerUtil.getSecond(s2));
+                mSelectStartPosition = RulerUtil.getInAreaStartPosition(mTimePartArrayList, RulerUtil.getSecond(startTime), RulerUtil.getSecond(endTime));
+                mSelectEndPosition = RulerUtil.getInAreaEndPosition(mTimePartArrayList, RulerUtil.getSecond(startTime), RulerUtil.getSecond(endTime));
                 Logger.i("CloudStorageFileFragment-------onDragging    " + mSelectStartPosition + " --- " + mSelectEndPosition);
             }
 

@@ -560,8 +560,8 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
 
     @OnClick({R2.id.rl_smart_home_device_info, R2.id.rl_smart_home_linkage_pos, R2.id.rl_door_bell_key_function})
     public void UIClick(View v) {
-        int id1 = v.getId();
-        if (id1 == R.id.rl_smart_home_device_info) {// 设备信息
+        int viewId = v.getId();
+        if (viewId == R.id.rl_smart_home_device_info) {// 设备信息
             if (mSmartHomeDevice == null) {
                 return;
             }
@@ -571,7 +571,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
             bundle.putInt("newName", mPosition);
             intent.putExtras(bundle);
             startActivity(intent);
-        } else if (id1 == R.id.rl_smart_home_linkage_pos) { // 联动位置
+        } else if (viewId == R.id.rl_smart_home_linkage_pos) { // 联动位置
             if (ListUtil.isEmpty(ptzPositionList)) {
                 SnackbarUtils.Short(v, getString(R.string.no_set_location)).danger().show();
             } else {
@@ -582,7 +582,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                     linkPositionPopView.showPop(v);
                 }
             }
-        } else if (id1 == R.id.rl_door_bell_key_function) { // 门铃按钮功能
+        } else if (viewId == R.id.rl_door_bell_key_function) { // 门铃按钮功能
             if (mSmartHomeDevice == null) {
                 return;
             }
