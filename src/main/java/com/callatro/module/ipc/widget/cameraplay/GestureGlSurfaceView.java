@@ -90,12 +90,12 @@ public class GestureGlSurfaceView extends GLSurfaceView {
         switch (glVersion){
             case 0x10000:
                 isSupportEs2 =false;
-                mRenderer.setGlVersionType(1);
+                mRenderer.setGlVersionType(SurfaceRender.gl10);
                 break;
             case 0x20000:
                 isSupportEs2 =true;
                 setEGLContextClientVersion(2);
-                mRenderer.setGlVersionType(2);
+                mRenderer.setGlVersionType(SurfaceRender.gl20);
                 break;
             case 0x30000:
             case 0x30001:
@@ -106,10 +106,10 @@ public class GestureGlSurfaceView extends GLSurfaceView {
                 // to ES 2 even when 3.x is reported.
                 if (sdkVersion>=19){
                     setEGLContextClientVersion(3);
-                    mRenderer.setGlVersionType(3);
+                    mRenderer.setGlVersionType(SurfaceRender.gl30);
                 }else {
                     setEGLContextClientVersion(2);
-                    mRenderer.setGlVersionType(2);
+                    mRenderer.setGlVersionType(SurfaceRender.gl20);
                 }
                 break;
         }
