@@ -184,7 +184,7 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
         // and 44 change nothing.
         switch (item.getConnectState()) {
             case 11:
-                loadingTip.setLoadingTip(15);
+                loadingTip.setLoadingTip(LoadingTip.FINISH);
                 playImg.setVisibility(View.VISIBLE);
                 if (isLiteOsModel) {
                     if (item.isLiteOsOffline()) {
@@ -199,13 +199,13 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
             case 22:
             case 44:
                 if (!isLiteOsModel) {
-                    loadingTip.setLoadingTip(14);
+                    loadingTip.setLoadingTip(LoadingTip.LOADING);
                     playImg.setVisibility(View.GONE);
                 }
                 break;
             case 33:
                 if (isLiteOsModel) {
-                    loadingTip.setLoadingTip(15);
+                    loadingTip.setLoadingTip(LoadingTip.FINISH);
                     playImg.setVisibility(View.VISIBLE);
                     if (item.isLiteOsOffline()) {
                         playImg.setImageResource(R.drawable.ic_camera_offline);
@@ -213,7 +213,7 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
                         playImg.setImageResource(R.drawable.ic_camera_standby);
                     }
                 } else {
-                    loadingTip.setLoadingTip(18, item.getConnectFailMsg());
+                    loadingTip.setLoadingTip(LoadingTip.OFFLINE, item.getConnectFailMsg());
                     playImg.setVisibility(View.GONE);
                 }
                 break;

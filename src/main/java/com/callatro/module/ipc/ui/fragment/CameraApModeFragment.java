@@ -197,7 +197,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
         RxView.visibility(previewCameraName).call(false);
         tipLayout.setOnJumpListener(jumpListener);
         tipLayout.setOnReloadListener(onReload);
-        tipLayout.setLoadingTip(19);
+        tipLayout.setLoadingTip(LoadingTip.AP_NOT_CONNECTED);
         cameraLoading.setOnRefreshListener(onReConnect);
 
 
@@ -280,7 +280,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
         if (!TextUtils.isEmpty(uuid) && uuid.length() >= UUID_MIN_LEN) { // uuid 有效说明摄像机已找到
             RxView.visibility(preview).call(true);
             RxView.visibility(previewCameraName).call(true);
-            tipLayout.setLoadingTip(15);
+            tipLayout.setLoadingTip(LoadingTip.FINISH);
             setImageBg();
             curCamera.setUid(uuid);
             connCurCamera();
@@ -358,7 +358,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
      * connects. The loading tip is updated first so the user sees progress during the attempt.
      */
     private void connCurCamera() {
-        cameraLoading.setLoadingTip(14);
+        cameraLoading.setLoadingTip(LoadingTip.LOADING);
         curCamera.setUid(uuid);
         curCamera.setName("Camera");
         curCamera.setPassword(StringUtils.md5Password("888888"));
@@ -415,12 +415,12 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                             if (curCamera.getConnectState() == 44 || curCamera.getConnectState() == 22) {
                                 return;
                             }
-                            cameraLoading.setLoadingTip(15);
+                            cameraLoading.setLoadingTip(LoadingTip.FINISH);
                             RxView.visibility(cameraPlay).call(true);
                         }
                         // 否则不能连接
                         else {
-                            cameraLoading.setLoadingTip(17, curCamera.getConnectFailMsg());
+                            cameraLoading.setLoadingTip(LoadingTip.CONNECT_FAIL, curCamera.getConnectFailMsg());
                             RxView.visibility(cameraPlay).call(false);
                         }
                     }
@@ -429,7 +429,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                     public void call(Throwable e) {
                         Logger.e(e.toString());
                         if (!isVisible() || cameraLoading == null) return;
-                        cameraLoading.setLoadingTip(17, getString(R.string.con_error_general));
+                        cameraLoading.setLoadingTip(LoadingTip.CONNECT_FAIL, getString(R.string.con_error_general));
                     }
 
                 });
@@ -450,7 +450,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                 Logger.i("CameraApModeFragment--registerRxBus EVENT_STRING_$$_CAMERA_UUID_AP_MODE_NET_CHANGED ssid=" + ssid);
                 // 停止连接摄像机，并且重置UUID
                 BaseApplication.getCameraPlayVideoTuTkClient().stopConnectCamera(curCamera);
-                tipLayout.setLoadingTip(19);
+                tipLayout.setLoadingTip(LoadingTip.AP_NOT_CONNECTED);
                 // 隐藏直播区域
                 RxView.visibility(preview).call(false);
                 RxView.visibility(previewCameraName).call(false);
@@ -484,8 +484,8 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                     // 设置对于背景
                     setImageBg();
                     // 显示信息
-                    tipLayout.setLoadingTip(15);
-                    cameraLoading.setLoadingTip(14);
+                    tipLayout.setLoadingTip(LoadingTip.FINISH);
+                    cameraLoading.setLoadingTip(LoadingTip.LOADING);
                     // 启动连接
                     connect();
                 }

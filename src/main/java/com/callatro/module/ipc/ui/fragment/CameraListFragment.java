@@ -642,9 +642,9 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                 unSubscribe(refreshTimeOutObservable);
                 RxView.visibility(cameraListSwipeLayout).call(false);
                 if (!AppConfig.getTestAccountName()) {
-                    tipLayout.setLoadingTip(16);
+                    tipLayout.setLoadingTip(LoadingTip.EMPTY);
                 } else {
-                    tipLayout.setLoadingTip(21);
+                    tipLayout.setLoadingTip(LoadingTip.EMPTY_TEST_ACCOUNT);
                 }
                 PreferencesUtils.putBoolean(BaseApplication.context(), "refresh", true);
                 //清除所有topic
@@ -670,9 +670,9 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                 cameraListSwipeLayout.setRefreshing(false);
                 RxView.visibility(cameraListSwipeLayout).call(false);
                 if (!AppConfig.getTestAccountName()) {
-                    tipLayout.setLoadingTip(16);
+                    tipLayout.setLoadingTip(LoadingTip.EMPTY);
                 } else {
-                    tipLayout.setLoadingTip(21);
+                    tipLayout.setLoadingTip(LoadingTip.EMPTY_TEST_ACCOUNT);
                 }
             }
         }, this);
@@ -685,7 +685,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                 }
                 Logger.d("CameraListFragment--mRxManager EVENT_INTEGER_$_SOCKET_SHARE_DEVICE_SUCCEED");
                 // Tip 15 is shown and the list fetched again so that the new share appears.
-                tipLayout.setLoadingTip(15);
+                tipLayout.setLoadingTip(LoadingTip.FINISH);
                 RxView.visibility(ll_netdisconnet).call(false);
                 RxView.visibility(cameraListSwipeLayout).call(true);
                 socketCameraListGet();
@@ -745,7 +745,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                     return;
                 }
                 Logger.d("CamersFragment--EVENT_STRING_$_CAMERA_SOCKET_MAIN_CANCEL_SHARE_SUCCESS");
-                tipLayout.setLoadingTip(15);
+                tipLayout.setLoadingTip(LoadingTip.FINISH);
                 RxView.visibility(ll_netdisconnet).call(false);
                 RxView.visibility(cameraListSwipeLayout).call(true);
                 String cameraId = s;
@@ -840,7 +840,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
         if (ListUtil.isEmpty(BaseApplication.getInstance().getCameras())) {
             Logger.d("CameraListFragment-- cameraEmpty  ");
             RxView.visibility(cameraListSwipeLayout).call(false);
-            tipLayout.setLoadingTip(16);
+            tipLayout.setLoadingTip(LoadingTip.EMPTY);
         } else {
             tutkInitAndConnect();
         }
@@ -1036,7 +1036,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                         BaseApplication.IOTCInitSuccess = aBoolean;
                         Logger.d("CameraListFragment IOTCInit IOTCInitSuccess =" + aBoolean);
                         if (aBoolean) {
-                            tipLayout.setLoadingTip(15);
+                            tipLayout.setLoadingTip(LoadingTip.FINISH);
                             RxView.visibility(ll_netdisconnet).call(false);
                             refreshFinish();
                             final List<Camera> cameras = BaseApplication.getInstance().getCameras();

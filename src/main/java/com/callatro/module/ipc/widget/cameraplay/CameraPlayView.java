@@ -742,9 +742,9 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                     public void call(Drawable drawable) {
                         if (null != tipLayout) {
                             if (null != drawable) {
-                                tipLayout.setLoadingTipNew(14, null, drawable);
+                                tipLayout.setLoadingTipNew(LoadingTip.LOADING, null, drawable);
                             } else {
-                                tipLayout.setLoadingTip(14);
+                                tipLayout.setLoadingTip(LoadingTip.LOADING);
                             }
                         }
                     }
@@ -765,7 +765,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                     public void call(String s) {
                         if (null != tipLayout) {
                             isShouldHideLoadingTip = false;
-                            tipLayout.setLoadingTipNew(15);
+                            tipLayout.setLoadingTipNew(LoadingTip.FINISH);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -916,11 +916,11 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                                 // Until network handling has finished initialising, a network
                                 // failure text is shown instead of the camera's own message.
                                 if (!NetworkHandle.isInitFinished) {
-                                    tipLayout.setLoadingTipNew(17, BaseApplication.context().getString(R.string.play_conn_network_fail), drawable);
+                                    tipLayout.setLoadingTipNew(LoadingTip.CONNECT_FAIL, BaseApplication.context().getString(R.string.play_conn_network_fail), drawable);
                                 } else if (mCamera.getConnectFailMsg() != null) {
-                                    tipLayout.setLoadingTipNew(17, mCamera.getConnectFailMsg(), drawable);
+                                    tipLayout.setLoadingTipNew(LoadingTip.CONNECT_FAIL, mCamera.getConnectFailMsg(), drawable);
                                 } else {
-                                    tipLayout.setLoadingTipNew(17, null, drawable);
+                                    tipLayout.setLoadingTipNew(LoadingTip.CONNECT_FAIL, null, drawable);
                                 }
                             }
                         }
@@ -1035,7 +1035,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                             dataLossTxt.setVisibility(GONE);
                         }
                         if (null != tipLayout) {
-                            tipLayout.setLoadingTipNew(15);
+                            tipLayout.setLoadingTipNew(LoadingTip.FINISH);
                         }
                         if (null != mCameraPlayVideoTuTkClient) {
                             mCameraPlayVideoTuTkClient.setShowDataNotReadyUI(false);
