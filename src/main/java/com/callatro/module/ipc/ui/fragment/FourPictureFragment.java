@@ -553,11 +553,11 @@ public class FourPictureFragment extends BaseFragment implements View.OnClickLis
      * asks the parent CamerasFragment to show the camera list.
      */
     private void backToCamList() {
-        if (CameraListFragment.curShowStatu == 2) {
+        if (CameraListFragment.curShowStatu == CameraListFragment.FOURPICTURESTATU) {
             /**设为竖屏*/
             if (getActivity() != null) {
                 getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                CameraListFragment.curShowStatu = 1;
+                CameraListFragment.curShowStatu = CameraListFragment.CAMERASLISTSTATU;
 
                 CamerasFragment mCamerasFragment = (CamerasFragment) getParentFragment();
                 Logger.d("FourPictureFragment--changeFourPicture mCamerasFragment=" + mCamerasFragment);
