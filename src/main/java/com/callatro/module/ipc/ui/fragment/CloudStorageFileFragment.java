@@ -260,9 +260,9 @@ public class CloudStorageFileFragment extends BaseFragment {
                 // compared. A stop on another day than the requested date just hides loading and
                 // plays nothing.
                 if (!TextUtils.isEmpty(mStrDateForServerReq)) {
-                    long mCurDateMillis = DateUtils.getTodayStart(currentMills) / 1000;
+                    long mCurDateMillis = DateUtils.getTodayStart(currentMills) / ONE_THOUSAND_MILLISECONDS;
                     long mReqDateMillis = DateUtils.getTodayStart(DateUtil.parseDate(mStrDateForServerReq,
-                            mFormatForServerReq).getTime()) / 1000;
+                            mFormatForServerReq).getTime()) / ONE_THOUSAND_MILLISECONDS;
 
                     if (mCurDateMillis != mReqDateMillis) {
                         // 非当天
@@ -302,7 +302,7 @@ public class CloudStorageFileFragment extends BaseFragment {
                         int lastIndex = mTimePartArrayList.size() - 1;
                         mRulerView.setCurrentTimeMillis(DateUtils.getTodayStart(mTimePartArrayList.get(lastIndex).getDayStartTimeMills())
                                 + mTimePartArrayList.get(lastIndex).getEndTimeMillis() + 1);
-                        mLastPlaySeconds = (int) (mTimePartArrayList.get(lastIndex).getEndTimeMillis() / 1000) + 1;
+                        mLastPlaySeconds = (int) (mTimePartArrayList.get(lastIndex).getEndTimeMillis() / ONE_THOUSAND_MILLISECONDS) + 1;
                     } else {
                         mLastPlaySeconds = 0;
                     }
@@ -1093,7 +1093,7 @@ public class CloudStorageFileFragment extends BaseFragment {
                                                     // This is the cursor in seconds from the first
                                                     // slot's day start; a cursor at 09:00:05 gives
                                                     // 32,405.
-                                                    mLastPlaySeconds = (int) ((mRulerView.getCurrentTimeMillis() - mTimePartArrayList.get(0).getDayStartTimeMills()) / 1000L);
+                                                    mLastPlaySeconds = (int) ((mRulerView.getCurrentTimeMillis() - mTimePartArrayList.get(0).getDayStartTimeMills()) / ONE_THOUSAND_MILLISECONDS);
                                                 }
 
                                                 Observable.from(body)
@@ -1195,7 +1195,7 @@ public class CloudStorageFileFragment extends BaseFragment {
                 long millis = mPendingPlayList.get(i).getTimeSlot().getStartTimeMillis();
                 // Unlike onPlayCompleted, no second is added here; this only records where the
                 // clip now playing ends.
-                mLastPlaySeconds = (int) (mPendingPlayList.get(i).getTimeSlot().getEndTimeMillis() / 1000);
+                mLastPlaySeconds = (int) (mPendingPlayList.get(i).getTimeSlot().getEndTimeMillis() / ONE_THOUSAND_MILLISECONDS);
                 long seekMillis = DateUtils.getTodayStart(mPendingPlayList.get(i).getTimeSlot().getDayStartTimeMills())
                         + millis;
                 if (!mIsDownloadFile && !mIsDeleteFile) {
@@ -1235,7 +1235,7 @@ public class CloudStorageFileFragment extends BaseFragment {
             if (url.equals(mPendingPlayList.get(i).getVideoPath())) {
                 // This is one second past the finished slot's end, so the nearest-slot search on
                 // the reload below looks beyond the clip just played.
-                mLastPlaySeconds = (int) (mPendingPlayList.get(i).getTimeSlot().getEndTimeMillis() / 1000) + 1;
+                mLastPlaySeconds = (int) (mPendingPlayList.get(i).getTimeSlot().getEndTimeMillis() / ONE_THOUSAND_MILLISECONDS) + 1;
                 break;
             }
         }
