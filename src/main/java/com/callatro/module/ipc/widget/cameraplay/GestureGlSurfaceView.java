@@ -603,25 +603,25 @@ public class GestureGlSurfaceView extends GLSurfaceView {
 
         if (cameraDetail!=null){
             // only cameras with PTZ support
-            boolean flag = cameraDetail.getPtz()==1;
-            if (flag){
+            boolean isSupportPtz = cameraDetail.getPtz()==1;
+            if (isSupportPtz){
             ptzControl(direction,0);
             }
         }
     }
 
     /**
-     * The flag argument is passed to ptzControl as the speed.
+     * The speed argument is passed on to ptzControl.
      */
-    private void moveDirection(int direction,int flag) {
+    private void moveDirection(int direction,int speed) {
         Logger.d("GestureGlSurfaceView--moveDirection");
         CameraDetail cameraDetail = BaseApplication.getInstance().getCameraDetail();
 
         if (cameraDetail!=null){
             // only cameras with PTZ support
-            boolean flagd = cameraDetail.getPtz()==1;
-            if (flagd){
-                ptzControl(direction,flag);
+            boolean isSupportPtz = cameraDetail.getPtz()==1;
+            if (isSupportPtz){
+                ptzControl(direction,speed);
             }
         }
     }
