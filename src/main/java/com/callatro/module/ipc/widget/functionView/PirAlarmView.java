@@ -74,7 +74,7 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
     private byte[] ALARM_MODE = {1, 2, 4};
     private boolean isLiteOs;
     private MaterialDialog alarmTimeDialog;
-    private CustomNumberPicker numberPicker1, numberPicker2;
+    private CustomNumberPicker startTimePicker, endTimePicker;
     private int startTime, endTime;
     private ExclusiveChoosePopupWindow pirSetPopView;
     private boolean isFinishing;
@@ -351,8 +351,8 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
                     startTime = motionTime.getStartTime() / 3600;
                     endTime = motionTime.getEndTime() / 3600;
 
-                    numberPicker1.setValue(startTime);
-                    numberPicker2.setValue(endTime);
+                    startTimePicker.setValue(startTime);
+                    endTimePicker.setValue(endTime);
 
                     mTvTimeHiddenTxt.setText(String.format(Locale.CHINA, "%02d:00 - %02d:00", startTime, endTime));
                 } else if (motionTime.getGetTimeResult() == 0) {
@@ -468,8 +468,8 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        startTime = numberPicker1.getValue();
-                        endTime = numberPicker2.getValue();
+                        startTime = startTimePicker.getValue();
+                        endTime = endTimePicker.getValue();
                         // When either end is 0, the order check is skipped, so 22 to 0 is
                         // accepted. When both are nonzero, start must be before end; 8 to 8 is
                         // rejected.
@@ -497,18 +497,18 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
         if (alarmTimeDialog.getCustomView() == null) {
             return;
         }
-        numberPicker1 = alarmTimeDialog.getCustomView().findViewById(R.id.numberPicker1);
-        numberPicker2 = alarmTimeDialog.getCustomView().findViewById(R.id.numberPicker2);
+        startTimePicker = alarmTimeDialog.getCustomView().findViewById(R.id.numberPicker1);
+        endTimePicker = alarmTimeDialog.getCustomView().findViewById(R.id.numberPicker2);
         // Hours 0 to 23. The formatter shows 7 as "07:00".
-        numberPicker1.setMaxValue(23);
-        numberPicker2.setMaxValue(23);
-        numberPicker1.setFormatter(formatter);
-        numberPicker2.setFormatter(formatter);
-        numberPicker1.setValue(startTime);
-        numberPicker2.setValue(endTime);
+        startTimePicker.setMaxValue(23);
+        endTimePicker.setMaxValue(23);
+        startTimePicker.setFormatter(formatter);
+        endTimePicker.setFormatter(formatter);
+        startTimePicker.setValue(startTime);
+        endTimePicker.setValue(endTime);
         // Keeps the picker's text field from taking focus, so no keyboard opens.
-        numberPicker1.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
-        numberPicker2.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+        startTimePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+        endTimePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 
         Window window = alarmTimeDialog.getWindow();
         if (window != null) {
@@ -542,8 +542,8 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
             alarmTimeDialog.dismiss();
         }
         alarmTimeDialog = null;
-        numberPicker1 = null;
-        numberPicker2 = null;
+        startTimePicker = null;
+        endTimePicker = null;
 
         super.setDestroy();
         if (mCamera != null) {
