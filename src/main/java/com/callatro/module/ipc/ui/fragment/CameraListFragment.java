@@ -740,7 +740,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
         }, this);
         mRxManager.on("EVENT_STRING_$_CAMERA_SOCKET_MAIN_CANCEL_SHARE_SUCCESS", new Action1<String>() {
             @Override
-            public void call(String s) {
+            public void call(String cameraId) {
                 if (isFinishing()) {
                     return;
                 }
@@ -748,17 +748,16 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                 tipLayout.setLoadingTip(LoadingTip.FINISH);
                 RxView.visibility(ll_netdisconnet).call(false);
                 RxView.visibility(cameraListSwipeLayout).call(true);
-                String cameraId = s;
                 removeCameraFromList(cameraId);
             }
         }, this);
         mRxManager.on("EVENT_STRING_$_CAMERA_SOCKET_UNBIND_SUCCESS", new Action1<String>() {
             @Override
-            public void call(String o) {
+            public void call(String cameraId) {
                 if (isFinishing()) {
                     return;
                 }
-                removeCameraFromList(o);
+                removeCameraFromList(cameraId);
             }
         });
         mRxManager.on("EVENT_INTEGER_$_CAMERA_LIST_CLEAR", new Action1<Integer>() {
