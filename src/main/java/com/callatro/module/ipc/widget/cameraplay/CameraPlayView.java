@@ -251,7 +251,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
         // unlocking after this.
         lock_audio_thread = null;
         if (null != mSoundPool) {
-            mSoundPool.stop(music);
+            mSoundPool.stop(shutterSoundId);
             mSoundPool.release();
             mSoundPool = null;
         }
@@ -544,12 +544,12 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
 
     //截屏使用
     protected SoundPool mSoundPool;
-    protected int music;
+    protected int shutterSoundId;
 
 
     protected void playSoundPool() {
         // Plays the loaded shutter sound once, at full left and right volume, at normal rate.
-        mSoundPool.play(music, 1, 1, 0, 0, 1);
+        mSoundPool.play(shutterSoundId, 1, 1, 0, 0, 1);
     }
 
     //截屏时播放音频
@@ -573,7 +573,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
         } else {
             mSoundPool = new SoundPool(1, AudioManager.STREAM_SYSTEM, 5);
         }
-        music = mSoundPool.load(mContext, R.raw.camera_shot, 1);//加载截屏音效
+        shutterSoundId = mSoundPool.load(mContext, R.raw.camera_shot, 1);//加载截屏音效
     }
 
     public void screenShot() {
