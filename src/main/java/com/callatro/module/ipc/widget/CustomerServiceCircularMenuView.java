@@ -247,9 +247,9 @@ public class CustomerServiceCircularMenuView {
     /**
      * Callers pass true for user taps and false from setStop()/setDestroy().
      */
-    private void closeRightBottomMenu(boolean b) {
+    private void closeRightBottomMenu(boolean animated) {
         if (rightBottomMenu != null) {
-            rightBottomMenu.close(b);
+            rightBottomMenu.close(animated);
         }
     }
 
