@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.IShare;
 import com.callatro.lib.common.http.api.ApiConfig;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
@@ -56,9 +57,9 @@ public class CameraShareUserAdapter extends BaseItemDraggableAdapter<IShare.User
         int position = helper.getLayoutPosition();
         IShare.User user = datas.get(position);
         // Way 3 and way 4 show a prefixed nickname. Every other way shows the user name.
-        if (user.getWay() == 3) {
+        if (user.getWay() == Config.LOGIN_WAY_QQ) {
             helper.setText(R.id.camera_share_user, mActivity.getString(R.string.qq_user) + ":\b" + user.getNickname());
-        } else if (user.getWay() == 4) {
+        } else if (user.getWay() == Config.LOGIN_WAY_WX) {
             helper.setText(R.id.camera_share_user, mActivity.getString(R.string.wechat_user) + ":\b" + user.getNickname());
         } else {
             helper.setText(R.id.camera_share_user, user.getUserName());
