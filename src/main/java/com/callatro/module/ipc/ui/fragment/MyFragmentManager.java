@@ -205,8 +205,8 @@ public class MyFragmentManager {
     private static class RealListener implements FragmentManager.OnBackStackChangedListener {
         OnBackStackChangedListener mReceiver;
 
-        RealListener(OnBackStackChangedListener obj) {
-            mReceiver = obj;
+        RealListener(OnBackStackChangedListener receiver) {
+            mReceiver = receiver;
         }
 
         @Override
