@@ -141,8 +141,8 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void onCenterClicked() {
-            // isOffline returns true when connected. Every handler here goes on only in that case.
-            if (!isOffline()) {
+            // Every handler here goes on only while the camera is connected.
+            if (!isOnline()) {
                 return;
             }
             DeviceUtil.vibrator();
@@ -152,7 +152,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void onUpClicked() {
-            if (!isOffline()) {
+            if (!isOnline()) {
                 return;
             }
             DeviceUtil.vibrator();
@@ -162,7 +162,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void onRightClicked() {
-            if (!isOffline()) {
+            if (!isOnline()) {
                 return;
             }
             DeviceUtil.vibrator();
@@ -172,7 +172,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void onDownClicked() {
-            if (!isOffline()) {
+            if (!isOnline()) {
                 return;
             }
             DeviceUtil.vibrator();
@@ -182,7 +182,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void onLeftClicked() {
-            if (!isOffline()) {
+            if (!isOnline()) {
                 return;
             }
             DeviceUtil.vibrator();
@@ -192,7 +192,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void onLongClicked(int derect) {
-            if (!isOffline()) {
+            if (!isOnline()) {
                 return;
             }
             ptzControl(derect, 1);
@@ -200,7 +200,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
 
         @Override
         public void cancelLongClicked() {
-            if (!isOffline()) {
+            if (!isOnline()) {
                 return;
             }
             // A released long press always sends command 0 with no move flag.
@@ -234,11 +234,11 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
         int id = view.getId();
         //保存位置
         if (id == R.id.save_ptz_point) {
-            if (!isOffline()) return;
+            if (!isOnline()) return;
             isHintSavePtzPointThanMaxNum();
         //跳转到设置点
         } else if (id == R.id.goto_ptz_point) {
-            if (!isOffline()) return;
+            if (!isOnline()) return;
             gotoPtzPoint();
         }
     }
@@ -248,7 +248,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
      * Returns true when the camera is connected. When it is not, it shows a snackbar if the layout
      * is bound and returns false.
      */
-    private boolean isOffline() {
+    private boolean isOnline() {
         if (!BaseApplication.getInstance().getCurCamera().isConnected()) {
             if (ptzLayout != null) {
                 SnackbarUtils.Long(ptzLayout, BaseApplication.context().getString(R.string.device_unconnect)).danger()
@@ -367,7 +367,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
         RxView.clicks(ptzCruiseHorizontal).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                if (!isOffline()) return;
+                if (!isOnline()) return;
                 // Test accounts are blocked before any state changes.
                 if (AppConfig.getTestAccountName()) {
                     if (ptzLayout != null) {
@@ -398,7 +398,7 @@ public class CameraPlayRemoteMachineControlView extends MyViewParentFrameLayout 
         RxView.clicks(ptzCruiseVeretical).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                if (!isOffline()) return;
+                if (!isOnline()) return;
                 if (AppConfig.getTestAccountName()) {
                     if (ptzLayout != null) {
                         SnackbarUtils.Long(ptzLayout, mContext.getString(R.string.exper_not_operate)).danger()
