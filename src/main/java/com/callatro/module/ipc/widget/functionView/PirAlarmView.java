@@ -288,19 +288,19 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
                 if (isCallbackTypeTimeout(callbackId)) return;
                 if (callbackId == 1) {
                     // & 0xFF reads the byte as unsigned, so a stored -1 becomes 255, not -1.
-                    int pe = pirPushEnabled & 0xFF;
-                    int s = pirSensitivity & 0xFF;
+                    int pushEnabled = pirPushEnabled & 0xFF;
+                    int sensitivity = pirSensitivity & 0xFF;
 
                     if (mcuVersion >= 19) {
-                        int pepe = pirDetectEnable & 0xFF;
-                        if (pepe == 1) {
+                        int detectEnabled = pirDetectEnable & 0xFF;
+                        if (detectEnabled == 1) {
                             mcuPirSwitch.toggleSwitch(true);
-                        } else if (pepe == 0){
+                        } else if (detectEnabled == 0){
                             mcuPirSwitch.toggleSwitch(false);
                         }
                     }
 
-                    notifyMotion(pe, s);
+                    notifyMotion(pushEnabled, sensitivity);
                     if (mUICallback != null) {
                         mUICallback.showToastWithImg(R.string.set_success, R.drawable.common_ic_toast_success);
                     }
