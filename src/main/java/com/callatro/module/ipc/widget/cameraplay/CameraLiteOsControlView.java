@@ -120,8 +120,8 @@ public class CameraLiteOsControlView extends MyViewParentFrameLayout {
     }
 
 
-    public void setCameraHorizontalLiteOsControlView(CameraLiteOsHorizontalControlView CameraLiteOsHorizontalControlView) {
-        mCameraLiteOsHorizontalControlView = CameraLiteOsHorizontalControlView;
+    public void setCameraHorizontalLiteOsControlView(CameraLiteOsHorizontalControlView cameraLiteOsHorizontalControlView) {
+        mCameraLiteOsHorizontalControlView = cameraLiteOsHorizontalControlView;
     }
 
 

@@ -144,8 +144,8 @@ public class CameraPlayVerticalControlView extends MyViewParentFrameLayout {
     }
 
 
-    public void setInterfaceCameraPlayControlVerticalCallback(InterfaceCameraPlayControlVerticalCallback InterfaceCameraPlayControlVerticalCallback) {
-        this.mInterfaceCameraPlayControlVerticalCallback = InterfaceCameraPlayControlVerticalCallback;
+    public void setInterfaceCameraPlayControlVerticalCallback(InterfaceCameraPlayControlVerticalCallback interfaceCameraPlayControlVerticalCallback) {
+        this.mInterfaceCameraPlayControlVerticalCallback = interfaceCameraPlayControlVerticalCallback;
     }
 
     public void registerRxBus(RxManager rxManager, LifecycleProvider lifecycleProvider) {
