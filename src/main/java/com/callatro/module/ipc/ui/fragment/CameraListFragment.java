@@ -31,6 +31,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BaseFragment;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RetryWithDelay;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.RxSchedulers;
@@ -1209,7 +1210,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
         if (cmd == mTimeoutSetAlarm) {
             // The alarm request timed out, so a status of -999 for clickCamera is posted to the
             // one-button alarm event in place of a device reply.
-            CameraTutkSetStatus tutkSetStatus = new CameraTutkSetStatus(-999, clickCamera.getUid());
+            CameraTutkSetStatus tutkSetStatus = new CameraTutkSetStatus(ErrorType.ERROR_TYPE_TIMEOUT, clickCamera.getUid());
             RxBus.getInstance().post("EVENT_CAMERATUTKSETSTATUS_$_CAMERA_SET_ONE_BUTTON_ALARM_CALL", tutkSetStatus);
         }
 

@@ -20,6 +20,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.RxManager;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -618,10 +619,10 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
             case typeTime:
                 // Timeouts reuse the device result events with -999, so those handlers never treat
                 // a timeout as success.
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION_TIME", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION_TIME", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetPir:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_PIR", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_PIR", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
         }
     }
