@@ -22,6 +22,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BaseFragment;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.callatro.lib.common.oss.OSSManager;
@@ -1080,7 +1081,7 @@ public class CloudStorageFileFragment extends BaseFragment {
                                 @Override
                                 public void call(String s) {
                                     Logger.d("CloudStorageFileFragment--showDeleteDialog" + s);
-                                    if (JsonParser.getType(s) == 0) {
+                                    if (JsonParser.getType(s) == ErrorType.RESPONSE_OK) {
                                         showShortToast(getString(R.string.delete) + getString(R.string.success_desc));
 
                                         if (!ListUtil.isEmpty(body)) {
