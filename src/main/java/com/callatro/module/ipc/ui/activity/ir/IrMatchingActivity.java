@@ -43,7 +43,6 @@ import com.callatro.module.ipc.bean.SendIRBean;
 import com.callatro.module.ipc.ir.ELinkIrInterface;
 import com.callatro.module.ipc.ir.IRConstants;
 import com.callatro.module.ipc.ir.IrApiHttp;
-import com.callatro.module.ipc.ir.sdk.ir.model.KeyCode;
 import com.callatro.module.ipc.ir.sdk.ir.model.MatchRemoteControl;
 import com.callatro.module.ipc.ir.sdk.ir.model.MatchRemoteControlResult;
 import com.callatro.module.ipc.ir.sdk.ir.model.RemoteControl;
@@ -509,9 +508,9 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 
 			SendIRBean sendIRBean = new SendIRBean();
 			sendIRBean.setKeyName("on");
-			// The "on" entry of rcCommand must hold a KeyCode, or this cast fails.
-			sendIRBean.setKeySrc(((KeyCode) matchRemoteControlResult.getRs().get(irIndex - 1).getRcCommand().get("on")).getSrcCode());
-			sendIRBean.setKeyShort(((KeyCode) matchRemoteControlResult.getRs().get(irIndex - 1).getRcCommand().get("on")).getShortCode());
+			// The "on" entry of rcCommand must hold a KeyCode.
+			sendIRBean.setKeySrc(matchRemoteControlResult.getRs().get(irIndex - 1).getRcCommand().get("on").getSrcCode());
+			sendIRBean.setKeyShort(matchRemoteControlResult.getRs().get(irIndex - 1).getRcCommand().get("on").getShortCode());
 			String keyJson = JsonParser4Ipc.packageIrData(sendIRBean);
 			setCameraIRKey(keyJson);
 		}
@@ -558,7 +557,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 
 		Logger.d("checkIrExist mrc-> " + mrc);
 		IrApiHttp.getInstance().checkIrExist(AppConfig.getUserName(), AppConfig.getLoginToken(),
-				mrc.gettId(), rModel, ((KeyCode) mrc.getRcCommand().get("on")).getSrcCode())
+				mrc.gettId(), rModel, mrc.getRcCommand().get("on").getSrcCode())
 				.subscribe(new Action1<String>() {
 					@Override
 					public void call(String result) {
@@ -664,8 +663,8 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 						// and 4 random characters. For tId 12 and model "A/C" it starts "12_AC_".
 						objectIdPart.append(remoteControl.gettId()).append("_")
 								.append(rModel.replaceAll("/", "")).append("_")
-								.append(StringUtils.md5Password(((KeyCode) matchRemoteControlResult.getRs()
-										.get(irIndex - 1).getRcCommand().get("on")).getSrcCode()))
+								.append(StringUtils.md5Password(matchRemoteControlResult.getRs()
+										.get(irIndex - 1).getRcCommand().get("on").getSrcCode()))
 								.append(StringUtils.getRandomString(4));
 
 						File file = FileUtils.createIrDetailsFile(

@@ -93,7 +93,7 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
                 // null, and prepareForRename then refuses to rename.
                 int position = bundle.getInt(SMART_HOME_NEW_NAME);
                 if (position >= 0 && position < BaseApplication.getInstance().getSmartHomeDevices().size()) {
-                    mSmartHomeDevice = (SmartHomeDevice) BaseApplication.getInstance().getSmartHomeDevices().get(position);
+                    mSmartHomeDevice = BaseApplication.getInstance().getSmartHomeDevices().get(position);
                 }
             }
         }

@@ -60,7 +60,7 @@ public class SmartHomeSettingActivity extends BaseActivity {
                 // An index out of range leaves smartHomeDevice null. Below protocol version 17
                 // that adds no fragment, leaving the container empty.
                 if (mPosition >= 0 && mPosition < BaseApplication.getInstance().getSmartHomeDevices().size()) {
-                    smartHomeDevice = (SmartHomeDevice) BaseApplication.getInstance().getSmartHomeDevices().get(mPosition);
+                    smartHomeDevice = BaseApplication.getInstance().getSmartHomeDevices().get(mPosition);
 
                 }
 
