@@ -226,10 +226,10 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 				if (wheelPickerPos >= 0 && wheelTempPickerPos >= 0 && wheelPickerPos < triggerConditionList.size() && wheelTempPickerPos < triggerConditionTemperatureList.size()) {
 					triggerConditionPos = wheelPickerPos; // 保存当前条件位置
 					triggerConditionTemperaturePos = wheelTempPickerPos; // 保存当前温度位置--开多少度、关多少度
-					String string =
+					String triggeringCondition =
 							triggerConditionList.get(wheelPickerPos)
 									.concat(triggerConditionTemperatureList.get(wheelTempPickerPos));
-					tvTriggeringCondition.setText(string);
+					tvTriggeringCondition.setText(triggeringCondition);
 				}
 			}
 		});
@@ -248,10 +248,10 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 				if (wheelPickerPos >= 0 && wheelTempPickerPos >= 0 && wheelPickerPos < performActionModeList.size() && wheelTempPickerPos < performActionTemperatureList.size()) {
 					mPerformActionModePos = wheelPickerPos;
 					mPerformActionTemperaturePos = wheelTempPickerPos;
-					String str2 =
+					String performAction =
 							performActionModeList.get(wheelPickerPos)
 									.concat(performActionTemperatureList.get(wheelTempPickerPos)); // 模式+温度
-					tvPerformAction.setText(str2);
+					tvPerformAction.setText(performAction);
 				}
 			}
 		});
