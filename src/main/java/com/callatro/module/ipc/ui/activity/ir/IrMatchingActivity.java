@@ -151,9 +151,9 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 		IrApiHttp.getInstance().getRemoteList(brandId, AppConfig.getUserName(), AppConfig.getLoginToken())
 				.subscribe(new Action1<String>() {
 					@Override
-					public void call(String obj) {
-						Logger.d("---initDataFromElinkCloud--s-----" + obj);
-						MatchRemoteControlResult mrc = JsonParser4Ipc.parseMatchRemoteControl(obj);
+					public void call(String result) {
+						Logger.d("---initDataFromElinkCloud--s-----" + result);
+						MatchRemoteControlResult mrc = JsonParser4Ipc.parseMatchRemoteControl(result);
 						Logger.i("--initDataFromElinkCloud---tempMatchRemoteControlResult-----" + mrc);
 						// A missing result or a count of zero counts as failure.
 						// matchRemoteControlResult stays null, so UIClick ignores every button
