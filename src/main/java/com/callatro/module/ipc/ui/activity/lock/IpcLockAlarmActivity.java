@@ -269,17 +269,17 @@ public class IpcLockAlarmActivity extends BaseActivity {
             public void onClick(View v) {
                 // The two parts are trimmed and joined with no separator, so "AB " and " C" give
                 // "ABC".
-                final String s = smartlockAlarmAddress.getText().toString().trim() + smartlockAlarmAddr.getText().toString().trim();
+                final String address = smartlockAlarmAddress.getText().toString().trim() + smartlockAlarmAddr.getText().toString().trim();
                 // smartLockAlarm stays null until getEmergencyContactAlarm succeeds once. Until
                 // then nothing can be saved, and the same toast as for an empty address is shown.
-                if (smartLockAlarm == null || s.isEmpty()) {
+                if (smartLockAlarm == null || address.isEmpty()) {
                     showToastWithImg(R.string.lock_alarm_add_not_empty, R.drawable.common_ic_toast_failed);
                     return;
                 }
                 // The limit counts bytes from getBytes(), not characters, using the platform
                 // default charset (UTF-8 on Android). For example, 100 Chinese characters take 3
                 // bytes each, 300 bytes in all, and pass; 101 take 303 bytes and are rejected.
-                if (s.getBytes().length > addressLengthLimit) {
+                if (address.getBytes().length > addressLengthLimit) {
                     showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
                     return;
                 }
@@ -290,7 +290,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
                         .cameraSetSmartLockAlarm(mCamera.getUid(),
                                 mCamera.getMasterId(),
                                 smartLockAlarm.getUserPhone(),
-                                s,
+                                address,
                                 smartLockAlarm.getAreaCode(),
                                 smartLockAlarm.getPropertyPhone(),
                                 smartLockAlarm.getContacts(),
@@ -306,9 +306,9 @@ public class IpcLockAlarmActivity extends BaseActivity {
                                 hideLoading();
                                 int type = JsonParser.getType(result);
                                 if (type == 0) {
-                                    addressHiddenTxt.setText(s);
-                                    alarmAddr = s;
-                                    Logger.d("IpcLockAlarmActivity --》smartlockAlarmAddress--》" + s.toString());
+                                    addressHiddenTxt.setText(address);
+                                    alarmAddr = address;
+                                    Logger.d("IpcLockAlarmActivity --》smartlockAlarmAddress--》" + address.toString());
                                     showToastWithImg(R.string.set_success, R.drawable.common_ic_toast_success);
                                     alarmAddDialog.dismiss();
                                     getEmergencyContactAlarm();
@@ -592,10 +592,10 @@ public class IpcLockAlarmActivity extends BaseActivity {
      */
     private void getMobileCode() {
         if (checkMobilePhone(mobileNumberEt)) {
-            String s = mobileNumberEt.getText().toString().trim();
+            String mobileNumber = mobileNumberEt.getText().toString().trim();
             // The bound user number must differ from the emergency contact. The emergency contact
             // dialog applies the reverse check against userPhone.
-            if (!s.equals(contacts)) {
+            if (!mobileNumber.equals(contacts)) {
                 showLoading();
                 // The literal 2 passed here is also passed to mobileCodeMatch, and the two calls
                 // keep the same value.
@@ -603,7 +603,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
                         .getMobileCode(
                                 AppConfig.getUserName(),
                                 AppConfig.getLoginToken(),
-                                s,
+                                mobileNumber,
                                 2)
                         .subscribe(new Action1<String>() {
                             @Override
@@ -729,13 +729,13 @@ public class IpcLockAlarmActivity extends BaseActivity {
     private void matchMobileCode() {
         if (checkMobilePhone(mobileNumberEt) && checkPIN()) {
             showLoading();
-            String s = mobileNumberEt.getText().toString().trim();
+            String mobileNumber = mobileNumberEt.getText().toString().trim();
             String code = mobileCodeEt.getText().toString().trim();
             mobileCodeMatchSubscription = ApiHttp.getInstance()
                     .mobileCodeMatch(
                             AppConfig.getUserName(),
                             AppConfig.getLoginToken(),
-                            s,
+                            mobileNumber,
                             2,
                             code)
                     .subscribe(new Action1<String>() {
