@@ -1018,7 +1018,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
                             if (callContactsType >= 0) {
                                 NotifyRecordSettingUI(callContactsType);
                             } else {
-                                NotifyRecordSettingUI(0);
+                                NotifyRecordSettingUI(CLOSE_NOTIFICATION);
                             }
                             showToastWithImg(R.string.get_success, R.drawable.common_ic_toast_success);
                         } else {
