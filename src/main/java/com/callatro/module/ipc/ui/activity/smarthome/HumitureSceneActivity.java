@@ -710,18 +710,17 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 					Logger.d(TAG + "---notifyData---triggerConditionTemperaturePos : " + triggerConditionTemperaturePos);
 
 					/** 触发条件 **/
-					String string;
+					String triggeringCondition;
 					// Only conditions 0 and 1 are shown; other values and negative indexes show
 					// "please select".
 					if ((triggerConditionPos != 0 && triggerConditionPos != 1) || triggerConditionTemperaturePos < 0) {
-						string = getString(R.string.please_select);
+						triggeringCondition = getString(R.string.please_select);
 					} else {
-						String str = triggerConditionList.get(triggerConditionPos);
-						String concat = str.concat(triggerConditionTemperatureList.get(triggerConditionTemperaturePos));
-						string = concat;
+						String condition = triggerConditionList.get(triggerConditionPos);
+						triggeringCondition = condition.concat(triggerConditionTemperatureList.get(triggerConditionTemperaturePos));
 					}
-					Logger.d(TAG + "---notifyData---condition : " + string);
-					tvTriggeringCondition.setText(string); // 触发条件
+					Logger.d(TAG + "---notifyData---condition : " + triggeringCondition);
+					tvTriggeringCondition.setText(triggeringCondition); // 触发条件
 
 					if (triggerConditionPopView != null) {
 						triggerConditionPopView.notifyWheelPickerData(triggerConditionPos);
@@ -755,8 +754,8 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 						// Each entry is converted to Celsius and compared; in Fahrenheit mode 65℉
 						// and 66℉ both give 18, and the first match wins.
 						for (int i = 0; i < performActionTemperatureList.size(); ++i) { // 寻找"执行动作"列表当前所选的位置
-							String string = performActionTemperatureList.get(i);
-							int splitTemperature = getSplitTemperature(string);
+							String temperatureText = performActionTemperatureList.get(i);
+							int splitTemperature = getSplitTemperature(temperatureText);
 							splitTemperature = fahrenheitToCelsius(splitTemperature); // 转化为接口用的摄氏度
 							if (splitTemperature == conditionTemperature) {
 								mPerformActionTemperaturePos = i;
@@ -766,8 +765,8 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 						// Builds the same mode + temperature text as the wheel listener, so the
 						// comparison in confirmScene matches when nothing changed.
 						if (mPerformActionModePos != M_POSITION && mPerformActionTemperaturePos != M_POSITION) {
-							String str = performActionTemperatureList.get(mPerformActionTemperaturePos);
-							mPerformActionText = mPerformActionText + str; // 模式+温度形成当前“执行动作”文本
+							String temperatureText = performActionTemperatureList.get(mPerformActionTemperaturePos);
+							mPerformActionText = mPerformActionText + temperatureText; // 模式+温度形成当前“执行动作”文本
 						}
 						if (mPerformActionTemperaturePos != M_POSITION) {
 							if (performActionPopView != null) {
@@ -849,8 +848,8 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 							airConditionNameSelectPos = pos;
 							// The label puts a space between brand and model; the popup list items
 							// have none.
-							String str = addedIRData.getBrandName().concat(" ").concat(addedIRData.getIrModel()); // 品牌 型号
-							tvSelectLinkageAir.setText(str);
+							String brandAndModel = addedIRData.getBrandName().concat(" ").concat(addedIRData.getIrModel()); // 品牌 型号
+							tvSelectLinkageAir.setText(brandAndModel);
 							if (airConditionNamePopView != null) {
 								airConditionNamePopView.notifyDataSetChanged(airConditionNameSelectPos);
 							}
