@@ -319,8 +319,8 @@ public class IrMainActivity extends BaseActivity {
                 @Override
                 public void onNext(IrData rs) {
                     String irId = rs.getIrId();
-                    RemoteDetail rd = DBHelper.getInstance().getRemoteDetail(irId);
-                    if (null == rd) {
+                    RemoteDetail remoteDetail = DBHelper.getInstance().getRemoteDetail(irId);
+                    if (null == remoteDetail) {
                         Logger.i("IrMainActivity handleGetIrList getIrDetailsFromElinkCloud");
                         getIrDetailsFromElinkCloud(irId);
                     } else {
@@ -328,7 +328,7 @@ public class IrMainActivity extends BaseActivity {
                         // "12_CAM1". deleteIrData uses the same key.
                         if (null == DBHelper.getInstance().getAddedIrDataByKey(irId + "_" + rs.getUid())) {
                             Logger.i("IrMainActivity handleGetIrList getIrDetailsFromDb");
-                            String irData = rd.getData();
+                            String irData = remoteDetail.getData();
                             RemoteControl remoteControl = IRConstants.toRemoteControl2(irData);
                             if (null == remoteControl) {
                                 // This only ends the current item. The stream goes on with the
