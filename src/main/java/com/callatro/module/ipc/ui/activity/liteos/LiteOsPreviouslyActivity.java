@@ -543,12 +543,12 @@ public class LiteOsPreviouslyActivity extends BaseActivity
                 // Status 1 means charging: the hint is shown and the label reads like
                 // "charging(80%)". Otherwise the hint is hidden and the label is just "80%".
                 int battery = batteryInfo.getBattery();
-                String batteryInfo2 = battery + "%";
+                String batteryText = battery + "%";
                 // 电池充电状态
                 if (batteryInfo.getStatus() == 1) {
                     tvLiteOsPreviouslyTextHint.setText(getString(R.string.reminder_charging));
                     RxView.visibility(tvLiteOsPreviouslyTextHint).call(true);
-                    batteryInfo2 = getString(R.string.charging) + "(" + battery + "%)";
+                    batteryText = getString(R.string.charging) + "(" + battery + "%)";
                 } else {
                     RxView.visibility(tvLiteOsPreviouslyTextHint).call(false);
                 }
@@ -557,7 +557,7 @@ public class LiteOsPreviouslyActivity extends BaseActivity
                         .concat("\b")
                         .concat(getString(R.string.cloud_service_time_unit)));
                 // 电池电量
-                tvLiteOsPreviouslyDoorbellBatteryNumber.setText(batteryInfo2);
+                tvLiteOsPreviouslyDoorbellBatteryNumber.setText(batteryText);
                 // Receiving battery data counts as proof the device is online.
                 if (null != mCamera) {
                     mCamera.setLiteOsOffline(false);
