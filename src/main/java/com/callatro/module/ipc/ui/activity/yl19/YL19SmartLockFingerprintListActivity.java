@@ -167,9 +167,9 @@ public class YL19SmartLockFingerprintListActivity extends BaseIpcActivity implem
         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
             // Position indexes fingers. The guard skips clicks while the list is empty.
             if (!ListUtil.isEmpty(fingers)) {
-                YL19Fingerprint.FingerprintItem fingerTestBean = fingers.get(position);
+                YL19Fingerprint.FingerprintItem fingerprint = fingers.get(position);
                 Intent intent = new Intent(YL19SmartLockFingerprintListActivity.this, YL19SmartLockFingerprintManageActivity.class);
-                intent.putExtra("fingerprint_info", fingerTestBean);
+                intent.putExtra("fingerprint_info", fingerprint);
                 startActivity(intent);
             }
         }
