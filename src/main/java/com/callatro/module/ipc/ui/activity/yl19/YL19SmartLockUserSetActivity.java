@@ -116,13 +116,13 @@ public class YL19SmartLockUserSetActivity extends BaseIpcActivity implements Tim
             userPwdTypeTv.setText(pwdType[0]);
         } else {
             RxView.enabled(userPwdTypeBtn).call(true);
-            String str;
+            String pwdTypeName;
             if (modifyLockUserItem.getPwdLen() == 6) {
-                str = pwdType[0];
+                pwdTypeName = pwdType[0];
             } else {
-                str = pwdType[1];
+                pwdTypeName = pwdType[1];
             }
-            userPwdTypeTv.setText(str);
+            userPwdTypeTv.setText(pwdTypeName);
         }
     }
 
