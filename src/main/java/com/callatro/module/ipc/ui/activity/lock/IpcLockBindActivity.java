@@ -188,7 +188,7 @@ public class IpcLockBindActivity extends BaseActivity implements IOCtrlListener 
     countdownView.stop();
     countdownView.allShowZero();
     bindReminder.setText(getString(R.string.smart_lock_bind_failed));
-    MaterialDialog setModel =
+    MaterialDialog bindFailedDialog =
       new MaterialDialog.Builder(IpcLockBindActivity.this).content(getString(R.string.smart_lock_bind_failed))
         .positiveText(getString(R.string.smart_lock_bind_quit))
         .negativeText(getString(R.string.smart_lock_bind_retry))
@@ -205,12 +205,12 @@ public class IpcLockBindActivity extends BaseActivity implements IOCtrlListener 
         })
         .build();
     if (!isFinishing()) {
-      setModel.show();
+      bindFailedDialog.show();
     }
   }
 
   private void quitBindSmartLock() {
-    MaterialDialog setModel =
+    MaterialDialog stopBindDialog =
       new MaterialDialog.Builder(IpcLockBindActivity.this).content(getString(R.string.smart_lock_stop_bind))
         .positiveText(getString(R.string.confirm))
         .negativeText(getString(R.string.cancel))
@@ -222,7 +222,7 @@ public class IpcLockBindActivity extends BaseActivity implements IOCtrlListener 
           }
         }).build();
     if (!isFinishing()) {
-      setModel.show();
+      stopBindDialog.show();
     }
   }
 
