@@ -763,12 +763,12 @@ public class LiteOsPreviouslyActivity extends BaseActivity
                         public void call(String res) {
                             int type = JsonParser.getType(res);
                             if (type == 0) {
-                                List<ICameraAlarm> getPic = JsonParser.parseCameraAlarmPicList(res);
-                                Logger.i("LiteOsPreviously--- getPic :" + getPic.toString());
+                                List<ICameraAlarm> alarmPics = JsonParser.parseCameraAlarmPicList(res);
+                                Logger.i("LiteOsPreviously--- getPic :" + alarmPics.toString());
                                 resetLoaMoreRefreshStatus();
                                 // An empty page means everything is loaded. The "no data" empty
                                 // view appears only when nothing was loaded at all.
-                                if (ListUtil.isEmpty(getPic)) {
+                                if (ListUtil.isEmpty(alarmPics)) {
                                     // 数据全部加载完成
                                     alarmPicAdapter.loadMoreEnd();
                                     if (ListUtil.isEmpty(alarmList)) {
@@ -778,7 +778,7 @@ public class LiteOsPreviouslyActivity extends BaseActivity
                                     }
                                     alarmPicAdapter.notifyDataSetChanged();
                                 } else {
-                                    doLoadDataSuccess(getPic);
+                                    doLoadDataSuccess(alarmPics);
                                 }
                             } else {
                                 // Page 1 is never stepped back below 1.
