@@ -773,8 +773,7 @@ public class LiteOsPreviouslyActivity extends BaseActivity
                                     alarmPicAdapter.loadMoreEnd();
                                     if (ListUtil.isEmpty(alarmList)) {
                                         alarmPicAdapter.isUseEmpty(true);
-                                        String typeStr = getString(R.string.no_data);
-                                        emptyViewTv.setText(typeStr);
+                                        emptyViewTv.setText(getString(R.string.no_data));
                                     }
                                     alarmPicAdapter.notifyDataSetChanged();
                                 } else {
