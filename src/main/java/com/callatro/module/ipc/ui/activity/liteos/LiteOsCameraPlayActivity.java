@@ -1032,8 +1032,7 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
             // 1.777 and stays inside 1.4..1.8, so 16:9 is used; 640x480 gives 1.333, so 4:3 is
             // used. A zero height yields Infinity or NaN rather than an exception, and either
             // falls to 4:3.
-            double w_H = ((double) width * 1.0) / ((double) height * 1.0);
-            radio = w_H;
+            radio = ((double) width * 1.0) / ((double) height * 1.0);
             if (radio >= 1.4 && radio <= 1.8) {
                 setCameraPlayViewRatio16r9();
             } else {

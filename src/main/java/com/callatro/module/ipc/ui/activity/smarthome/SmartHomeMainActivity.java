@@ -330,8 +330,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
      * True for protocol version 17 or higher.
      */
     private boolean getCurCameraProtocolVer() {
-        long mCurCameraProtocolVer = Config.getCurCameraProtocolVer();
-        return mCurCameraProtocolVer >= 17L;
+        return Config.getCurCameraProtocolVer() >= 17L;
     }
 
     private BaseQuickAdapter.OnItemClickListener smartHomeOnClick = new BaseQuickAdapter.OnItemClickListener() {

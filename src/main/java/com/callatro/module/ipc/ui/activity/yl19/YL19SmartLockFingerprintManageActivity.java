@@ -100,8 +100,7 @@ public class YL19SmartLockFingerprintManageActivity extends BaseIpcActivity impl
         } else if (id == R.id.delete_fingerprint_btn) {
             socketDeleteFgp();
         } else if (id == R.id.modify_fingerprint_btn) {
-            boolean flag = prepareForRename();
-            if (flag) {
+            if (prepareForRename()) {
                 socketModifyFgp();
             }
         }
