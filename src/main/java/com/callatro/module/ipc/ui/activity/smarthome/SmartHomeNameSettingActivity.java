@@ -119,8 +119,8 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
             public void call(Void aVoid) {
                 if (prepareForRename()) {
                     showLoading();
-                    String str = JsonParser.packageSmartHomeDeviceRename(mSmartHomeDevice.getId(), smartHomeNameEdt.getText().toString().trim());
-                    setSmartHomeName(str);
+                    String renameCmd = JsonParser.packageSmartHomeDeviceRename(mSmartHomeDevice.getId(), smartHomeNameEdt.getText().toString().trim());
+                    setSmartHomeName(renameCmd);
                 }
             }
         });
