@@ -199,12 +199,12 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
         Logger.d("--SmartHomeMainActivity--onStart---isGetSmartHomeDevList = " + isGetSmartHomeDevList + "    " + Config.getCurCameraProtocolVer());
         // Subscribes before any request is sent below, so replies are not missed.
         registerRxBus();
-        boolean curCameraProtocolVer = getCurCameraProtocolVer();
+        boolean protocolVer17OrAbove = isProtocolVer17OrAbove();
         if (isGetSmartHomeDevList) {
             isGetSmartHomeDevList = false;
             // Version 17 and above asks for the v2 list directly. Older versions fetch doorbell
             // data first, and its reply handler then requests the list.
-            if (curCameraProtocolVer) {
+            if (protocolVer17OrAbove) {
                 //兼容设备是否选择封面
                 showLoading();
                 getSmartHomeDevListV2();
@@ -288,16 +288,16 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
                 int stateType = result.getStateType();
                 // Only state 1 is parsed as success; every other state shows the failure toast.
                 if (stateType == 1) {
-                    List<SmartHomeDevice> getSmartHomeDevList = JsonParser4Ipc.parseSmartHomeDeviceList
+                    List<SmartHomeDevice> smartHomeDevList = JsonParser4Ipc.parseSmartHomeDeviceList
                             (result.getJsonData());
-                    if (!ListUtil.isEmpty(getSmartHomeDevList)) {
+                    if (!ListUtil.isEmpty(smartHomeDevList)) {
                         // On version 17 and above the reply replaces the list. On older versions
                         // it is appended after the doorbell entries and then de-duplicated.
-                        if (getCurCameraProtocolVer()) {
+                        if (isProtocolVer17OrAbove()) {
                             //新版本返回完整列表，需要清空
                             mSmartHomeDeviceList.clear();
                         }
-                        mSmartHomeDeviceList.addAll(getSmartHomeDevList);
+                        mSmartHomeDeviceList.addAll(smartHomeDevList);
                         // Copy first because the backing list is cleared and refilled below.
                         // distinct() uses SmartHomeDevice equals/hashCode and keeps the first
                         // occurrence, so order is preserved. Observable.from with no scheduler
@@ -329,7 +329,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
     /**
      * True for protocol version 17 or higher.
      */
-    private boolean getCurCameraProtocolVer() {
+    private boolean isProtocolVer17OrAbove() {
         return Config.getCurCameraProtocolVer() >= 17L;
     }
 
