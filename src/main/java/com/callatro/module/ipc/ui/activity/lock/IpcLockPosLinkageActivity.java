@@ -66,7 +66,7 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
     private List<PtzPosition> ptzPositionList;
     private PtzPosition selectPtzPosition;
     private ExclusiveChoosePopupWindow linkPositionPopView;
-    private List<String> sp;
+    private List<String> positionNames;
     private int selectPos = -1;
     private int bLinkage = 0;
 
@@ -106,9 +106,9 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
                     public void call(List<PtzPosition> ptzPositions) {
                         ptzPositionList = ptzPositions;
                         if (!ListUtil.isEmpty(ptzPositionList)) {
-                            sp = new ArrayList<String>();
+                            positionNames = new ArrayList<String>();
                             for (int i = 0; i < ptzPositionList.size(); i++) {
-                                sp.add(ptzPositionList.get(i).getPositionName());
+                                positionNames.add(ptzPositionList.get(i).getPositionName());
 
                                 // Position key: vertical_stepV_horizontal_stepH
                                 String ptzRealPos = (int) ptzPositionList.get(i).getSdVertical() + "_" + (int) ptzPositionList.get(i).getSdStepV() + "_" +
@@ -150,7 +150,7 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
     }
 
     private void initLinkPositionPopView() {
-        linkPositionPopView = new ExclusiveChoosePopupWindow(this, sp, sp.size());
+        linkPositionPopView = new ExclusiveChoosePopupWindow(this, positionNames, positionNames.size());
         linkPositionPopView.setTagTxt(getString(R.string.goto_ptz_position));
 
         linkPositionPopView.setOnEventListener(new ExclusiveChoosePopupWindow.onEventListener() {
@@ -159,7 +159,7 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
                 linkPositionPopView.dismiss();
                 // Out-of-range indexes are ignored. Choosing the current item again changes
                 // nothing.
-                if (position >= 0 && position < sp.size()) {
+                if (position >= 0 && position < positionNames.size()) {
                     if (selectPos == position) {
                         return;
                     }
