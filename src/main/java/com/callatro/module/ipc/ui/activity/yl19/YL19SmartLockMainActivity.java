@@ -93,7 +93,7 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
 
     private List<LockMainFunctionBean> mFunctionList = new ArrayList<>();
 
-    private Animator animator_2;
+    private Animator unlockAnimator;
     private MaterialDialog authAdminDialog;
     private MaterialDialog unlockPwdDialog;
     private Camera mCamera;
@@ -164,7 +164,7 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
 
     @Override
     protected void initView() {
-        animator_2 = AnimatorInflater.loadAnimator(this, R.animator.speaker_anim);
+        unlockAnimator = AnimatorInflater.loadAnimator(this, R.animator.speaker_anim);
 
         mFunctionList.add(new LockMainFunctionBean(0, R.drawable.common_ic_one_key_unlock, getString(R.string.ble_lock_unlock_direct)));
         mFunctionList.add(new LockMainFunctionBean(1, R.drawable.common_ic_normal_pwd_unlock, getString(R.string.ble_lock_unlock_type_normal_pwd)));
@@ -374,8 +374,8 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
                         showPwdLockHintDialog(code);
                         break;
                     case 4://普通密码开锁失败-锁定
-                        if (animator_2 != null) {
-                            animator_2.cancel();
+                        if (unlockAnimator != null) {
+                            unlockAnimator.cancel();
                         }
                         showPwdLockHintDialog(code);
                         break;
@@ -707,10 +707,10 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
     private void showUnlockAnimator(int resId) {
         // The timeout below is armed even when the animator failed to load, so an unlock always
         // ends in either a result or a timeout.
-        if (animator_2 != null) {
+        if (unlockAnimator != null) {
             unlockBtn.setImageResource(resId);
-            animator_2.setTarget(unlockBtn);
-            animator_2.start();
+            unlockAnimator.setTarget(unlockBtn);
+            unlockAnimator.start();
         }
         openLoadingTimeoutHandler(10, UNLOCK_TIMEOUT, YL19SmartLockMainActivity.this);
     }
@@ -725,8 +725,8 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
         // The unlock button goes back to its idle image whatever the result, including a timeout.
         unlockBtn.setImageResource(R.drawable.ble_lock_app_logo);
 
-        if (animator_2 != null) {
-            animator_2.cancel();
+        if (unlockAnimator != null) {
+            unlockAnimator.cancel();
         }
         switch (unlockType) {
             case UNLOCK_TYPE_SUCCESS:
@@ -758,7 +758,7 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
     protected void onDestroy() {
         super.onDestroy();
 
-        animator_2.cancel();
+        unlockAnimator.cancel();
         isLoginAuthenticationSuccess = false;
         // Clearing the cached lock means the next visit finds it null in handleConnectState and
         // sends login authentication again instead of reusing this session.
