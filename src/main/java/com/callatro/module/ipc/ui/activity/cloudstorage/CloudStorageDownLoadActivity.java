@@ -106,11 +106,11 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
     private RxDownload download;
     private WrapContentLinearLayoutManager mLayoutManager;
     /**
-     * downloadCnt is the number of requested items and downloadCntTmp counts success events. The
+     * downloadCnt is the number of requested items and downloadSuccessCnt counts success events. The
      * edit button is re-enabled only when the two become equal.
      */
     private int downloadCnt = 0;
-    private int downloadCntTmp = 0;
+    private int downloadSuccessCnt = 0;
     private Camera mCamera = null;
 
     @Override
@@ -407,8 +407,8 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                     cloudDownLoads.get(position).getDownloadRecord().setFlag(9995);
                     cloudStorageDownloadFileAdapter.notifyItemChanged(position);
                 }
-                downloadCntTmp++;
-                if (downloadCntTmp == downloadCnt) {//当有一个下载列表(有多个下载项)，则需要执行完下载动作再支持编辑模式
+                downloadSuccessCnt++;
+                if (downloadSuccessCnt == downloadCnt) {//当有一个下载列表(有多个下载项)，则需要执行完下载动作再支持编辑模式
                     RxView.enabled(downloadFileEdit).call(true);
                 }
             }
