@@ -1557,8 +1557,9 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
             case 32514:
                 Logger.i("LiteOsCameraPlayActivity---IOTYPE_USER_IPCAM_SETLVQUALITY_REQ send success");
                 break;
-            // Type 511 results are passed on to WakeupConnectManager for the stream-opening step.
-            case 511:
+            // IOTYPE_USER_IPCAM_START results are passed on to WakeupConnectManager for the
+            // stream-opening step.
+            case AVIOCTRLDEFs.IOTYPE_USER_IPCAM_START:
                 WakeupConnectManager.getInstance().openAvStreamSuccess();
                 break;
             default:
@@ -1580,7 +1581,7 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
                 Logger.e("LiteOsCameraPlayActivity--IOTYPE_USER_IPCAM_SETLVQUALITY_REQ send failed");
                 SnackbarUtils.Short(mCameraPlayView, getString(R.string.set_failed)).danger().show();
                 break;
-            case 511:
+            case AVIOCTRLDEFs.IOTYPE_USER_IPCAM_START:
                 WakeupConnectManager.getInstance().openAvStreamFailed();
                 break;
             // 33035 and 928 are the push-language and time-zone requests sent by this activity;
