@@ -467,20 +467,20 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 			@Override
 			public void call(AirConditionIRData irData) {
 				Logger.d(TAG + "setHumitureScene---airConditionIRData : " + irData);
-				int mPerformActionModePos2 = mPerformActionModePos;
+				int modeNumber = mPerformActionModePos;
 				// The action wheel index 0..4 becomes the device mode number 1..5; an unset index
 				// -1 gives 0.
-				mPerformActionModePos2++; // 保证模式数字为1~5
+				modeNumber++; // 保证模式数字为1~5
 				if (irData != null) {
 					SendIRBean sentIRBean = null;
 					// The off scene always uses the "off" key, whatever action is selected.
 					if (sceneId == OFF_SCENE) {
 						sentIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "off"); // 关的场景直接使用关机键
 					} else {
-						sentIRBean = getSendIRBean(irData, mPerformActionModePos2);
+						sentIRBean = getSendIRBean(irData, modeNumber);
 					}
 					if (sentIRBean != null) {
-						setHumitureScene(getHumitureSceneBean(sentIRBean.getKeySrc(), mPerformActionModePos2)); // 设置温湿度自动设置
+						setHumitureScene(getHumitureSceneBean(sentIRBean.getKeySrc(), modeNumber)); // 设置温湿度自动设置
 					} else {
 						hideLoading();
 						showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
@@ -489,7 +489,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 					// With linkage disabled the scene is sent without a new key;
 					// getHumitureSceneBean then reuses the key loaded from the camera.
 					if (linkageStatus == OFF_SCENE) {
-						setHumitureScene(getHumitureSceneBean("", mPerformActionModePos2));
+						setHumitureScene(getHumitureSceneBean("", modeNumber));
 					} else if (!TextUtils.isEmpty(mHumitureSceneBean.getAirName())) {
 						// Without IR data no key can be built for a new action, so only the
 						// unchanged action loaded from the camera (same text as
@@ -500,7 +500,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 							hideLoading();
 							SnackbarUtils.Short(rlPerformAction, getString(R.string.smart_home_add_air_conditioning_equipment)).danger().show();
 						} else {
-							setHumitureScene(getHumitureSceneBean("", mPerformActionModePos2));
+							setHumitureScene(getHumitureSceneBean("", modeNumber));
 						}
 					} else {
 						hideLoading();
