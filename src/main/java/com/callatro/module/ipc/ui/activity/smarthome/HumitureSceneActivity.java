@@ -1009,7 +1009,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 			if (!ListUtil.isEmpty(airConditionNameList)) {
 				if (airConditionNamePopView != null) {
 					// Preselects the current choice before showing the popup.
-					if (airConditionNameSelectPos != -1) {
+					if (airConditionNameSelectPos != M_POSITION) {
 						airConditionNamePopView.notifyDataSetChanged(airConditionNameSelectPos);
 					}
 					airConditionNamePopView.showPop(view);
