@@ -517,10 +517,10 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
     }
 
     @Override
-    public void timeOutHandler(int nParam) {
+    public void timeOutHandler(int timeoutType) {
         // 1 is the tag given to openLoadingTimeoutHandler after each send; the timeout is posted
         // as an unbind_resp with state type -999 on the same event the lock replies use.
-        if (nParam == 1) {
+        if (timeoutType == 1) {
             ISmartLockResult result = new ISmartLockResult();
             result.setType("unbind_resp");
             result.setStateType(-999);

@@ -1102,10 +1102,10 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 	}
 
 	@Override
-	public void timeOutHandler(int msg) {
+	public void timeOutHandler(int timeoutType) {
 		// Only timeout 0 is handled; it posts a result with empty type and state -999 on the event
 		// this activity listens to.
-		if (msg == 0) {
+		if (timeoutType == 0) {
 			ISmartHomeResult iSmartHomeResult = new ISmartHomeResult("", "", -999);
 			RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA",
 					iSmartHomeResult);

@@ -259,10 +259,10 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
     }
 
     @Override
-    public void timeOutHandler(int stateType) {
+    public void timeOutHandler(int timeoutType) {
         // Type 1 is the only timer opened in sendIoCtrlSuccess. Its expiry is posted as a result
         // on the rename event so the subscriber ends the wait.
-        if (stateType == 1) {
+        if (timeoutType == 1) {
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA", new ISmartHomeResult("", "", -999));
         }
     }

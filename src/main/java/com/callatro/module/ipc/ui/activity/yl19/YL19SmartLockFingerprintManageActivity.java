@@ -211,7 +211,7 @@ public class YL19SmartLockFingerprintManageActivity extends BaseIpcActivity impl
     }
 
     @Override
-    public void timeOutHandler(int timerCount) {
+    public void timeOutHandler(int timeoutType) {
         hideLoading();
         SnackbarUtils.Short(toolbarBack, getString(R.string.request_timeout)).danger().show();
     }
