@@ -440,7 +440,7 @@ public class HumitureActivity extends BaseActivity implements TimeOutHandlerCall
     @Override
     public void timeOutHandler(int type) {
         // Only type 0 is handled. Both requests arm the watcher with typeGetHumiture, which is 0.
-        if (type == 0) {
+        if (type == typeGetHumiture) {
             //事件回调
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA",
                     new ISmartHomeResult("", "", -999));
