@@ -235,24 +235,24 @@ public class IpcLockBindActivity extends BaseActivity implements IOCtrlListener 
     AppManager.getAppManager().finishActivity(IpcLockAddActivity.class);
   }
 
-  @Override public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String s) {
+  @Override public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String uid) {
 
   }
 
-  @Override public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String s) {
+  @Override public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String uid) {
     if (mCamera == null) return;
     // The listener can be told about other devices. Only failures for this camera's UID and this
     // command type are reported.
-    if (mCamera.getUid().equals(s)) {
+    if (mCamera.getUid().equals(uid)) {
       if (ioCtrlSet.IOCtrlType == 33305) {
         showToastWithImg(R.string.set_failed, R.drawable.common_ic_toast_failed);
       }
     }
   }
 
-  @Override public void onCameraConnectFailed(String s) {
+  @Override public void onCameraConnectFailed(String uid) {
     if (mCamera == null) return;
-    if (mCamera.getUid().equals(s)) {
+    if (mCamera.getUid().equals(uid)) {
       hideLoading();
       showShortToast(R.string.device_unconnect);
     }

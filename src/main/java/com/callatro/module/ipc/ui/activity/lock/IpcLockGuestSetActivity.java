@@ -672,8 +672,8 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
     }
 
     @Override
-    public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String id) {
-        if (mCamera != null && mCamera.getUid().equals(id) && ioCtrlSet.IOCtrlType == 33309) {
+    public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String uid) {
+        if (mCamera != null && mCamera.getUid().equals(uid) && ioCtrlSet.IOCtrlType == 33309) {
             // Starts a timeout of 20 with type 1. If it fires, timeOutHandler posts a timed-out
             // set_guest_resp, so loading is always ended on this path.
             openLoadingTimeoutHandler(20, 1, this);
@@ -681,10 +681,10 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
     }
 
     @Override
-    public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String id) {
+    public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String uid) {
         // A send that never left the device stops loading at once, without waiting for the
         // timeout.
-        if (mCamera != null && mCamera.getUid().equals(id) && ioCtrlSet.IOCtrlType == 33309) {
+        if (mCamera != null && mCamera.getUid().equals(uid) && ioCtrlSet.IOCtrlType == 33309) {
             hideLoading();
             SnackbarUtils.Short(dateTv, getString(R.string.set_failed)).danger().show();
         }

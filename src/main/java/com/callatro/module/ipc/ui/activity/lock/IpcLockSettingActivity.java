@@ -529,9 +529,9 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
     }
 
     @Override
-    public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String s) {
+    public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String uid) {
         // The listener may get callbacks for other cameras, so only this camera's uid is handled.
-        if (mCamera != null && mCamera.getUid().equals(s)) {
+        if (mCamera != null && mCamera.getUid().equals(uid)) {
             switch (ioCtrlSet.IOCtrlType) {
                 case 33305:
                 case 33309:
@@ -552,8 +552,8 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
     }
 
     @Override
-    public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String s) {
-        if (mCamera != null && mCamera.getUid().equals(s)) {
+    public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String uid) {
+        if (mCamera != null && mCamera.getUid().equals(uid)) {
             switch (ioCtrlSet.IOCtrlType) {
                 case 33305:
                 case 33309:
@@ -566,8 +566,8 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
     }
 
     @Override
-    public void onCameraConnectFailed(String s) {
-        if (mCamera != null && mCamera.getUid().equals(s)) {
+    public void onCameraConnectFailed(String uid) {
+        if (mCamera != null && mCamera.getUid().equals(uid)) {
             // A lost connection to this camera ends any pending loading.
             hideLoading();
             showShortToast(R.string.device_unconnect);

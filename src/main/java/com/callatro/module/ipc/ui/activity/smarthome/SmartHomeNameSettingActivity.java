@@ -268,9 +268,9 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
     }
 
     @Override
-    public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String s) {
+    public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String uid) {
         // The listener gets callbacks for any camera, so only the current camera's UID is handled.
-        if (mCamera != null && mCamera.getUid().equals(s)) {
+        if (mCamera != null && mCamera.getUid().equals(uid)) {
             if (ioCtrlSet.IOCtrlType == 33307) {
                 // The timeout starts only after the command was sent, under type 1, which
                 // timeOutHandler expects.
@@ -280,8 +280,8 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
     }
 
     @Override
-    public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String s) {
-        if (mCamera != null && mCamera.getUid().equals(s)) {
+    public void sendIoCtrlFailed(IOCtrlSet ioCtrlSet, String uid) {
+        if (mCamera != null && mCamera.getUid().equals(uid)) {
             if (ioCtrlSet.IOCtrlType == 33307) {
                 // The send itself failed, so no reply will come. Stop waiting now.
                 hideLoading();
@@ -291,9 +291,9 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
     }
 
     @Override
-    public void onCameraConnectFailed(String s) {
+    public void onCameraConnectFailed(String uid) {
         // A lost connection to the current camera also ends the wait.
-        if (mCamera != null && mCamera.getUid().equals(s)) {
+        if (mCamera != null && mCamera.getUid().equals(uid)) {
             hideLoading();
             showShortToast(R.string.device_unconnect);
         }
