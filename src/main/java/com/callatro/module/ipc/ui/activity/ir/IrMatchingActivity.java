@@ -843,7 +843,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 
 	@Override
 	public void timeOutHandler(int timeoutType) {
-		if (timeoutType == 1) {
+		if (timeoutType == typeSendIr) {
 			// Turns the timeout into a send-result event with -999, so the RxBus handler deals
 			// with replies and timeouts in one place.
 			RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", -999);
@@ -867,7 +867,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 		if (mCamera != null && mCamera.getUid().equals(uId) && ioCtrlSet.IOCtrlType == 33303) {
 			// Only a successful send of type 33303 arms timeout type 1. The reply then arrives
 			// through the send-result event, or timeOutHandler posts -999.
-			openLoadingTimeoutHandler(1, this);
+			openLoadingTimeoutHandler(typeSendIr, this);
 		}
 	}
 
