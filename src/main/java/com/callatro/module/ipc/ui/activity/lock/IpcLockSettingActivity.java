@@ -364,26 +364,26 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
             R2.id.smart_lock_date_set_btn, R2.id.smart_lock_alarm_btn
     })
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.toolbar_back) {
             onBackPressed();
-        } else if (i == R.id.smart_lock_name_btn) {
+        } else if (id == R.id.smart_lock_name_btn) {
             startNameSettingAct();
-        } else if (i == R.id.smart_lock_info_btn) {
+        } else if (id == R.id.smart_lock_info_btn) {
             startInfoAct();
-        } else if (i == R.id.smart_lock_tmp_pwd_btn) {
+        } else if (id == R.id.smart_lock_tmp_pwd_btn) {
             startTmpPwdAct();
-        } else if (i == R.id.smart_lock_remote_unlocking_btn) {
+        } else if (id == R.id.smart_lock_remote_unlocking_btn) {
             startRemoteUnlock();
-        } else if (i == R.id.smart_lock_pos_btn) {
+        } else if (id == R.id.smart_lock_pos_btn) {
             startPosAct();
-        } else if (i == R.id.unbind_smart_lock_btn) {
+        } else if (id == R.id.unbind_smart_lock_btn) {
             smartLockUnbind();
-        } else if(i == R.id.smart_lock_guest_set_btn) {
+        } else if(id == R.id.smart_lock_guest_set_btn) {
             startGuestSettingAct();
-        } else if(i == R.id.smart_lock_date_set_btn) {
+        } else if(id == R.id.smart_lock_date_set_btn) {
             startDateSettingAct();
-        } else if(i == R.id.smart_lock_alarm_btn) {
+        } else if(id == R.id.smart_lock_alarm_btn) {
             Intent intent = new Intent(this, IpcLockAlarmActivity.class);
             startActivity(intent);
         }

@@ -59,16 +59,16 @@ public class NetworkIpcLockMainActivity extends BaseActivity {
 
   @OnClick({R2.id.toolbar_back, R2.id.smart_lock_setting, R2.id.remote_unlock_btn, R2.id.temp_pwd_btn})
   public void UIClick(View v) {
-    int i = v.getId();
-    if (i == R.id.toolbar_back) {
+    int id = v.getId();
+    if (id == R.id.toolbar_back) {
       onBackPressed();
-    } else if (i == R.id.smart_lock_setting) {
+    } else if (id == R.id.smart_lock_setting) {
       // 进入设置页面
       startSettingActivity();
-    } else if (i == R.id.remote_unlock_btn) {
+    } else if (id == R.id.remote_unlock_btn) {
       // 远程开门
       startRemoteUnlock();
-    } else if (i == R.id.temp_pwd_btn) {
+    } else if (id == R.id.temp_pwd_btn) {
       //临时密码
       startTmpPwdAct();
     }
