@@ -318,11 +318,11 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
     }
 
     private void handlePosLinkageResult(ISmartLockResult result) {
-        int sets = JsonParser.parseSmartLockState(result.getJsonData());
+        int state = JsonParser.parseSmartLockState(result.getJsonData());
 
         // Only a success writes the new state into the in-memory lock and closes the screen. For
         // any value other than 1 or 0, the loading state stays up.
-        if (sets == 1) {
+        if (state == 1) {
             mIpcLock.setPosEnable(bLinkage);
             // This local name hides the selectPos field. The key format must match the one sent in
             // confirmPosLinkage.
@@ -333,7 +333,7 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
             hideLoading();
             showToastWithImg(getString(R.string.set_success), R.drawable.common_ic_toast_success);
             AppManager.getAppManager().finishActivity(this);
-        } else if (sets == 0) {
+        } else if (state == 0) {
             hideLoading();
             SnackbarUtils.Short(posLinkageSelectBtn, getString(R.string.set_failed)).danger().show();
         }
