@@ -345,10 +345,10 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
   @Override protected void onStart() {
     super.onStart();
     if (mCamera != null) {
-      String cls = BaseApplication.getInstance().getCustomizedConfig().getCLOUD_STORAGE_DIR();
+      String cloudStorageDir = BaseApplication.getInstance().getCustomizedConfig().getCLOUD_STORAGE_DIR();
       // The folder name is the MD5 of the camera uid, so each camera gets its own download
       // directory.
-      FileUtils.createFile(cls + File.separator + StringUtils.md5Password(mCamera.getUid()), this);
+      FileUtils.createFile(cloudStorageDir + File.separator + StringUtils.md5Password(mCamera.getUid()), this);
     }
   }
 
