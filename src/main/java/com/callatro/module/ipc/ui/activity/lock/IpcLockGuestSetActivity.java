@@ -395,7 +395,7 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
             }
         }
         // 0x7F is the same value as EVERYDAY.
-        if (weekRepeat == 0x0000007F) {
+        if (weekRepeat == EVERYDAY) {
             weekTv.setText(getString(R.string.week_everyday));
         } else {
             weekTv.setText(sb.toString());
