@@ -237,7 +237,7 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
      * 做一些时间的校验处理<br/>
      */
     private void handleGuestSetBtn() {
-        final String uidTv = guestUidTv.getText().toString().trim();
+        final String uidTvStr = guestUidTv.getText().toString().trim();
         String dateTvStr = dateTv.getText().toString().trim();
         // Colons are stripped so the text matches the device form: "08:00-17:30" becomes
         // "0800-1730", the same shape as the "0000-0000" used for an empty slot.
@@ -248,14 +248,14 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
         // The duplicate-id check runs only when adding; an edited guest keeps its own uid.
         if (curUid == -1) {
             // 判断访客id是否为空
-            if (TextUtils.isEmpty(uidTv)) {
+            if (TextUtils.isEmpty(uidTvStr)) {
                 SnackbarUtils.Short(guestUidTv, getString(R.string.smart_lock_guest_id_no_empty)).danger().show();
                 return;
             } else {
                 for (SmartLockGuest smartLockGuest : smartLockAllGuest.getSmartLockGuestList()) {
                     // The id text is parsed as an int. Both the popup list and the edit-mode text
                     // are decimal numbers.
-                    if (smartLockGuest != null && smartLockGuest.getUid() == Integer.parseInt(uidTv)) {
+                    if (smartLockGuest != null && smartLockGuest.getUid() == Integer.parseInt(uidTvStr)) {
                         SnackbarUtils.Short(guestUidTv, getString(R.string.smart_lock_guest_id_exist)).danger().show();
                         return;
                     }
@@ -290,7 +290,7 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
         showLoading();
         // 打包数据，发送
         SmartLockGuest smartLockGuest = new SmartLockGuest();
-        smartLockGuest.setUid(Integer.parseInt(uidTv));
+        smartLockGuest.setUid(Integer.parseInt(uidTvStr));
         smartLockGuest.setLid(mIpcLock.getUid());
         smartLockGuest.setDate(dateTvStr);
         // An empty slot is sent as "0000-0000", so all three slots are always present in the
@@ -507,10 +507,10 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
         pvTime.setDate(startDate);//弹出选择器时重新设置当前时间
 
         // 添加取消动作，改变 选择状态
-        final Button ok = (Button) pvTime.findViewById(R.id.btnCancel);
+        final Button cancelBtn = (Button) pvTime.findViewById(R.id.btnCancel);
         // In the end step, cancel reopens the picker at the start step instead of just closing. A
         // new picker is built on each call, so this wiring is redone every time.
-        RxView.clicks(ok).subscribe(new Action1<Void>() {
+        RxView.clicks(cancelBtn).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 pvTime.dismiss();
