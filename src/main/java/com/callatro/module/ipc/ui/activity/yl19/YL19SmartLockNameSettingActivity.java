@@ -149,9 +149,9 @@ public class YL19SmartLockNameSettingActivity extends BaseIpcActivity implements
     }
 
     @Override
-    public void timeOutHandler(int timerCount) {
-        // Only a timer whose count matches typeSetName turns into the -999 rename event.
-        if (timerCount == typeSetName) {
+    public void timeOutHandler(int timeoutType) {
+        // Only a timeout of type typeSetName turns into the -999 rename event.
+        if (timeoutType == typeSetName) {
             RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_DEVICE_RENAME", -999);
         }
     }

@@ -344,7 +344,7 @@ public class YL19SmartLockOneKeyUnlockActivity extends BaseIpcActivity implement
     }
 
     @Override
-    public void timeOutHandler(int connectStatus) {
+    public void timeOutHandler(int timeoutType) {
 
     }
 }
