@@ -148,15 +148,15 @@ public class GestureLoginActivity extends BaseActivity {
 
         switch (status){
             case DEFAULT:
-                lockPatternView.setPattern(31);
+                lockPatternView.setPattern(LockPatternView.DEFAULT);
                 break;
             case ERROR:
-                lockPatternView.setPattern(33);
+                lockPatternView.setPattern(LockPatternView.ERROR);
                 //延迟删除手势路径
                 lockPatternView.postClearPatternRunnable(DELAYTIME);
                 break;
             case CORRECT:
-                lockPatternView.setPattern(31);
+                lockPatternView.setPattern(LockPatternView.DEFAULT);
                 // Navigation happens here, so CORRECT must only be set after a successful check.
                 loginGestureSuccess();
                 break;
