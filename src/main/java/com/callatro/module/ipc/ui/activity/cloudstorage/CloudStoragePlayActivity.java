@@ -511,7 +511,7 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
   @Override public void videoLoading() {
     if (isFinishing()) return;
     if (tipLayout != null) {
-      tipLayout.setLoadingTip(14);
+      tipLayout.setLoadingTip(LoadingTip.LOADING);
       RxView.visibility(mIvPlayAndPause).call(false);
       // Showing the loading tip also releases every player, so a new list always starts from a
       // fresh player.
@@ -523,7 +523,7 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
     if (isFinishing()) return;
     // Skip when the tip already has status 15, so repeated calls do not reset it.
     if (tipLayout != null && (tipLayout.getCurloadStatus() != 15)) {
-      tipLayout.setLoadingTip(15);
+      tipLayout.setLoadingTip(LoadingTip.FINISH);
     }
   }
 
@@ -636,7 +636,7 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
       // afterwards in any case.
       video_player.setUp(fileModelList, false, "");
       video_player.startPlayLogic();
-      tipLayout.setLoadingTip(15);
+      tipLayout.setLoadingTip(LoadingTip.FINISH);
     }
   };
 }

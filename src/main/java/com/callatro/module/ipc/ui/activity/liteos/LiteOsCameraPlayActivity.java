@@ -55,6 +55,7 @@ import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.BasePlayActivity;
 import com.callatro.module.ipc.ui.activity.camera.CameraSettingActivity;
 import com.callatro.module.ipc.ui.activity.camera.MyOrientationListener;
+import com.callatro.module.ipc.widget.LoadingTip;
 import com.callatro.module.ipc.widget.cameraplay.CameraLiteOsControlView;
 import com.callatro.module.ipc.widget.cameraplay.CameraLiteOsHorizontalControlView;
 import com.callatro.module.ipc.widget.cameraplay.CameraLiteOsYL19View;
@@ -591,9 +592,9 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
 
                 // The message is only rewritten when the tip already shows status 17 and network
                 // initialization has not finished.
-                if (mCameraPlayView.tipLayout.getCurloadStatus() == 17) {
+                if (mCameraPlayView.tipLayout.getCurloadStatus() == LoadingTip.CONNECT_FAIL) {
                     if (!NetworkHandle.isInitFinished) {
-                        mCameraPlayView.tipLayout.setLoadingTip(17, getString(R.string.play_conn_network_fail));
+                        mCameraPlayView.tipLayout.setLoadingTip(LoadingTip.CONNECT_FAIL, getString(R.string.play_conn_network_fail));
                     }
                 }
             }
