@@ -522,7 +522,7 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
   @Override public void videoHideLoading() {
     if (isFinishing()) return;
     // Skip when the tip already has status 15, so repeated calls do not reset it.
-    if (tipLayout != null && (tipLayout.getCurloadStatus() != 15)) {
+    if (tipLayout != null && (tipLayout.getCurloadStatus() != LoadingTip.FINISH)) {
       tipLayout.setLoadingTip(LoadingTip.FINISH);
     }
   }
