@@ -20,6 +20,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.baserx.RxBus;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.utils.DateUtil;
@@ -192,7 +193,7 @@ public class CloudOrderDetailsActivity extends BaseActivity implements CloudStor
                 // Keying the cache on play time makes a new snapshot written to the same path load
                 // fresh instead of from cache.
                 builder.signature(new ObjectKey(mCloudOrderData.getPlayTime()));
-                builder.diskCacheStrategy(32);
+                builder.diskCacheStrategy(CommonDiskCacheStrategy.NONE);
                 builder.skipMemoryCache(false); //默认都会走缓存
                 // Model id 1 gets one error drawable and every other id gets the second.
                 builder.override(model_bgW, model_bgH).error(mCloudOrderData.getModelId() == 1 ? R.drawable.kapianji_bg : R.drawable.yaotouji_bg);

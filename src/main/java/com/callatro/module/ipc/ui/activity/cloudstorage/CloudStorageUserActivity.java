@@ -27,6 +27,7 @@ import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraCommProtocolVersion;
 import com.callatro.lib.common.bean.cam.CloudStorageSolutions;
 import com.callatro.lib.common.http.api.ApiHttp;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
@@ -436,7 +437,7 @@ public class CloudStorageUserActivity extends BaseIpcActivity implements TimeOut
                 // The play time is used as the Glide signature, so a new snapshot at the same path
                 // is not served from cache.
                 builder.signature(new ObjectKey(mCamera.getPlayTime()));
-                builder.diskCacheStrategy(32);
+                builder.diskCacheStrategy(CommonDiskCacheStrategy.NONE);
                 builder.skipMemoryCache(false);
                 // The fallback image is chosen by model: 1 gets one drawable and every other model
                 // gets the other.
