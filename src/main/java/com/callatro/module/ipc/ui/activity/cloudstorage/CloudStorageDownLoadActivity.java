@@ -63,6 +63,7 @@ import rx.schedulers.Schedulers;
 
 import zlc.season.rxdownload.RxDownload;
 import zlc.season.rxdownload.entity.DownloadEvent;
+import zlc.season.rxdownload.entity.DownloadFlag;
 import zlc.season.rxdownload.entity.DownloadRecord;
 
 /**
@@ -338,7 +339,7 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
     protected void onDestroy() {
         if (!ListUtil.isEmpty(cloudDownLoads)) {
             for (DownloadRecordBean downloadRecordBean : cloudDownLoads) {
-                if (downloadRecordBean.getDownloadRecord().getFlag() != 9995) {
+                if (downloadRecordBean.getDownloadRecord().getFlag() != DownloadFlag.COMPLETED) {
                     if (download != null) {
                         download.deleteServiceDownload(downloadRecordBean.getDownloadRecord().getUrl());
                     }
@@ -366,7 +367,7 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                     int flag = cloudDownLoads.get(position).getDownloadRecord().getFlag();
                     String path = Config.getCloudStorageMD5Dir(CloudStorageDownLoadActivity.this, mCamera.getUid()) + File.separator + cloudDownLoads.get(position).getDownloadRecord().getSaveName();
                     File file = new File(path);
-                    if (flag == 9995) {
+                    if (flag == DownloadFlag.COMPLETED) {
                         Intent playIntent = new Intent(CloudStorageDownLoadActivity.this, SimplePlayActivity.class);
                         playIntent.putExtra("url", file.getAbsolutePath());
                         playIntent.putExtra("fileName", file.getName());
@@ -380,7 +381,7 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                             FileUtils.deleteQuietly(file);
                         }
                         cloudDownLoads.get(position).setNeedDownload(true);//重新下载标志位恢复默认值
-                        cloudDownLoads.get(position).getDownloadRecord().setFlag(9996);//可以提前将状态置为可以点击重新下载
+                        cloudDownLoads.get(position).getDownloadRecord().setFlag(DownloadFlag.FAILED);//可以提前将状态置为可以点击重新下载
                         startDownload(cloudDownLoads.get(position));
                         cloudStorageDownloadFileAdapter.notifyItemChanged(position);
                     }
@@ -404,7 +405,7 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                 }
                 if (!ListUtil.isEmpty(cloudDownLoads)) {
                     cloudDownLoads.get(position).setNeedDownload(false);
-                    cloudDownLoads.get(position).getDownloadRecord().setFlag(9995);
+                    cloudDownLoads.get(position).getDownloadRecord().setFlag(DownloadFlag.COMPLETED);
                     cloudStorageDownloadFileAdapter.notifyItemChanged(position);
                 }
                 downloadSuccessCnt++;
@@ -428,7 +429,7 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                         FileUtils.deleteQuietly(sourceFile);
                     }
                     cloudDownLoads.get(position).setNeedDownload(false);
-                    cloudDownLoads.get(position).getDownloadRecord().setFlag(9996);
+                    cloudDownLoads.get(position).getDownloadRecord().setFlag(DownloadFlag.FAILED);
                     cloudStorageDownloadFileAdapter.notifyItemChanged(position);
                 }
             }
@@ -601,9 +602,9 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                             int flag = event.getFlag();
                             switch (flag) {
                                 // setEvent labels this flag as download completed.
-                                case 9995:
+                                case DownloadFlag.COMPLETED:
                                     mData.setNeedDownload(false);
-                                    mData.getDownloadRecord().setFlag(9995);
+                                    mData.getDownloadRecord().setFlag(DownloadFlag.COMPLETED);
                                     if (cloudStorageDownloadFileAdapter != null) {
                                         cloudStorageDownloadFileAdapter.notifyItemChanged(position);
                                     }
@@ -613,9 +614,9 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
                                     break;
                                 // setEvent labels this flag as download failed. The leftover file
                                 // is removed so a retry starts from an empty file.
-                                case 9996:
+                                case DownloadFlag.FAILED:
                                     mData.setNeedDownload(true);//下载失败，变可以点击下载
-                                    mData.getDownloadRecord().setFlag(9996);
+                                    mData.getDownloadRecord().setFlag(DownloadFlag.FAILED);
                                     RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_CLOUD_FILE_DOWNLOAD_FAILED", position);
                                     Logger.e(event.getError().toString());
                                     File sourceFile = new File(Config.getCloudStorageMD5Dir(CloudStorageDownLoadActivity.this, mCamera.getUid()) + File.separator + mData.getDownloadRecord().getSaveName());
@@ -671,29 +672,29 @@ public class CloudStorageDownLoadActivity extends BaseActivity {
 
         int flag = event.getFlag();
         switch (flag) {
-            case 9992:
+            case DownloadFlag.STARTED:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_downloading));
                 break;
-            case 9993:
+            case DownloadFlag.PAUSED:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_suspended));
                 break;
-            case 9991:
+            case DownloadFlag.WAITING:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_wait_download));
                 break;
-            case 9995:
+            case DownloadFlag.COMPLETED:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_completed));
                 downLoadSize.setVisibility(View.GONE);
                 break;
-            case 9994:
+            case DownloadFlag.CANCELED:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_canceled));
                 break;
-            case 9990:
+            case DownloadFlag.NORMAL:
                 status.setText("");
                 break;
-            case 9999:
+            case DownloadFlag.DELETED:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_canceled));
                 break;
-            case 9996:
+            case DownloadFlag.FAILED:
                 status.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_failed));
                 downLoadSize.setVisibility(View.GONE);
                 break;
