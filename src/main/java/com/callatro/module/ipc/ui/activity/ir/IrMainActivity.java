@@ -97,7 +97,7 @@ public class IrMainActivity extends BaseActivity {
         // The adapter keeps this same list instance, so notifyChanged and deleteIrData edit
         // irDataList in place instead of replacing it.
         irListAdapter = new IrRecyclerAdapter(irDataList);
-        irListAdapter.openLoadAnimation(2);
+        irListAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         irRecyclerView.setAdapter(irListAdapter);
         irListAdapter.setOnItemClickListener(irOnClick);
         irListAdapter.setOnItemLongClickListener(irOnLongClick);

@@ -144,7 +144,7 @@ public class IpcLockGuestListActivity extends BaseActivity
 
         smartLockGuestList = new ArrayList<>();
         smartLockGuestListAdapter = new SmartLockGuestListAdapter(smartLockGuestList);
-        smartLockGuestListAdapter.openLoadAnimation(2);
+        smartLockGuestListAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         guestRecyclerView.setAdapter(smartLockGuestListAdapter);
         smartLockGuestListAdapter.setOnItemClickListener(smartLockGuestOnClick);
         smartLockGuestListAdapter.setOnItemLongClickListener(smartLockGuestOnLongClick);

@@ -96,7 +96,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
         ((SimpleItemAnimator) smartHomeRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         smartHomeRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         smartHomeRecyclerAdapter = new SmartHomeRecyclerAdapter(mSmartHomeDeviceList);
-        smartHomeRecyclerAdapter.openLoadAnimation(2);
+        smartHomeRecyclerAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         smartHomeRecyclerView.setAdapter(smartHomeRecyclerAdapter);
         smartHomeRecyclerAdapter.setOnItemClickListener(smartHomeOnClick);
         // The parent is passed only for layout params (attach is false), because the adapter owns

@@ -90,7 +90,7 @@ public class YL19SmartLockUnlockRecordActivity extends BaseIpcActivity implement
         unlockRecordRV.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         unlockRecordList = new ArrayList<>();
         smartLockUnlockRecordAdapter = new SmartLockUnlockRecordAdapter(unlockRecordList);
-        smartLockUnlockRecordAdapter.openLoadAnimation(2);
+        smartLockUnlockRecordAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         unlockRecordRV.setAdapter(smartLockUnlockRecordAdapter);
         // When the first page does not fill the screen, load-more does not trigger by itself.
         smartLockUnlockRecordAdapter.disableLoadMoreIfNotFullPage(unlockRecordRV);

@@ -129,7 +129,7 @@ public class YL19SmartLockUnlockRecordCloudActivity extends BaseIpcActivity impl
         unlockRecordRV.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         unlockRecordList = new ArrayList<>();
         smartLockUnlockRecordAdapter = new SmartLockUnlockRecordCloudAdapter(this, unlockRecordList);
-        smartLockUnlockRecordAdapter.openLoadAnimation(2);
+        smartLockUnlockRecordAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         unlockRecordRV.setAdapter(smartLockUnlockRecordAdapter);
         // Load-more stays off while the first page does not fill the screen.
         smartLockUnlockRecordAdapter.disableLoadMoreIfNotFullPage(unlockRecordRV);

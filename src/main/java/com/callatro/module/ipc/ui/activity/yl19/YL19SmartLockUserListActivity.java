@@ -96,7 +96,7 @@ public class YL19SmartLockUserListActivity extends BaseIpcActivity implements Ti
 
         userInfoList = new ArrayList<>();
         smartLockUserListAdapter = new SmartLockUserListAdapter(userInfoList);
-        smartLockUserListAdapter.openLoadAnimation(2);
+        smartLockUserListAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         userRecyclerView.setAdapter(smartLockUserListAdapter);
 
         // Turns off load-more while the first page does not fill the screen.
