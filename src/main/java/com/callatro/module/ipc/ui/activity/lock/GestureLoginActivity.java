@@ -21,6 +21,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.SPHelper;
 import com.callatro.lib.common.db.DBHelper;
 import com.callatro.lib.common.db.IpcLock;
@@ -275,7 +276,7 @@ public class GestureLoginActivity extends BaseActivity {
     private void forgetGesture() {
         // Relogin needs the socket, so an offline user gets an error toast and no dialog.
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return;
         }
         MaterialDialog dialog = new MaterialDialog.Builder(this)

@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.callatro.lib.common.utils.ListUtil;
@@ -652,7 +653,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
         if (!NetUtils.isNetworkConnected()) {
             // The code 785 is passed to the shared error toast when there is no network;
             // checkFixedTelephone passes the same value.
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         } else if (loginAutoCompleteEdit.length() == 0) {
             loginAutoCompleteEdit.setError(getString(R.string.input_mobile));
@@ -673,7 +674,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
         // Only the network and a non-empty field are checked here. Fixed-line numbers and area
         // codes get no format check, unlike checkMobilePhone.
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         } else if (loginAutoCompleteEdit.length() == 0) {
             loginAutoCompleteEdit.setError(getString(R.string.input_mobile));
