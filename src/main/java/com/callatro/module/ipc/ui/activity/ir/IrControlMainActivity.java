@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.db.AirConditionIRData;
@@ -675,7 +676,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
     public void timeOutHandler(int type) {
         if (type == typeSendIr) {
             // -999 marks a timeout. The RxBus handler filters it with isCallbackTypeTimeout.
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 

@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.OSSOpResult;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -846,7 +847,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 		if (timeoutType == typeSendIr) {
 			// Turns the timeout into a send-result event with -999, so the RxBus handler deals
 			// with replies and timeouts in one place.
-			RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", -999);
+			RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_IR_KEY", ErrorType.ERROR_TYPE_TIMEOUT);
 		}
 	}
 

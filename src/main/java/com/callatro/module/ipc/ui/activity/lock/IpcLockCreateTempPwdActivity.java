@@ -23,6 +23,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -305,7 +306,7 @@ public class IpcLockCreateTempPwdActivity extends BaseActivity implements TimeOu
                 smartLockResult.setType("temp_pwd_resp");
                 // This state type marks a synthetic result, so the subscriber can tell it apart
                 // from a real reply.
-                smartLockResult.setStateType(-999);
+                smartLockResult.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
 
                 RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", smartLockResult);
                 break;

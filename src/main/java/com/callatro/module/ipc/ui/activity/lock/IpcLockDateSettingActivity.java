@@ -19,6 +19,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -285,7 +286,7 @@ public class IpcLockDateSettingActivity extends BaseActivity implements TimeOutH
             case 1:
                 ISmartLockResult rst = new ISmartLockResult();
                 rst.setType("get_date_resp");
-                rst.setStateType(-999);
+                rst.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
 
                 RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA_V2", rst);
                 break;

@@ -23,6 +23,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -339,7 +340,7 @@ public class IpcLockGuestListActivity extends BaseActivity
             result.setType("get_guest_list_resp");
             // -999 marks this as a timeout, so the subscriber's timeout check can end it before
             // parsing JSON.
-            result.setStateType(-999);
+            result.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA_V2", result);
         }
 

@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.MultipleChooseItem;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -666,7 +667,7 @@ public class IpcLockGuestSetActivity extends BaseActivity implements TimeOutHand
         if (handlerType == 1) {
             ISmartLockResult result = new ISmartLockResult();
             result.setType("set_guest_resp");
-            result.setStateType(-999);
+            result.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA_V2", result);
         }
     }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
@@ -191,7 +192,7 @@ public class IpcLockMainActivity extends BaseActivity implements TimeOutHandlerC
         if (handlerType == 1) {
             mISmartLockResult = new ISmartLockResult();
             mISmartLockResult.setType("get_resp");
-            mISmartLockResult.setStateType(-999);
+            mISmartLockResult.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", mISmartLockResult);
         }
     }

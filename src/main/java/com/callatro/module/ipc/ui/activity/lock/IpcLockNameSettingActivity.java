@@ -12,6 +12,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -247,7 +248,7 @@ public class IpcLockNameSettingActivity extends BaseActivity implements TimeOutH
         if (handlerType == 1) {
             mISmartLockResult = new ISmartLockResult();
             mISmartLockResult.setType("rename_resp");
-            mISmartLockResult.setStateType(-999);
+            mISmartLockResult.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", mISmartLockResult);
         }
     }

@@ -13,6 +13,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -294,7 +295,7 @@ public class IpcLockPosLinkageActivity extends BaseActivity implements
                 // Report a timed-out set request through the same event as a device reply
                 ISmartLockResult result = new ISmartLockResult();
                 result.setType("set_pos_resp");
-                result.setStateType(-999);
+                result.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
                 RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", result);
                 break;
             }

@@ -12,6 +12,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -187,7 +188,7 @@ public class IpcLockRemoteUnlockActivity extends BaseActivity implements TimeOut
         if (handlerId == 1) {    // waiting for unlock response
             ISmartLockResult iSmartLockResult = new ISmartLockResult();
             iSmartLockResult.setType("unlock_resp");
-            iSmartLockResult.setStateType(-999);    //timeout
+            iSmartLockResult.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);    //timeout
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", iSmartLockResult);
         }
     }

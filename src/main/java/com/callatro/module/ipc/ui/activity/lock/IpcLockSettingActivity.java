@@ -21,6 +21,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -523,7 +524,7 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
         if (timeoutType == 1) {
             ISmartLockResult result = new ISmartLockResult();
             result.setType("unbind_resp");
-            result.setStateType(-999);
+            result.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", result);
         }
     }

@@ -17,6 +17,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartLockResult;
@@ -215,7 +216,7 @@ public class IpcLockTempPwdActivity extends BaseActivity implements TimeOutHandl
       // 模拟取消结果
       ISmartLockResult tempResult = new ISmartLockResult();
       tempResult.setType("temp_pwd_del_resp");
-      tempResult.setStateType(-999);
+      tempResult.setStateType(ErrorType.ERROR_TYPE_TIMEOUT);
       RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_LOCK_DATA", tempResult);
     }
   }

@@ -15,6 +15,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartHomeResult;
@@ -443,7 +444,7 @@ public class HumitureActivity extends BaseActivity implements TimeOutHandlerCall
         if (type == typeGetHumiture) {
             //事件回调
             RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA",
-                    new ISmartHomeResult("", "", -999));
+                    new ISmartHomeResult("", "", ErrorType.ERROR_TYPE_TIMEOUT));
         }
     }
 

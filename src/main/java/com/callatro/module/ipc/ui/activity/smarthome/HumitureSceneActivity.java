@@ -13,6 +13,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartHomeResult;
@@ -1106,7 +1107,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 		// Only timeout 0 is handled; it posts a result with empty type and state -999 on the event
 		// this activity listens to.
 		if (timeoutType == 0) {
-			ISmartHomeResult iSmartHomeResult = new ISmartHomeResult("", "", -999);
+			ISmartHomeResult iSmartHomeResult = new ISmartHomeResult("", "", ErrorType.ERROR_TYPE_TIMEOUT);
 			RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA",
 					iSmartHomeResult);
 		}

@@ -17,6 +17,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.ISmartHomeResult;
@@ -141,7 +142,7 @@ public class SmartHomeAddActivity extends BaseActivity implements TimeOutHandler
                 hideLoading();
                 if (iSmartHomeResult != null) {
                     //通信异常
-                    if (iSmartHomeResult.getStateType() == -999) {
+                    if (iSmartHomeResult.getStateType() == ErrorType.ERROR_TYPE_TIMEOUT) {
                         quit();
                     }
                     notifyData(iSmartHomeResult);
@@ -364,7 +365,7 @@ public class SmartHomeAddActivity extends BaseActivity implements TimeOutHandler
             case typeSmartHomeDev:
                 // Posts a marker result with state -999 on the shared event, so the subscriber in
                 // registerRxBus leaves the screen.
-                RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA", new ISmartHomeResult("", "", -999));
+                RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA", new ISmartHomeResult("", "", ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
         }
     }

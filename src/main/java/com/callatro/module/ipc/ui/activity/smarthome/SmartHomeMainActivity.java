@@ -20,6 +20,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.SmartHomeDevice;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -411,7 +412,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
                 break;
             case typeSmartHomeDevList:
                 RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA",
-                        new ISmartHomeResult("", "", -999));
+                        new ISmartHomeResult("", "", ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
 
             default:

@@ -14,6 +14,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.SmartHomeDevice;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -263,7 +264,7 @@ public class SmartHomeNameSettingActivity extends BaseActivity implements TimeOu
         // Type 1 is the only timer opened in sendIoCtrlSuccess. Its expiry is posted as a result
         // on the rename event so the subscriber ends the wait.
         if (timeoutType == 1) {
-            RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA", new ISmartHomeResult("", "", -999));
+            RxBus.getInstance().post("EVENT_ISMARTLOCKRESULT_$_CAMERA_SMART_HOME_DATA", new ISmartHomeResult("", "", ErrorType.ERROR_TYPE_TIMEOUT));
         }
     }
 

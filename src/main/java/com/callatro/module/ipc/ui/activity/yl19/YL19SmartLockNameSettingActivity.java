@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.callatro.lib.common.base.AppManager;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.utils.EditUtil;
@@ -152,7 +153,7 @@ public class YL19SmartLockNameSettingActivity extends BaseIpcActivity implements
     public void timeOutHandler(int timeoutType) {
         // Only a timeout of type typeSetName turns into the -999 rename event.
         if (timeoutType == typeSetName) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_DEVICE_RENAME", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_DEVICE_RENAME", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 }
