@@ -567,7 +567,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 						// Type 90 fetches the details from the IR SDK and uploads them. Type 0
 						// downloads details already stored, at the returned mapPath. Other types
 						// do nothing here.
-						if(type == 90){
+						if(type == ErrorType.RESPONSE_IR_NOT_EXIST_IN_SERVER){
 							getIrDetailsFromIrCloud();
 						}else if(type == 0){
 							getIrDetalisFromElinkCloud(result);
@@ -794,8 +794,8 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 			AddedIRData addedIRData = IRConstants.saveRemoteControl(remoteControl, bindIrId);
 			Logger.d("IrMatchingActivity---remoteControl = " + remoteControl.toString());
 			quit(0, addedIRData);
-		} else if (resultCode == 88) {
-			quit(88, null);
+		} else if (resultCode == ErrorType.RESPONSE_IR_ALREADY_BIND) {
+			quit(ErrorType.RESPONSE_IR_ALREADY_BIND, null);
 		} else {
 			quit(1, null);
 		}
@@ -814,7 +814,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 			i.putExtra("ir_name", brandName + "(" + addedIRData.getIrModel() + ")");
 			i.setClass(this, IrControlMainActivity.class);
 			startActivity(i);
-		} else if (resultCode == 88) {
+		} else if (resultCode == ErrorType.RESPONSE_IR_ALREADY_BIND) {
 			showToastWithImg(R.string.add_ir_already_exist, R.drawable.common_ic_toast_failed);
 		} else if (resultCode == 1) {
 			showToastWithImg(R.string.add_ir_failed, R.drawable.common_ic_toast_failed);

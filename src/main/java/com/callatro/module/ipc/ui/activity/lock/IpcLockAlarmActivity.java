@@ -747,7 +747,7 @@ public class IpcLockAlarmActivity extends BaseActivity {
                             int type = JsonParser.getType(result);
                             // The code match reports success as type 60, unlike the set and get
                             // calls on this screen, which use 0.
-                            if (type == 60) {
+                            if (type == ErrorType.RESPONSE_SMS_CODE_SUCCESS) {
                                 if (downTimer != null) {
                                     downTimer.cancel();
                                 }
