@@ -200,7 +200,7 @@ public class IrMatchingActivity extends BaseActivity implements TimeOutHandlerCa
 					@Override
 					public MatchRemoteControlResult call(Integer idx) {
 						if (irSDK != null) {
-							return irSDK.getRemoteMatched(brandId, 7, 4, 1, "");
+							return irSDK.getRemoteMatched(brandId, IRConstants.IR_TYPE_AIR_CONDITION, 4, 1, "");
 						}
 						return null;
 					}

@@ -27,6 +27,7 @@ import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.IrBrandAdapter;
 import com.callatro.module.ipc.bean.IrBrand;
 import com.callatro.module.ipc.ir.ELinkIrInterface;
+import com.callatro.module.ipc.ir.IRConstants;
 import com.callatro.module.ipc.ir.IrApiHttp;
 import com.callatro.module.ipc.ir.sdk.ir.model.BrandResult;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
@@ -209,7 +210,7 @@ public class IrSelectBrandActivity extends BaseActivity {
          @Override
          public List<IrBrand> call(Integer integer) {
            if(irSDK != null){
-             brandResult = irSDK.getBrandsByType(7); // 通过品牌类型获取红外品牌列表
+             brandResult = irSDK.getBrandsByType(IRConstants.IR_TYPE_AIR_CONDITION); // 通过品牌类型获取红外品牌列表
              Logger.d("IrSelectBrandActivity---brandResult = "+brandResult);
              if (brandResult != null) {
                List<com.callatro.module.ipc.ir.sdk.ir.model.Brand> brandList = brandResult.getRs();
