@@ -24,6 +24,7 @@ import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.bean.SendIRBean;
+import com.callatro.module.ipc.ir.IRConstants;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -101,7 +102,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
      * Range 1..5: 1 cooling, 2 heating, 3 ventilation, 4 dehumidify, 5 auto, as drawn by
      * setModeUI.
      */
-    private int mode = 1;                   //模式
+    private int mode = IRConstants.AIR_MODE_REFRIGERATION;                   //模式
     /**
      * Kept within 16..30 by the temperature buttons.
      */
@@ -282,33 +283,33 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
         // unknown mode leaves the text unchanged and disables both buttons.
         boolean bTempEnabled = false;
         switch (mode) {
-            case 1:
+            case IRConstants.AIR_MODE_REFRIGERATION:
                 airTemperatureTv.setText(String.valueOf(temperature));
                 airConditionModeTxt.setText(getString(R.string.air_cond_refrigeration));
                 airConditionModeIv.setImageResource(R.drawable.common_ic_air_cond_refrigeration);
                 bTempEnabled = true;
                 break;
 
-            case 2:
+            case IRConstants.AIR_MODE_HOT:
                 airTemperatureTv.setText(String.valueOf(temperature));
                 airConditionModeTxt.setText(getString(R.string.air_cond_heating));
                 airConditionModeIv.setImageResource(R.drawable.common_ic_air_cond_heating);
                 bTempEnabled = true;
                 break;
 
-            case 3:
+            case IRConstants.AIR_MODE_WIND:
                 airTemperatureTv.setText("--");
                 airConditionModeTxt.setText(getString(R.string.air_cond_ventilation));
                 airConditionModeIv.setImageResource(R.drawable.common_ic_air_cond_ventilation);
                 break;
 
-            case 4:
+            case IRConstants.AIR_MODE_DRY:
                 airTemperatureTv.setText("--");
                 airConditionModeTxt.setText(getString(R.string.air_cond_dehumidification));
                 airConditionModeIv.setImageResource(R.drawable.common_ic_air_cond_dehumidification);
                 break;
 
-            case 5:
+            case IRConstants.AIR_MODE_AUTO:
                 airTemperatureTv.setText("--");
                 airConditionModeTxt.setText(getString(R.string.air_cond_auto));
                 airConditionModeIv.setImageResource(R.drawable.common_ic_air_cond_auto);
@@ -416,14 +417,14 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
             if (bPowerOn) {
                 // Mode cycles 1..5 and then wraps to 1. Temperature resets to 26 only when
                 // entering heating (2) or wrapping to cooling (1).
-                if (mode < 5) {
+                if (mode < IRConstants.AIR_MODE_AUTO) {
                     mode++;
                     //制热时进入默认26度
-                    if (mode == 2) {
+                    if (mode == IRConstants.AIR_MODE_HOT) {
                         temperature = 26;
                     }
-                } else if (mode == 5) {
-                    mode = 1;
+                } else if (mode == IRConstants.AIR_MODE_AUTO) {
+                    mode = IRConstants.AIR_MODE_REFRIGERATION;
                     //回到制冷模式时，进入默认26度
                     temperature = 26;
                 }
@@ -512,19 +513,19 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
         // Version 1 codes carry only the mode and, for cooling and heating, the temperature.
         // Example: heating at 25 gives "ah25". Speed and swing are not sent.
         if (irData.getVersion() == 1) {
-            if (mode == 1) {
+            if (mode == IRConstants.AIR_MODE_REFRIGERATION) {
                 //power red command: ar25
                 sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "ar" + temperature);
-            } else if (mode == 2) {
+            } else if (mode == IRConstants.AIR_MODE_HOT) {
                 //power red command: ah25
                 sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "ah" + temperature);
-            } else if (mode == 3) {
+            } else if (mode == IRConstants.AIR_MODE_WIND) {
                 //power red command: aw
                 sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "aw");
-            } else if (mode == 4) {
+            } else if (mode == IRConstants.AIR_MODE_DRY) {
                 //power red command: ad
                 sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "ad");
-            } else if (mode == 5) {
+            } else if (mode == IRConstants.AIR_MODE_AUTO) {
                 //power red command: aa
                 sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "aa");
             }
@@ -546,7 +547,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
                 // Full code layout is mode letter, then speed, temperature, up/down flag,
                 // left/right flag and "p0". Example: cooling, speed 2, 24 degrees, up/down on,
                 // left/right off gives "r_s2_24_u1_l0_p0".
-                if (mode == 1) {
+                if (mode == IRConstants.AIR_MODE_REFRIGERATION) {
                     //power red command: r_s0 _25_u0_l0_p0
 
                     sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "r_s" + airQuantity + "_" + temperature + "_u" + ((bWindUpDown == true) ? 1 : 0) + "_l" + ((bWindLeftRight == true) ? 1 : 0) + "_p0");
@@ -557,7 +558,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
                         sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "r_s" + airQuantity + "_" + temperature + "___p0");
                     }
 
-                } else if (mode == 2) {
+                } else if (mode == IRConstants.AIR_MODE_HOT) {
                     //power red command: h_s0 _25_u0_l0_p0
 
                     sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "h_s" + airQuantity + "_" + temperature + "_u" + ((bWindUpDown == true) ? 1 : 0) + "_l" + ((bWindLeftRight == true) ? 1 : 0) + "_p0");
@@ -566,7 +567,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
                         sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "h_s" + airQuantity + "_" + temperature + "___p0");
                     }
 
-                } else if (mode == 3) {
+                } else if (mode == IRConstants.AIR_MODE_WIND) {
                     //power red command: w_s0 _25_u0_l0_p0
 
                     if (airQuantity == 0) {
@@ -581,7 +582,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
                         sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "w_s" + airQuantity + "_" + temperature + "___p0");
                     }
 
-                } else if (mode == 4) {
+                } else if (mode == IRConstants.AIR_MODE_DRY) {
                     //power red command: d_s1__u0_l0_p0
 
                     sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "d_s" + 1 + "_" + "_u" + ((bWindUpDown == true) ? 1 : 0) + "_l" + ((bWindLeftRight == true) ? 1 : 0) + "_p0");
@@ -592,7 +593,7 @@ public class IrControlMainActivity extends BaseActivity implements TimeOutHandle
                         sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "d_s" + 1 + "" + "____p0");
                     }
 
-                } else if (mode == 5) {
+                } else if (mode == IRConstants.AIR_MODE_AUTO) {
                     //power red command: a_s0__u0_l0_p0
 
                     sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "a_s" + airQuantity + "_" + "_u" + ((bWindUpDown == true) ? 1 : 0) + "_l" + ((bWindLeftRight == true) ? 1 : 0) + "_p0");
