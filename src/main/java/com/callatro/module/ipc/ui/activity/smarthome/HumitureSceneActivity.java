@@ -32,6 +32,7 @@ import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.bean.HumitureSceneBean;
 import com.callatro.module.ipc.bean.SendIRBean;
+import com.callatro.module.ipc.ir.IRConstants;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -880,30 +881,30 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 		// Version 1 keys are short; only cooling (1) and heating (2) carry a temperature.
 		if (irData.getVersion() == 1) {
 
-			if (mode == 1) {
+			if (mode == IRConstants.AIR_MODE_REFRIGERATION) {
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
 								irData.getRcCommand(),
 								"ar"
 										+ fahrenheitToCelsius(getSplitTemperature(performActionTemperatureList
 												.get(mPerformActionTemperaturePos))));
-			} else if (mode == 2) {
+			} else if (mode == IRConstants.AIR_MODE_HOT) {
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
 								irData.getRcCommand(),
 								"ah"
 										+ fahrenheitToCelsius(getSplitTemperature(performActionTemperatureList
 												.get(mPerformActionTemperaturePos))));
-			} else if (mode == 3) {
+			} else if (mode == IRConstants.AIR_MODE_WIND) {
 				sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "aw");
-			} else if (mode == 4) {
+			} else if (mode == IRConstants.AIR_MODE_DRY) {
 				sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "ad");
-			} else if (mode == 5) {
+			} else if (mode == IRConstants.AIR_MODE_AUTO) {
 				sendIRBean = JsonParser4Ipc.parseIRData(irData.getRcCommand(), "aa");
 			}
 		} else if (irData.getVersion() == 3) {
 
-			if (mode == 1) {
+			if (mode == IRConstants.AIR_MODE_REFRIGERATION) {
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
 								irData.getRcCommand(),
@@ -919,7 +920,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 											+ fahrenheitToCelsius(getSplitTemperature(performActionTemperatureList
 													.get(mPerformActionTemperaturePos))) + "___p0");
 				}
-			} else if (mode == 2) {
+			} else if (mode == IRConstants.AIR_MODE_HOT) {
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
 								irData.getRcCommand(),
@@ -935,7 +936,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 											+ fahrenheitToCelsius(getSplitTemperature(performActionTemperatureList
 													.get(mPerformActionTemperaturePos))) + "___p0");
 				}
-			} else if (mode == 3) {
+			} else if (mode == IRConstants.AIR_MODE_WIND) {
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
 								irData.getRcCommand(),
@@ -951,7 +952,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 											+ fahrenheitToCelsius(getSplitTemperature(performActionTemperatureList
 													.get(mPerformActionTemperaturePos))) + "___p0");
 				}
-			} else if (mode == 4) {
+			} else if (mode == IRConstants.AIR_MODE_DRY) {
 				// Dehumidify sends no temperature and a fixed speed of 1.
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
@@ -964,7 +965,7 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 									irData.getRcCommand(),
 									"d_s1____p0");
 				}
-			} else if (mode == 5) {
+			} else if (mode == IRConstants.AIR_MODE_AUTO) {
 				sendIRBean =
 						JsonParser4Ipc.parseIRData(
 								irData.getRcCommand(),
