@@ -995,7 +995,7 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
         RxView.visibility(mCameraLiteOsHorizontalControlView).call(false);
         // The same state and cleared session ids are written to every camera list entry with this
         // uid, so both copies agree on the next connect.
-        BaseApplication.getInstance().getCurCamera().setConnectState(33);
+        BaseApplication.getInstance().getCurCamera().setConnectState(Config.CONNECT_FAIL);
         final String uid = BaseApplication.getInstance().getCurCamera().getUid();
         if (!ListUtil.isEmpty(BaseApplication.getInstance().getCameras())) {
             Observable.from(BaseApplication.getInstance().getCameras()).filter(new Func1<Camera, Boolean>() {
@@ -1006,7 +1006,7 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
             }).subscribe(new Action1<Camera>() {
                 @Override
                 public void call(Camera camera) {
-                    camera.setConnectState(33);
+                    camera.setConnectState(Config.CONNECT_FAIL);
                     camera.setAv_cid(-1);
                     camera.setIotc_sid(-1);
                 }
