@@ -21,6 +21,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.SPHelper;
 import com.callatro.lib.common.db.DBHelper;
@@ -352,14 +353,14 @@ public class GestureLoginActivity extends BaseActivity {
                         AppManager.getAppManager().finishAllActivity();
                         // The default of 2 has no case here. Case 3 clears the QQ ids and case 4
                         // the WeChat ids, and each revokes that platform's authorization.
-                        switch (PreferencesUtils.getInt(BaseApplication.context(), "login_way", 2)) {
-                            case 3:
+                        switch (PreferencesUtils.getInt(BaseApplication.context(), "login_way", Config.LOGIN_WAY_USER)) {
+                            case Config.LOGIN_WAY_QQ:
                                 PreferencesUtils.putString(BaseApplication.context(), "qq_openid", "");
                                 PreferencesUtils.putString(BaseApplication.context(), "qq_unionid", "");
                                 // The listener ignores every result of this revocation.
                                 UMShareAPI.get(GestureLoginActivity.this).deleteOauth(GestureLoginActivity.this, SHARE_MEDIA.QQ, umdelAuthListener);
                                 break;
-                            case 4:
+                            case Config.LOGIN_WAY_WX:
                                 PreferencesUtils.putString(BaseApplication.context(), "code", "");
                                 PreferencesUtils.putString(BaseApplication.context(), "wx_openid", "");
                                 UMShareAPI.get(GestureLoginActivity.this).deleteOauth(GestureLoginActivity.this, SHARE_MEDIA.WEIXIN, umdelAuthListener);
