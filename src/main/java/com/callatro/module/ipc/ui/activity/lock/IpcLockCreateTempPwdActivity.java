@@ -1,6 +1,7 @@
 package com.callatro.module.ipc.ui.activity.lock;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -175,7 +176,7 @@ public class IpcLockCreateTempPwdActivity extends BaseActivity implements TimeOu
                     .setRangDate(startCalendar, endCalendar)
                     .setLabel("", "", "", "", "", "")
                     .setType(new boolean[]{true, true, true, true, true, false})
-                    .setDividerColor(-12303292)
+                    .setDividerColor(Color.DKGRAY)
                     .setContentTextSize(20)
                     .setBgColor(getResources().getColor(R.color.common_light_gray))
                     .setTextColorCenter(getResources().getColor(R.color.common_black))
