@@ -515,7 +515,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                 } else {
                     msgRefreshLayout.setEnabled(true);
                     emptyView.setEnabled(true);
-                    DiffCallback.type = 2;
+                    DiffCallback.type = DiffCallback.ACCESS_RECORD;
                 }
             } else if (action == 2) {
                 if (mCamera != null && mCamera.getIsMaster() != 1) {
@@ -524,7 +524,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                 } else {
                     msgRefreshLayout.setEnabled(true);
                     emptyView.setEnabled(true);
-                    DiffCallback.type = 1;
+                    DiffCallback.type = DiffCallback.PICTURE;
                 }
             } else if (action == 40) {
                 Logger.d("MsgFragmentView dropdownOnSelectionChanged--ALARM_UNLOCK--");
@@ -535,10 +535,10 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                 } else {
                     msgRefreshLayout.setEnabled(true);
                     emptyView.setEnabled(true);
-                    DiffCallback.type = 1;
+                    DiffCallback.type = DiffCallback.PICTURE;
                 }
             } else {
-                DiffCallback.type = 1;                //普通项
+                DiffCallback.type = DiffCallback.PICTURE;                //普通项
             }
             onLoadData();
         }
