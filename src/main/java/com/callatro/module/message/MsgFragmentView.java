@@ -187,28 +187,28 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
             return;
         }
         switch (status) {
-            case 0:
+            case AdapterStatus.loadMoreComplete:
                 this.alarmPicAdapter.loadMoreComplete();
                 break;
-            case 1:
+            case AdapterStatus.loadMoreEnd:
                 this.alarmPicAdapter.loadMoreEnd();
                 break;
-            case 2:
+            case AdapterStatus.setEnableLoadMoreTrue:
                 this.alarmPicAdapter.setEnableLoadMore(true);
                 break;
-            case 3:
+            case AdapterStatus.setEnableLoadMoreFalse:
                 this.alarmPicAdapter.setEnableLoadMore(false);
                 break;
-            case 4:
+            case AdapterStatus.isUseEmptyTrue:
                 this.alarmPicAdapter.isUseEmpty(true);
                 break;
-            case 5:
+            case AdapterStatus.isUseEmptyFalse:
                 this.alarmPicAdapter.isUseEmpty(false);
                 break;
-            case 6:
+            case AdapterStatus.isLoading:
                 this.alarmPicAdapter.isLoading();
                 break;
-            case 7:
+            case AdapterStatus.loadMoreFail:
                 this.alarmPicAdapter.loadMoreFail();
                 break;
             default:

@@ -194,7 +194,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
         // ArrayList, because startAty passes dataList as a parcelable ArrayList.
         dataList = (ArrayList<ICameraAlarm>) MsgAlarmDataUtil.filterMsgData(picAlarmList, dataList, mAlarmType, camera.getUid(), camera.getMasterId());
         doSetAdapter(dataList);
-        msgFragmentView.adapterStatusChange(0);
+        msgFragmentView.adapterStatusChange(AdapterStatus.loadMoreComplete);
     }
 
     @Override
@@ -210,11 +210,11 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
         if (msgFragmentView.isViewVisible()) {
             if (ListUtil.isEmpty(dataList)) {
                 msgFragmentView.setEmptyText(R.string.get_failed);
-                msgFragmentView.adapterStatusChange(4);
+                msgFragmentView.adapterStatusChange(AdapterStatus.isUseEmptyTrue);
                 msgFragmentView.onSetAdapter(dataList);
             }
             msgFragmentView.resetLoaMoreRefreshStatus();
-            msgFragmentView.adapterStatusChange(7);
+            msgFragmentView.adapterStatusChange(AdapterStatus.loadMoreFail);
         }
 
     }
