@@ -44,11 +44,10 @@ public class UserMsgRecycleAdapter extends BaseQuickAdapter<UserMsgNoticeBean, B
                     .setText(R.id.user_msg_content_detail, item.getNotice_content());
         }
 
-        // message_time is in seconds. The cast to long comes before the multiply so the
-        // millisecond value cannot overflow int. For example, 3,000,000 s gives 3,000,000,000 ms,
-        // which is above int's maximum.
+        // message_time is in seconds. It is a long, so the millisecond value cannot overflow int.
+        // For example, 3,000,000 s gives 3,000,000,000 ms, which is above int's maximum.
         helper.setText(R.id.user_msg_content_time, DateUtil.formatGMTUnixTime(
-                (long) item.getMessage_time() * 1000));
+                item.getMessage_time() * 1000));
         final String picPath = item.getPic_path();
         final String jump_link = item.getJump_link();
         // 图标：有图片显示
