@@ -180,22 +180,22 @@ public class HomeSocketHandler extends AbsSocketHandler {
                 for (DeviceListBean deviceListBean : homeBeanList) {
                     DevicesBean mDevicesBean = deviceListBean.t;
                     if (mDevicesBean != null && mDevicesBean.getDevice_mark().equals(camera.getUid())) {
-                        Camera temp = (Camera) mDevicesBean.getDevice();
+                        Camera cachedCamera = (Camera) mDevicesBean.getDevice();
 
                         // The parsed camera takes over the live connection fields of the cached
                         // one, so refreshing the details does not drop an open session's IDs and
                         // state.
-                        camera.setProtocolVersion(temp.getProtocolVersion());
-                        camera.setAv_cid(temp.getAv_cid());
-                        camera.setIotc_sid(temp.getIotc_sid());
-                        int connectState = temp.getConnectState();
+                        camera.setProtocolVersion(cachedCamera.getProtocolVersion());
+                        camera.setAv_cid(cachedCamera.getAv_cid());
+                        camera.setIotc_sid(cachedCamera.getIotc_sid());
+                        int connectState = cachedCamera.getConnectState();
                         // A cached state of 44 is carried over as 33; every other state is kept
                         // unchanged.
                         if (connectState == 44) {
                             connectState = 33;
                         }
                         camera.setConnectState(connectState);
-                        camera.setIotc_connect_success(temp.isIotc_connect_success());
+                        camera.setIotc_connect_success(cachedCamera.isIotc_connect_success());
                         Logger.i("HomeSocketHandler-handleGetDeviceDetail: 0 = " + camera + "   " + mDevicesBean.getDevice());
                         mDevicesBean.setDevice(camera);
                         Logger.i("HomeSocketHandler-handleGetDeviceDetail:00 = " + camera + "   " + mDevicesBean.getDevice());
@@ -205,9 +205,9 @@ public class HomeSocketHandler extends AbsSocketHandler {
                 // instance. The event is posted even when nothing matched.
                 List<Camera> cameras = BaseApplication.getInstance().getCameras();
                 for (int i = 0; i < cameras.size(); i++) {
-                    Camera temp = cameras.get(i);
-                    if (temp.getUid().equals(camera.getUid())) {
-                        Logger.i("HomeSocketHandler-handleGetDeviceDetail: 1 = " + camera + " " + temp);
+                    Camera cachedCamera = cameras.get(i);
+                    if (cachedCamera.getUid().equals(camera.getUid())) {
+                        Logger.i("HomeSocketHandler-handleGetDeviceDetail: 1 = " + camera + " " + cachedCamera);
                         cameras.set(i, camera);
                         Logger.i("HomeSocketHandler-handleGetDeviceDetail: 11 = " + camera + " " + cameras.get(i));
                     }
@@ -255,8 +255,8 @@ public class HomeSocketHandler extends AbsSocketHandler {
                 BaseApplication.getInstance().getSmartLockList().clear();
 
                 for (HomeBean homeBean : deviceBeanList) {
-                    List<DevicesBean> temp = homeBean.getDevices();
-                    for (DevicesBean bean : temp) {
+                    List<DevicesBean> devices = homeBean.getDevices();
+                    for (DevicesBean bean : devices) {
                         int catId = bean.getCat_id();
                         switch (catId) {
                             case 2:
