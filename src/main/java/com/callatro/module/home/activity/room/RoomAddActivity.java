@@ -150,18 +150,18 @@ public class RoomAddActivity extends BaseActivity implements TimeOutHandlerCallb
     private int getClickedRoomNameSize(String itemName, int value)
     {
         // A value of 1 means the bare name; 2 and up are appended as a suffix.
-        String itemName1;
+        String candidateName;
         if (value != 1) {
-            itemName1 = itemName.concat(value + "");
+            candidateName = itemName.concat(value + "");
         } else {
-            itemName1 = itemName;
+            candidateName = itemName;
         }
         // With "Bedroom" and "Bedroom2" already in the home, the calls go 1, 2, 3 and return 3.
         // Empty or null room list returns the value passed in.
         List<HomeBean.RoomsBean> list = HomeApplication.getInstance().getCurHomeDeviceBean().getRooms();
         if (!ListUtil.isEmpty(list)) {
             for (HomeBean.RoomsBean bean : list) {
-                if (bean.getName().equals(itemName1)) {
+                if (bean.getName().equals(candidateName)) {
                     // Tries the next suffix until a free one is found. Each taken name adds one
                     // level of recursion.
                     return getClickedRoomNameSize(itemName, value + 1);
@@ -186,8 +186,8 @@ public class RoomAddActivity extends BaseActivity implements TimeOutHandlerCallb
             // Preset rooms get a unique name with no dialog. Only the customize entry asks the
             // user for a name.
             if (!items.get(position).getTitle().equals(getString(R.string.home_add_room_customize))) {
-                int args2 = getClickedRoomNameSize(items.get(position).getTitle(), 1);
-                newRoomName = items.get(position).getTitle().concat(args2 == 1 ? "" : String.valueOf(args2));
+                int suffix = getClickedRoomNameSize(items.get(position).getTitle(), 1);
+                newRoomName = items.get(position).getTitle().concat(suffix == 1 ? "" : String.valueOf(suffix));
                 addNewHome(newRoomName);
             } else {
                 createNewRoom();
