@@ -467,7 +467,7 @@ public class JsonParser4Home {
                 for (int j = 0; j < deviceLen; j++) {
                     JSONObject deviceJson = devices.getJSONObject(j);
                     String name = deviceJson.getString("name");
-                    AddBindDevices devicesBean2 = new AddBindDevices(false, name);
+                    AddBindDevices deviceItem = new AddBindDevices(false, name);
                     // Each device item keeps its category title alongside its own name.
                     AddBindDevices.BindDevicesBean bindDevicesBean = new AddBindDevices.BindDevicesBean(name, title);
                     bindDevicesBean.setCategoryId(deviceJson.getInteger(JSON_KEY_CATEGORY_ID));
@@ -477,9 +477,9 @@ public class JsonParser4Home {
                     bindDevicesBean.setName(name);
                     bindDevicesBean.setUrl(deviceJson.getString(JSON_KEY_URL));
                     // The same bean is set both on the info field and through setDevice.
-                    devicesBean2.info = bindDevicesBean;
-                    devicesBean2.setDevice(bindDevicesBean);
-                    deviceList.add(devicesBean2);
+                    deviceItem.info = bindDevicesBean;
+                    deviceItem.setDevice(bindDevicesBean);
+                    deviceList.add(deviceItem);
 
                 }
             }
