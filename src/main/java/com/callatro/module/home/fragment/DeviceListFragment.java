@@ -1579,9 +1579,9 @@ public class DeviceListFragment extends BaseListFragment
 
         //从缓存的mesh详情中删除该节点
         int index = 0;
-        List<Node> nodes1 = MeshApplication.getInstance().getMeshHomeDetail().getNodes();
-        for (int i = 0, size = nodes1.size(); i < size; i++) {
-            if (nodes1.get(i).getNodeId() == nodeId) {
+        List<Node> cachedNodes = MeshApplication.getInstance().getMeshHomeDetail().getNodes();
+        for (int i = 0, size = cachedNodes.size(); i < size; i++) {
+            if (cachedNodes.get(i).getNodeId() == nodeId) {
                 index = i;
             }
         }
