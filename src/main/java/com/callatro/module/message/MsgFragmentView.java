@@ -591,8 +591,8 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         if (!TextUtils.isEmpty(uid)) {
             Iterator<Camera> it = cList.iterator();
             while (it.hasNext()) {
-                Camera s = it.next();
-                if (s.getUid().equals(uid)) {
+                Camera camera = it.next();
+                if (camera.getUid().equals(uid)) {
                     it.remove();
                 }
             }
@@ -797,8 +797,8 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         // Assumes every holder in this list is a BaseViewHolder.
-        BaseViewHolder holder2 = (BaseViewHolder) holder;
-        final ImageView imageView = holder2.getView(R.id.alarm_photo_item_image);
+        BaseViewHolder baseHolder = (BaseViewHolder) holder;
+        final ImageView imageView = baseHolder.getView(R.id.alarm_photo_item_image);
         if (imageView != null) {
             // Cancels the pending image load and clears the tag, so a reused row cannot show the
             // previous picture.
