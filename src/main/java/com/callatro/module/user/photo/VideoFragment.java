@@ -201,9 +201,9 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
                     return;
                 }
 
-                int s1 = files.size();
+                int fileCount = files.size();
 
-                for (int i =0;i<s1;i++){
+                for (int i =0;i<fileCount;i++){
                     // Every position takes the flag the activity has just flipped, so the same
                     // event both selects all and clears all.
                     selectVideo.put(i,Config.isSelectAll());
