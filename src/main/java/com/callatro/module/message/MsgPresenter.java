@@ -413,8 +413,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
                 Logger.d("MsgPresenter----EVENT_INTEGER_$_SOCKET_SHARE_DEVICE_SUCCEED----");
                 // This event and the camera-list events below are ignored while Config.isEditMsg()
                 // is true.
-                boolean b = Config.isEditMsg();
-                if(!b){
+                if(!Config.isEditMsg()){
                     // A successful share triggers a new camera-list request over the socket.
                     socketCameraListGet();
                 }
@@ -425,8 +424,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
             @Override
             public void call(String result) {
                 Logger.d("MsgPresenter----EVENT_STRING_$_CAMERA_SOCKET_UNBIND_SUCCESS----");
-                boolean b = Config.isEditMsg();
-                if(!b){
+                if(!Config.isEditMsg()){
                     msgFragmentView.flushDropdownCameraList(result);
                 }
             }
@@ -436,8 +434,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
             @Override
             public void call(String UUID) {
                 Logger.d("MsgPresenter----EVENT_STRING_$_CAMERA_MANUAL_RESET----");
-                boolean b = Config.isEditMsg();
-                if(!b){
+                if(!Config.isEditMsg()){
                     msgFragmentView.flushDropdownCameraList(UUID);
                 }
             }
@@ -447,8 +444,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
             @Override
             public void call(String UUID) {
                 Logger.d("MsgPresenter----EVENT_STRING_$_CAMERA_SOCKET_MAIN_CANCEL_SHARE_SUCCESS----");
-                boolean b = Config.isEditMsg();
-                if(!b){
+                if(!Config.isEditMsg()){
                     msgFragmentView.flushDropdownCameraList(UUID);
                 }
             }
@@ -458,8 +454,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
             @Override
             public void call(Integer result) {
                 Logger.d("MsgPresenter----EVENT_INTEGER_$_CAMERA_DEVICE_RENAME----");
-                boolean b = Config.isEditMsg();
-                if(!b){
+                if(!Config.isEditMsg()){
                     msgFragmentView.flushDropdownCameraList(null);
                 }
             }
