@@ -48,7 +48,7 @@ public class MainActivity extends BaseMainActivity implements OnPermissionCallba
     @Override
     protected void initView() {
         //重置当前界面显示状态
-        CameraListFragment.curShowStatu = 1;
+        CameraListFragment.curShowStatu = CameraListFragment.CAMERASLISTSTATU;
         // The menu and the fragment list are built together in initTabs, and their positions must
         // stay aligned.
         initTabs();

@@ -58,7 +58,7 @@ public class TestAccountMainActivity extends BaseActivity {
     @Override
     protected void initView() {
         //重置当前界面显示状态
-        CameraListFragment.curShowStatu = 1;
+        CameraListFragment.curShowStatu = CameraListFragment.CAMERASLISTSTATU;
 
         /* 选项卡 */
         mTabHost = (BottomNavigationViewEx)  findViewById(R.id.tabhost);
