@@ -11,9 +11,9 @@ import rx.Observable;
  * deletion of alarms.
  */
 public interface IMsgInteractor {
-    void getCameraAccessRecords(int mPages, String startTime, String endTime);
+    void getCameraAccessRecords(int page, String startTime, String endTime);
 
-    void getCameraAlarmPictures(int mPages, int spinnerSelectPos, String startTime, String endTime);
+    void getCameraAlarmPictures(int alarmType, int page, String startTime, String endTime);
 
     void showDeleteDialog(Context context, List<String> selectionIds, int alarmType);
 
@@ -21,13 +21,13 @@ public interface IMsgInteractor {
      * Page size and current page are passed as strings. The observable emits the raw response
      * string.
      */
-    Observable<String> AlarmPicRequest(int serverType, String httpsURI, String account, String token, String mSelectPicDate, String PageSize, String CurrentPage);
+    Observable<String> AlarmPicRequest(int alarmType, String uuid, String masterId, String page, String size, String startTime, String endTime);
 
-    Observable<String> accessRecordRequest(String httpsURI, String account, String token, String startTime, String endTime, String pageSize);
+    Observable<String> accessRecordRequest(String uuid, String masterId, String page, String size, String startTime, String endTime);
 
-    Observable<String> cameraPicAlarmDelBulk(int serverType, String cameraUid, int alarmType, List<String> mSelectPicId);
+    Observable<String> cameraPicAlarmDelBulk(int alarmType, String uuid, int masterId, List<String> alarmIds);
 
-    Observable<String> cameraPicAlarmDelAll(int serverType, String cameraUid, int alarmType);
+    Observable<String> cameraPicAlarmDelAll(int alarmType, String uuid, int masterId);
 
     void destroy();
 
