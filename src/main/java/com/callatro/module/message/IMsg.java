@@ -33,7 +33,7 @@ public interface IMsg {
         void adapterStatusChange(@AdapterStatus.Status int status);
         void handleRxBus(String eventType);
 
-        void flushDropdownCameraList(String cameraName);
+        void flushDropdownCameraList(String uid);
         void onCameraNull();
 
         /**
