@@ -11,11 +11,11 @@ public interface RequestPictureListener {
 
     void onSuccess(List<ICameraAlarm> list);
 
-    void onException(String s);
+    void onException(String result);
 
     void onCameraNull();
 
-    void onFinish(String s);
+    void onFinish(String result);
 
     void onDeleteSuccess();
 
