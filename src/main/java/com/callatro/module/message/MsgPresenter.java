@@ -360,8 +360,8 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
                         List<Camera> newCameras = CameraUtil.compareCameraListDiff(list, oldCameras);
                         BaseApplication.getInstance().getCameras().addAll(newCameras);
                     } else if (listLen < oldLen) {
-                        List<Camera> newCameras = CameraUtil.compareCameraListDiff(oldCameras, list);
-                        for (Camera camera : newCameras) {
+                        List<Camera> removedCameras = CameraUtil.compareCameraListDiff(oldCameras, list);
+                        for (Camera camera : removedCameras) {
                             // The camera's connection is stopped before the camera is removed from
                             // the shared list.
                             BaseApplication.getCameraPlayVideoTuTkClient().stopConnectCamera(camera);
