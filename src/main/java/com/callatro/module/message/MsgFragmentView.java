@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.callatro.lib.common.adapter.AlarmPicAdapter2;
+import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
@@ -59,12 +60,12 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
             // Per the dropdown labels, 999 is access records and 40 is smart-lock unlock alarms.
             // Their rows open nothing on tap.
-            if (presenter.getAlarmType() == 999 || presenter.getAlarmType() == 40) {
+            if (presenter.getAlarmType() == AppConfig.ACCESS_RECORD || presenter.getAlarmType() == AppConfig.ALARM_UNLOCK) {
                 return;
             }
             // On a LiteOS message camera, call records (2, or 6 in the adapter) also open nothing
             // on tap.
-            if (CameraUtil.isLiteOSModel(BaseApplication.getInstance().getMsgCamera()) && (presenter.getAlarmType() == 2 || presenter.getAlarmType() == 6)) {
+            if (CameraUtil.isLiteOSModel(BaseApplication.getInstance().getMsgCamera()) && (presenter.getAlarmType() == AppConfig.ALARM_CALL || presenter.getAlarmType() == AppConfig.LITE_OS_CALL)) {
                 return;
             }
             presenter.startAty(getActivity(), position);
@@ -229,7 +230,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         isDataInitiated = true;
         // The edit button state is posted only for types other than 999 and 40, and it is enabled
         // only for a master camera.
-        if (mCamera != null && presenter.getAlarmType() != 999 && presenter.getAlarmType() != 40) {
+        if (mCamera != null && presenter.getAlarmType() != AppConfig.ACCESS_RECORD && presenter.getAlarmType() != AppConfig.ALARM_UNLOCK) {
             RxBus.getInstance().post("EVENT_BOOLEAN_$_MSG_EDIT_VIEW_STATE", mCamera.getIsMaster() == 1);
         }
 
@@ -387,10 +388,10 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         // is the display order.
         motionTypeList.add(new DropdownItemObject(getString(R.string.new_motion_detection), 0, ""));
         motionTypeList.add(new DropdownItemObject(getString(R.string.crying_detection), 1, ""));
-        motionTypeList.add(new DropdownItemObject(getString(R.string.access_records), 999, ""));
-        motionTypeList.add(new DropdownItemObject(getString(R.string.call_records), 2, ""));
-        motionTypeList.add(new DropdownItemObject(getString(R.string.smart_lock_alarm_unlock), 40, ""));
-        motionTypeList.add(new DropdownItemObject(getString(R.string.smart_home_alarm), 30, ""));
+        motionTypeList.add(new DropdownItemObject(getString(R.string.access_records), AppConfig.ACCESS_RECORD, ""));
+        motionTypeList.add(new DropdownItemObject(getString(R.string.call_records), AppConfig.ALARM_CALL, ""));
+        motionTypeList.add(new DropdownItemObject(getString(R.string.smart_lock_alarm_unlock), AppConfig.ALARM_UNLOCK, ""));
+        motionTypeList.add(new DropdownItemObject(getString(R.string.smart_home_alarm), AppConfig.SMART_HOME_ALARM, ""));
         dropdownMotionTypeListView.bind(motionTypeList, motionTypePickerBtn, this, presenter.getAlarmType());
 
         // The calendar is built once per view. The same instance is kept until onDestroyView.
@@ -496,17 +497,17 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
             presenter.setAlarmType(action);
             // The presenter keeps type 2, but for a LiteOS camera the adapter uses 6 to show call
             // records.
-            if (action == 2) {
+            if (action == AppConfig.ALARM_CALL) {
                 if (mCamera != null && mCamera.isLiteOs()) {
-                    alarmPicAdapter.setAlarmType(6);
+                    alarmPicAdapter.setAlarmType(AppConfig.LITE_OS_CALL);
                 } else {
-                    alarmPicAdapter.setAlarmType(2);
+                    alarmPicAdapter.setAlarmType(AppConfig.ALARM_CALL);
                 }
             } else {
                 alarmPicAdapter.setAlarmType(action);
             }
             // DiffCallback.type is 2 only for access records and 1 for every other type.
-            if (action == 999) {
+            if (action == AppConfig.ACCESS_RECORD) {
                 RxBus.getInstance().post("EVENT_BOOLEAN_$_MSG_EDIT_VIEW_STATE", false);
                 if (mCamera != null && mCamera.getIsMaster() != 1) {
                     notifyNoPermission();
@@ -517,7 +518,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                     emptyView.setEnabled(true);
                     DiffCallback.type = DiffCallback.ACCESS_RECORD;
                 }
-            } else if (action == 2) {
+            } else if (action == AppConfig.ALARM_CALL) {
                 if (mCamera != null && mCamera.getIsMaster() != 1) {
                     notifyNoPermission();
                     return;
@@ -526,7 +527,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                     emptyView.setEnabled(true);
                     DiffCallback.type = DiffCallback.PICTURE;
                 }
-            } else if (action == 40) {
+            } else if (action == AppConfig.ALARM_UNLOCK) {
                 Logger.d("MsgFragmentView dropdownOnSelectionChanged--ALARM_UNLOCK--");
                 RxBus.getInstance().post("EVENT_BOOLEAN_$_MSG_EDIT_VIEW_STATE", false);
                 if (mCamera != null && mCamera.getIsMaster() != 1) {

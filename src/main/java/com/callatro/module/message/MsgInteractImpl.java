@@ -75,7 +75,7 @@ public class MsgInteractImpl implements IMsgInteractor {
             String UUID = curCamera.getUid();
             int masterId = curCamera.getMasterId();
             // alarm type 2 is only available to the camera's owner
-            if(masterId != AppConfig.getUserId() && mAlarmType == 2){
+            if(masterId != AppConfig.getUserId() && mAlarmType == AppConfig.ALARM_CALL){
                 requestPictureListener.onCameraNull();
                 return;
             }
@@ -88,8 +88,8 @@ public class MsgInteractImpl implements IMsgInteractor {
             }
             // LiteOS cameras use type 6 in place of type 2
             int requestType = mAlarmType;
-            if(mAlarmType == 2 && CameraUtil.isLiteOSModel(curCamera)){
-                requestType = 6;
+            if(mAlarmType == AppConfig.ALARM_CALL && CameraUtil.isLiteOSModel(curCamera)){
+                requestType = AppConfig.LITE_OS_CALL;
             }
             Logger.d("MsgInteractImpl getCameraAlarmPictures alarmType ---> "+mAlarmType);
             Logger.d("MsgInteractImpl getCameraAlarmPictures mAlarmType ---> "+requestType);
@@ -155,8 +155,8 @@ public class MsgInteractImpl implements IMsgInteractor {
             int masterId = curCam.getMasterId();
             // Uses the same type 2 to 6 mapping as getCameraAlarmPictures, so a delete targets the
             // type the list was loaded with.
-            if(mAlarmType == 2 && CameraUtil.isLiteOSModel(curCam)){
-                mAlarmType = 6;
+            if(mAlarmType == AppConfig.ALARM_CALL && CameraUtil.isLiteOSModel(curCam)){
+                mAlarmType = AppConfig.LITE_OS_CALL;
             }
             final Observable observable = cameraPicAlarmDelBulk(mAlarmType, UUID, masterId, bulkList);
                     MaterialDialog dialog = new MaterialDialog.Builder(context)

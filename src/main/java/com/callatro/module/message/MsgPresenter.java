@@ -134,7 +134,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
         msgFragmentView.onShowLoading();
         PAGE = 1;
         // alarm type 999 means access records
-        if(mAlarmType != 999){
+        if(mAlarmType != AppConfig.ACCESS_RECORD){
             iMsgInteract.getCameraAlarmPictures(mAlarmType, PAGE, startTime, endTime);
         }else {
             iMsgInteract.getCameraAccessRecords(PAGE, startTime, endTime);
@@ -145,7 +145,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
     public void doLoadData() {
         PAGE = 1;
         dataList.clear();
-        if(mAlarmType != 999){
+        if(mAlarmType != AppConfig.ACCESS_RECORD){
             iMsgInteract.getCameraAlarmPictures(mAlarmType, PAGE, startTime, endTime);
         }else {
             iMsgInteract.getCameraAccessRecords(PAGE, startTime, endTime);
@@ -157,7 +157,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
         // The page is raised before the request. If the request fails, doLoadDataException lowers
         // it, so the next load-more asks for the same page again.
         PAGE++;
-        if(mAlarmType != 999){
+        if(mAlarmType != AppConfig.ACCESS_RECORD){
             iMsgInteract.getCameraAlarmPictures(mAlarmType, PAGE, startTime, endTime);
         }else {
             iMsgInteract.getCameraAccessRecords(PAGE, startTime, endTime);
