@@ -2,7 +2,9 @@ package com.callatro.module.home.service;
 
 import android.text.TextUtils;
 
+import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.api.JsonParser;
+import com.callatro.lib.common.api.SocketControl4Mesh;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -74,35 +76,35 @@ public class HomeSocketHandler extends AbsSocketHandler {
             case SocketControl4Home.CONTROL_HOME_GET_DEVICE_DETAIL:
                 handleGetDeviceDetail(result);
                 break;
-            case 18:
+            case AbsSocketControl.CONTROL_TEST_ACCOUNT_LOGOUT:
                 // 测试账号被登陆登出
                 IpcSocketRespHandler.handleTestAccountLogOut(result);
                 break;
-            case 3015:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_SHARE_LIST:
                 MeshSocketRespHandler.handleGetShareUsers(result);
                 break;
-            case 3003:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_ADD_NODE:
                 MeshSocketRespHandler.handleAddNode(result);
                 break;
-            case 3005:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_DELETE_NODE:
                 MeshSocketRespHandler.handleDeleteNode(result);
                 break;
-            case 3004:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_UPDATE_NODE:
                 MeshSocketRespHandler.handleRenameNode(result);
                 break;
-            case 3007:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_UPDATE_ELEMENT:
                 MeshSocketRespHandler.handleModifyElement(result);
                 break;
-            case 3000:
+            case SocketControl4Mesh.CONTROL_NEW_GET_MESH_DETAIL:
                 MeshSocketRespHandler.getMeshDetail(result);
                 break;
-            case 3008:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_MESH_SHARE:
                 MeshSocketRespHandler.handleShareHome(result);
                 break;
-            case 3009:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_DELETE_SHARE:
                 MeshSocketRespHandler.handleDeletelShareUsers(result);
                 break;
-            case 3010:
+            case SocketControl4Mesh.CONTROL_NEW_MESH_MASTER_DELETE_SHARE:
                 MeshSocketRespHandler.handleCancelShareUsers(result);
                 break;
             default:
