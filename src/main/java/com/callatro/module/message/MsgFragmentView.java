@@ -713,7 +713,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
             msgBottomDeleteLayout.getViewTreeObserver().addOnPreDrawListener(fabPreDrawListener);
             hideFAB();
             // Photo mode is 2 while editing and 1 otherwise.
-            Config.setPhotoMode(Config.isEditMsg() ? 2 : 1);
+            Config.setPhotoMode(Config.isEditMsg() ? Config.PHOTO_MODE_PICK : Config.PHOTO_MODE_NORMAL);
             Config.setIsSelectAll(false);//为了全部选中取反
             msgRefreshLayout.setEnabled(false);
             alarmPicAdapter.setEnableLoadMore(false);
@@ -759,7 +759,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
         alarmPicAdapter.notifyItemRangeChanged(0, alarmPicList.size());
         Config.setIsEditMsg(false);
         RxView.visibility(msgBottomDeleteLayout).call(false);
-        Config.setPhotoMode(1);
+        Config.setPhotoMode(Config.PHOTO_MODE_NORMAL);
         alarmPicAdapter.setShowSelected(false);
         alarmPicAdapter.setEnableLoadMore(true);
         msgRefreshLayout.setEnabled(true);

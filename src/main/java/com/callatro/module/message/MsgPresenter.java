@@ -277,7 +277,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
         // modes do nothing.
         int showMode = Config.getPhotoMode();
         if(!ListUtil.isEmpty(dataList)){
-            if (showMode == 1) {
+            if (showMode == Config.PHOTO_MODE_NORMAL) {
                 String video_path = null;
                 // A position past the end leaves video_path null, which leads to the picture
                 // viewer branch.
@@ -306,7 +306,7 @@ public class MsgPresenter implements IMsg.Presenter, RequestPictureListener {
                                 .with(bundle).navigation();
                     }
                 }
-            } else if (showMode == 2) {
+            } else if (showMode == Config.PHOTO_MODE_PICK) {
                 // isDelAll and deleteData read the selection flag set here.
                 boolean selected = !dataList.get(position).isSelected();
                 dataList.get(position).setSelected(selected);

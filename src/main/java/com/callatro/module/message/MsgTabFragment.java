@@ -92,7 +92,7 @@ public class MsgTabFragment extends BaseFragment {
         // The Config flags are static and outlive this fragment. They are reset here to not
         // editing, photo mode 1 and nothing selected, so the next screen starts clean.
         Config.setIsEditMsg(false);
-        Config.setPhotoMode(1);
+        Config.setPhotoMode(Config.PHOTO_MODE_NORMAL);
         Config.setIsSelectAll(false);
     }
 

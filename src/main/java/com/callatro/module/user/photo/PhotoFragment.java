@@ -286,7 +286,7 @@ public class PhotoFragment extends BaseFragment implements RecyclerView.Recycler
             final int mode = Config.getPhotoMode();
             // Mode 1 opens the photo and ignores headers, whose position is -1. Mode 2 toggles the
             // tapped entry's selection.
-            if (mode == 1) {
+            if (mode == Config.PHOTO_MODE_NORMAL) {
                 PhotoInfo photoInfo = (PhotoInfo) adapter.getItem(position);
                 int pn = position;
                 if (photoInfo != null) {
@@ -296,7 +296,7 @@ public class PhotoFragment extends BaseFragment implements RecyclerView.Recycler
                     Logger.d("PhotoFragment-->onSimpleItemClick-photoInfo.getFile().getPath()->" + photoInfo.getFile().getPath());
                     AndroidFileUtil.openAndroidFile(photoInfo.getFile().getPath(), PhotoFragment.this);
                 }
-            } else if (mode == 2) {
+            } else if (mode == Config.PHOTO_MODE_PICK) {
                 boolean value = selectArray.get(position);
                 selectArray.put(position, !value);
                 photoAdapter.notifyDataSetChanged();

@@ -182,7 +182,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
         if (photoBarEditLayout.getVisibility() == View.VISIBLE) {
             photoBarEditLayout.setVisibility(View.GONE);
             bottomBarLayout.setVisibility(View.GONE);
-            Config.setPhotoMode(1);
+            Config.setPhotoMode(Config.PHOTO_MODE_NORMAL);
             Config.setIsSelectAll(false);
             photoBarEditPickAll.setText(getString(R.string.choose_all));
         }
@@ -198,7 +198,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
             bottomBarLayout.setVisibility(View.VISIBLE);
             // In mode 2, a tap in the list toggles that item's selection instead of opening the
             // file.
-            Config.setPhotoMode(2);
+            Config.setPhotoMode(Config.PHOTO_MODE_PICK);
             String edit = pos == 0 ? "EVENT_STRING_$_USER_PHOTO_EDIT" : "EVENT_STRING_$_USER_VIDEO_EDIT";
             RxBus.getInstance().post(edit, "");
         } else if (viewID == R.id.photo_bar_edit_cancel) {

@@ -132,7 +132,7 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
             // ignores the tap.
             int i = Config.getPhotoMode();
 
-            if(i==1){
+            if(i==Config.PHOTO_MODE_NORMAL){
 
                 // Skips the lookup when there are no files, so an empty list is never indexed.
                 if (!ListUtil.isEmpty(files)) {
@@ -142,7 +142,7 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
                     AndroidFileUtil.openAndroidFile(filesPath,VideoFragment.this);
 
                 }
-            }else if (i==2){
+            }else if (i==Config.PHOTO_MODE_PICK){
 
                 // A position that was never put reads as false, so the first tap selects it.
                 boolean mBoolean = selectVideo.get(position);
