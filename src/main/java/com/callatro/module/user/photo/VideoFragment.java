@@ -130,9 +130,9 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
 
             // Mode 1 opens the tapped file and mode 2 toggles its selection. Any other value
             // ignores the tap.
-            int i = Config.getPhotoMode();
+            int mode = Config.getPhotoMode();
 
-            if(i==Config.PHOTO_MODE_NORMAL){
+            if(mode==Config.PHOTO_MODE_NORMAL){
 
                 // Skips the lookup when there are no files, so an empty list is never indexed.
                 if (!ListUtil.isEmpty(files)) {
@@ -142,7 +142,7 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
                     AndroidFileUtil.openAndroidFile(filesPath,VideoFragment.this);
 
                 }
-            }else if (i==Config.PHOTO_MODE_PICK){
+            }else if (mode==Config.PHOTO_MODE_PICK){
 
                 // A position that was never put reads as false, so the first tap selects it.
                 boolean mBoolean = selectVideo.get(position);
