@@ -297,7 +297,7 @@ public class DeviceModelSelectActivity extends BaseActivity {
                                     // The model flag and configure mode are set before navigation,
                                     // so they are in place when the next screen opens.
                                     LiteosConfig.setIsLiteOSModel(item.info.getBind_type());
-                                    AppConfig.setCameraConfigMode(150);
+                                    AppConfig.setCameraConfigMode(AppConfig.CAMERA_CONFIG_MODE_QR_CODE);
                                     ARouter.getInstance().build("/camera/ConfigureCameraActivity").navigation();
                                 }
                             } else {
