@@ -27,6 +27,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.IAvatarResult;
 import com.callatro.lib.common.bean.OSSOpResult;
 import com.callatro.lib.common.http.api.ApiConfig;
@@ -103,18 +104,18 @@ public class UserInfoActivity extends BaseActivity {
         if (!TextUtils.isEmpty(AppConfig.getUserName())) {
             //登录方式： 3：QQ，    4：微信，    5：FB，  0~2 显示用户名
             switch (AppConfig.getLoginWay()) {
-                case 0:
-                case 1:
-                case 2:
+                case Config.LOGIN_WAY_MOBILE:
+                case Config.LOGIN_WAY_EMAIL:
+                case Config.LOGIN_WAY_USER:
                     tvAccount.setText(AppConfig.getUserName());
                     break;
-                case 3:
+                case Config.LOGIN_WAY_QQ:
                     tvAccount.setText(getString(R.string.login_way_qq));
                     break;
-                case 4:
+                case Config.LOGIN_WAY_WX:
                     tvAccount.setText(getString(R.string.login_way_wx));
                     break;
-                case 5:
+                case Config.LOGIN_WAY_FB:
                     tvAccount.setText(getString(R.string.login_way_fb));
                     break;
                 default:

@@ -486,14 +486,14 @@ public class UserSettingActivity extends BaseActivity {
         AppManager.getAppManager().finishAllActivity();
         // login_way defaults to 2. Only 3 and 4 have third-party credentials to clear and
         // authorization to revoke.
-        switch (PreferencesUtils.getInt(BaseApplication.context(), "login_way", 2)) {
-            case 3:
+        switch (PreferencesUtils.getInt(BaseApplication.context(), "login_way", Config.LOGIN_WAY_USER)) {
+            case Config.LOGIN_WAY_QQ:
                 //qq登录
                 PreferencesUtils.putString(BaseApplication.context(), "qq_openid", "");
                 PreferencesUtils.putString(BaseApplication.context(), "qq_unionid", "");
                 UMShareAPI.get(UserSettingActivity.this).deleteOauth(this, SHARE_MEDIA.QQ, umdelAuthListener);
                 break;
-            case 4:
+            case Config.LOGIN_WAY_WX:
                 //微信登录
                 PreferencesUtils.putString(BaseApplication.context(), "code", "");
                 PreferencesUtils.putString(BaseApplication.context(), "wx_openid", "");

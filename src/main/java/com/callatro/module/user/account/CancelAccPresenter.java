@@ -198,7 +198,7 @@ class CancelAccPresenter {
                 XGPush.getInstance().disablePush(context);
             }
         }
-        int loginWay = PreferencesUtils.getInt(BaseApplication.context(), "login_way", 2);
+        int loginWay = PreferencesUtils.getInt(BaseApplication.context(), "login_way", Config.LOGIN_WAY_USER);
         //清除本地登录数据
         PreferencesUtils.clear(BaseApplication.context());
         BaseApplication.getInstance().setMsgCamera(null);
@@ -211,10 +211,10 @@ class CancelAccPresenter {
 
         //注销QQ、微信登录
         switch (loginWay) {
-            case 3:
+            case Config.LOGIN_WAY_QQ:
                 UMShareAPI.get(context).deleteOauth((BaseActivity) context, SHARE_MEDIA.QQ, null);
                 break;
-            case 4:
+            case Config.LOGIN_WAY_WX:
                 UMShareAPI.get(context).deleteOauth((BaseActivity) context, SHARE_MEDIA.WEIXIN, null);
                 break;
         }
