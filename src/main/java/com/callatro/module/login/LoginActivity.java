@@ -41,6 +41,7 @@ import com.callatro.lib.common.base.SPHelper;
 import com.callatro.lib.common.base.config.MeshBaseConfig;
 import com.callatro.lib.common.bean.ILoginResult;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.http.api.ApiServerType;
 import com.callatro.lib.common.interf.OnFiveClickListener;
 import com.callatro.lib.common.receiver.NetworkHandle;
 import com.callatro.lib.common.service.SocketService;
@@ -372,7 +373,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                 } else if (status == -999) {
                     showToastWithImg(R.string.socket_netwrork_connect_timeout_error, R.drawable.common_ic_toast_failed);
                 } else {
-                    if (ApiConfig.SERVER_TYPE == 2) {
+                    if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                         showOfflineMode();
                     } else {
                         showToastWithImg(R.string.login_failed_retry, R.drawable.common_ic_toast_failed);
@@ -426,7 +427,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                 Logger.d("LoginActivity-->call-httpcode->" + httpCode);
                 if (null != httpCode && httpCode >= 500) {
                     //服务器异常，直接跳到离线模式
-                    if (ApiConfig.SERVER_TYPE == 2) {
+                    if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                         LoginActivity.this.showOfflineMode();
                     }
                 }
@@ -512,7 +513,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
             }
         }
         if (!NetUtils.isNetworkConnected()) {
-            if (ApiConfig.SERVER_TYPE == 2) {
+            if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                 showOfflineMode();
             } else {
                 showToastWithImg(R.string.camera_netwrok_disconnect, R.drawable.common_ic_toast_failed);
@@ -544,7 +545,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
         }
 
         if (!NetUtils.isNetworkConnected()) {
-            if (ApiConfig.SERVER_TYPE == 2) {
+            if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                 showOfflineMode();
             } else {
                 showToastWithImg(R.string.camera_netwrok_disconnect, R.drawable.common_ic_toast_failed);
@@ -603,7 +604,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
         if (!NetUtils.isNetworkConnected()) {
             if (MeshBaseConfig.isLocalFileExist()) {
                 showOfflineMode();
-            } else if (ApiConfig.SERVER_TYPE == 2) {
+            } else if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                 showOfflineMode();
             } else {
                 showToastWithImg(R.string.camera_netwrok_disconnect, R.drawable.common_ic_toast_failed);
@@ -620,8 +621,8 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
         String userName = mEdtAccount.getText().toString().trim();
         String pwd = mEdtPwd.getText().toString().trim();
         if (userName.equals("demotester")
-                && ApiConfig.SERVER_TYPE != 4
-                && ApiConfig.SERVER_TYPE != 1) {
+                && ApiConfig.SERVER_TYPE != ApiServerType.SERVER_TYPE_SMART_INDIA_IPC
+                && ApiConfig.SERVER_TYPE != ApiServerType.SERVER_TYPE_SMART_IPC) {
             showShortToast(String.format(getString(R.string.http_response_user_pwd_error_login), "0"));
             return false;
         }
@@ -657,7 +658,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        if (ApiConfig.SERVER_TYPE == 2) {
+                        if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                             if (ModuleRouter.checkPathIsValid("/lock/OfflineSmartLockActivity")) {
                                 ARouter.getInstance().build("/lock/OfflineSmartLockActivity").navigation();
                             }
@@ -740,7 +741,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
         if (remainTime > 0) {
             showToastWithImg(String.format(getString(R.string.http_response_user_pwd_error_login), "" + (AppConfig.LOGIN_TOTAL_TIMES - remainTime)), R.drawable.common_ic_toast_failed);
         } else if (!showShortErrorToast(failedTime)) {
-            if (ApiConfig.SERVER_TYPE == 2) {
+            if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                 showOfflineMode();
             } else {
                 showToastWithImg(R.string.login_failed_retry, R.drawable.common_ic_toast_failed);
@@ -753,7 +754,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
         hideLoading();
         int type = iLoginResult.getType();
         if (!showShortErrorToast(type)) {
-            if (ApiConfig.SERVER_TYPE == 2) {
+            if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
                 showOfflineMode();
             } else {
                 showToastWithImg(R.string.login_failed_retry, R.drawable.common_ic_toast_failed);
@@ -764,7 +765,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
     @Override
     public void loginException(Context context, int status) {
         hideLoading();
-        if (ApiConfig.SERVER_TYPE == 2) {
+        if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {
             showOfflineMode();
         } else {
             showToastWithImg(R.string.login_failed_retry, R.drawable.common_ic_toast_failed);
