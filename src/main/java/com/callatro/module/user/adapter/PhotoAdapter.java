@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.module.user.R;
+import com.callatro.module.user.config.Config4User;
 import com.callatro.module.user.photo.PhotoInfo;
 
 import java.util.List;
@@ -31,18 +32,18 @@ public class PhotoAdapter extends BaseMultiItemQuickAdapter<PhotoInfo, BaseViewH
         this.mFragment = fragment;
         this.sparse = sparse;
         // 1: 头部, 2: 图片
-        addItemType(1, R.layout.user_layout_adapter_header);
-        addItemType(2, R.layout.user_photo_item);
+        addItemType(Config4User.TIME_HEADER, R.layout.user_layout_adapter_header);
+        addItemType(Config4User.ITEM, R.layout.user_photo_item);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, PhotoInfo item) {
         switch (helper.getItemViewType()) {
-            case 1:
+            case Config4User.TIME_HEADER:
                 // The header row binds no data from its item.
                 break;
 
-            case 2:
+            case Config4User.ITEM:
                 // setShowSelected does not refresh rows, so the caller must notify the adapter
                 // after changing it.
                 helper.getView(R.id.photo_select_item).setVisibility(isShowSelected ? View.VISIBLE : View.GONE);
@@ -84,7 +85,7 @@ public class PhotoAdapter extends BaseMultiItemQuickAdapter<PhotoInfo, BaseViewH
     }
 
     public boolean isHeader(int position) {
-        return getItemViewType(position) == 1;
+        return getItemViewType(position) == Config4User.TIME_HEADER;
     }
 
     /**
