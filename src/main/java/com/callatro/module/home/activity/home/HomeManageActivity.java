@@ -32,6 +32,7 @@ import com.callatro.module.home.R2;
 import com.callatro.module.home.adapter.HomeManagerAdapter;
 import com.callatro.module.home.api.JsonParser4Home;
 import com.callatro.module.home.bean.HomeBean;
+import com.callatro.module.home.utils.HomeUtil;
 import com.telink.sig.mesh.elink.utils.JsonParser4Mesh;
 
 import rx.functions.Action1;
@@ -188,7 +189,7 @@ public class HomeManageActivity extends BaseActivity implements TimeOutHandlerCa
             MaterialDialog dialog = new MaterialDialog.Builder(this).title(R.string.home_input_home_name)
                     .content(R.string.home_room_name_range)
                     .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
-                    .inputRange(1, 15)
+                    .inputRange(1, HomeUtil.NAME_MAX_LENGTH_HOME)
                     .positiveText(R.string.confirm)
                     .input(R.string.empty, R.string.empty, false, new MaterialDialog.InputCallback() {
 

@@ -32,6 +32,7 @@ import com.callatro.module.home.R;
 import com.callatro.module.home.R2;
 import com.callatro.module.home.api.JsonParser4Home;
 import com.callatro.module.home.bean.HomeBean;
+import com.callatro.module.home.utils.HomeUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -123,7 +124,7 @@ public class HomeSettingActivity extends BaseActivity implements TimeOutHandlerC
                         .title(R.string.home_room_name_edit)
                         .content(R.string.home_room_name_range)
                         .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
-                        .inputRange(1, 15)
+                        .inputRange(1, HomeUtil.NAME_MAX_LENGTH_HOME)
                         .positiveText(R.string.confirm)
                         .input(mHomeBean.getName(), mHomeBean.getName(), false, new MaterialDialog.InputCallback() {
 

@@ -37,6 +37,7 @@ import com.callatro.module.home.R2;
 import com.callatro.module.home.adapter.RoomAddAdapter;
 import com.callatro.module.home.api.JsonParser4Home;
 import com.callatro.module.home.bean.HomeBean;
+import com.callatro.module.home.utils.HomeUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.MeshApplication;
@@ -207,7 +208,7 @@ public class RoomAddActivity extends BaseActivity implements TimeOutHandlerCallb
                 .title(R.string.home_input_room_name)
                 .content(R.string.home_room_name_range)
                 .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
-                .inputRange(1, 15)
+                .inputRange(1, HomeUtil.NAME_MAX_LENGTH_ROOM)
                 .positiveText(R.string.confirm)
                 .input(R.string.empty, R.string.empty, false, new MaterialDialog.InputCallback() {
                     @Override

@@ -506,7 +506,7 @@ public class RoomSettingActivity extends BaseActivity implements TimeOutHandlerC
                     .content(R.string.home_room_name_range)
                     .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                             | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
-                    .inputRange(1, 15)
+                    .inputRange(1, HomeUtil.NAME_MAX_LENGTH_ROOM)
                     .positiveText(R.string.confirm)
                     .input(intentNewName, intentNewName, false, new MaterialDialog.InputCallback() {
                         @Override
