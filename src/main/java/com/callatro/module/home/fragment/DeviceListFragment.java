@@ -200,7 +200,7 @@ public class DeviceListFragment extends BaseListFragment
                     showLoading();
                     // Command 1 tells the detail-success handler to open the main screen; 2 opens
                     // the cloud screen; -1 means no pending action.
-                    DeviceListCommand.getInstance().setConcreteCommand(1);
+                    DeviceListCommand.getInstance().setConcreteCommand(DeviceListCommand.CmdGotoMainFunc);
                     ApiSocketClient.instance().sendData(JsonParser4Home.packageDeviceDetail(devicesBean.getCat_id(), devicesBean.getDevice_mark()));
                     openLoadingTimeoutHandler(10, mTimeoutGetDetail, DeviceListFragment.this);
                 } else {
@@ -278,7 +278,7 @@ public class DeviceListFragment extends BaseListFragment
                     } else {
                         mClickedDevice = mEditDeviceList.get(0);
                         showLoading();
-                        DeviceListCommand.getInstance().setConcreteCommand(2);
+                        DeviceListCommand.getInstance().setConcreteCommand(DeviceListCommand.CmdGotoCloudFunc);
                         ApiSocketClient.instance().sendData(JsonParser4Home
                                 .packageDeviceDetail(mEditDeviceList.get(0).getCat_id(), mEditDeviceList.get(0).getDevice_mark()));
                         openLoadingTimeoutHandler(10, mTimeoutGetDetail, DeviceListFragment.this);
@@ -603,7 +603,7 @@ public class DeviceListFragment extends BaseListFragment
      */
     private void executeGotoCloud(Camera camera) {
 
-        DeviceListCommand.getInstance().setConcreteCommand(-1);
+        DeviceListCommand.getInstance().setConcreteCommand(DeviceListCommand.CmdNoAction);
         //开通了云服务 打开云存储界面
         if (!TextUtils.isEmpty(camera.getStatus()) && camera.getStatus().equals("use")) {
             AppConfig.isCamerasToCloudBuy = false;
@@ -618,7 +618,7 @@ public class DeviceListFragment extends BaseListFragment
 
 
     private void isCameraConnected(Camera camera) {
-        DeviceListCommand.getInstance().setConcreteCommand(-1);
+        DeviceListCommand.getInstance().setConcreteCommand(DeviceListCommand.CmdNoAction);
         if (camera.isConnected()) {
             if (ModuleRouter.checkPathIsValid("/camera/CloudRecordBuyActivity")) {
                 AppConfig.isCamerasToCloudBuy = true;
@@ -761,7 +761,7 @@ public class DeviceListFragment extends BaseListFragment
     @Override
     protected void initData() {
         // Clears any pending detail command left over from an earlier screen.
-        DeviceListCommand.getInstance().setConcreteCommand(-1);
+        DeviceListCommand.getInstance().setConcreteCommand(DeviceListCommand.CmdNoAction);
         Bundle arguments = getArguments();
         if (arguments != null) {
             // Room id 0 means all rooms.
@@ -1187,10 +1187,10 @@ public class DeviceListFragment extends BaseListFragment
                     // The command was set just before the request: 1 came from a plain tap, 2 from
                     // the cloud menu entry.
                     switch (DeviceListCommand.getInstance().getConcreteCommand()) {
-                        case 1:
+                        case DeviceListCommand.CmdGotoMainFunc:
                             executeGotoMainFunc(devicesBean);
                             break;
-                        case 2:
+                        case DeviceListCommand.CmdGotoCloudFunc:
                             executeGotoCloud(((Camera) devicesBean));
                             break;
                         default:
