@@ -267,7 +267,7 @@ public class DeviceListFragment extends BaseListFragment
             // deletes a share, and 4 moves devices to another room. Ids 0 and 1 act only on the
             // first selected device.
             switch (item.getId()) {
-                case 0:
+                case HomeBottomItemType.IDX_0_CAM_CLOUD_STORAGE:
                     // With the detail loaded, the cloud flow starts at once; otherwise the detail
                     // is fetched first with command 2, so the detail handler continues into
                     // executeGotoCloud.
@@ -284,13 +284,13 @@ public class DeviceListFragment extends BaseListFragment
                         openLoadingTimeoutHandler(10, mTimeoutGetDetail, DeviceListFragment.this);
                     }
                     break;
-                case 2:
+                case HomeBottomItemType.IDX_2_COMMON_UNBIND_DEVICE:
                     if (!ListUtil.isEmpty(mEditDeviceList)) {
                         socketUnbindDevice(getSelectedMarks());
                     }
                     mBottomDialog.dismiss();
                     break;
-                case 1:
+                case HomeBottomItemType.IDX_1_CAM_PLAYBACK:
                     // Entry 1 is enabled only for a single selected camera, so the cast holds as
                     // long as updateEditMode's rules hold.
                     Camera camera = (Camera) mEditDeviceList.get(0).getDevice();
@@ -317,7 +317,7 @@ public class DeviceListFragment extends BaseListFragment
                     startActivityByPosition(camera, "/camera/RecordPlayBackActivity", "RecordPlayBackActivity");
 
                     break;
-                case 3:
+                case HomeBottomItemType.IDX_3_COMMON_SHARE:
                     // The master account shares, while any other account deletes its share. A
                     // multi-selection of non-mesh devices goes through the batch requests. A mesh
                     // node acts on its whole mesh through its mesh id.
@@ -359,7 +359,7 @@ public class DeviceListFragment extends BaseListFragment
                     }
                     mBottomDialog.dismiss();
                     break;
-                case 4:
+                case HomeBottomItemType.IDX_4_COMMON_MOVE_ROOM:
                     // Selection is read from the flags in curDeviceList, not from mEditDeviceList.
                     // Mesh nodes are passed by node id and other devices by device mark, and each
                     // extra is set only when its list is non-empty.
@@ -683,19 +683,19 @@ public class DeviceListFragment extends BaseListFragment
             }
             if (isSingleMode) {
                 if (hasMeshDevice) {
-                    mMenuList.get(0).setEnable(false);
-                    mMenuList.get(1).setEnable(false);
-                    mMenuList.get(2).setEnable(false);
-                    mMenuList.get(3).setEnable(true);
-                    mMenuList.get(3).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
-                    mMenuList.get(4).setEnable(isMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_0_CAM_CLOUD_STORAGE).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_1_CAM_PLAYBACK).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_2_COMMON_UNBIND_DEVICE).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setEnable(true);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
+                    mMenuList.get(HomeBottomItemType.IDX_4_COMMON_MOVE_ROOM).setEnable(isMaster);
                 } else {
-                    mMenuList.get(0).setEnable(isCameraMode && isMaster);
-                    mMenuList.get(1).setEnable(isCameraMode);
-                    mMenuList.get(2).setEnable(isMaster);
-                    mMenuList.get(3).setEnable(true);
-                    mMenuList.get(3).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
-                    mMenuList.get(4).setEnable(isMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_0_CAM_CLOUD_STORAGE).setEnable(isCameraMode && isMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_1_CAM_PLAYBACK).setEnable(isCameraMode);
+                    mMenuList.get(HomeBottomItemType.IDX_2_COMMON_UNBIND_DEVICE).setEnable(isMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setEnable(true);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
+                    mMenuList.get(HomeBottomItemType.IDX_4_COMMON_MOVE_ROOM).setEnable(isMaster);
                 }
 
             } else {
@@ -710,21 +710,21 @@ public class DeviceListFragment extends BaseListFragment
                     }
                 }
                 if (hasMeshDevice) {
-                    mMenuList.get(0).setEnable(false);
-                    mMenuList.get(1).setEnable(false);
-                    mMenuList.get(2).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_0_CAM_CLOUD_STORAGE).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_1_CAM_PLAYBACK).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_2_COMMON_UNBIND_DEVICE).setEnable(false);
                     // A multi-selection always has at least two devices, so share and move stay
                     // disabled whenever a mesh node is part of it.
-                    mMenuList.get(3).setEnable(isAllMaster && !hasCamera && !hasLock && mEditDeviceList.size() < 2);
-                    mMenuList.get(3).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
-                    mMenuList.get(4).setEnable(isAllMaster && !hasCamera && !hasLock && mEditDeviceList.size() < 2);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setEnable(isAllMaster && !hasCamera && !hasLock && mEditDeviceList.size() < 2);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
+                    mMenuList.get(HomeBottomItemType.IDX_4_COMMON_MOVE_ROOM).setEnable(isAllMaster && !hasCamera && !hasLock && mEditDeviceList.size() < 2);
                 } else {
-                    mMenuList.get(0).setEnable(false);
-                    mMenuList.get(1).setEnable(false);
-                    mMenuList.get(2).setEnable(isAllMaster && isMaster);
-                    mMenuList.get(3).setEnable(isAllMaster);
-                    mMenuList.get(3).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
-                    mMenuList.get(4).setEnable(isAllMaster && isMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_0_CAM_CLOUD_STORAGE).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_1_CAM_PLAYBACK).setEnable(false);
+                    mMenuList.get(HomeBottomItemType.IDX_2_COMMON_UNBIND_DEVICE).setEnable(isAllMaster && isMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setEnable(isAllMaster);
+                    mMenuList.get(HomeBottomItemType.IDX_3_COMMON_SHARE).setTitle(getString(isMaster ? R.string.share : R.string.delete_share));
+                    mMenuList.get(HomeBottomItemType.IDX_4_COMMON_MOVE_ROOM).setEnable(isAllMaster && isMaster);
                 }
 
 
