@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.bean.AbsDevice;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.module.home.R;
@@ -60,7 +61,7 @@ public class DeviceListAdapter extends BaseSectionQuickAdapter<DeviceListBean, B
         ImageView ivOnlineStatus = helper.getView(R.id.home_item_device_online_status_iv);
         // Category 1 is the camera category; only cameras show an online indicator, and only
         // outside select mode.
-        boolean isCamera = bean.getCat_id() == 1;
+        boolean isCamera = bean.getCat_id() == DeviceType.DEVICE_TYPE_CAMERA;
         RxView.visibility(ivOnlineStatus).call(!isSelectMode && isCamera);
 
         AbsDevice absDevice = bean.getDevice();
@@ -79,17 +80,17 @@ public class DeviceListAdapter extends BaseSectionQuickAdapter<DeviceListBean, B
      */
     private void setDrawable4DeviceType(ImageView imageView, int type, AbsDevice t) {
         switch (type) {
-            case 1:
+            case DeviceType.DEVICE_TYPE_CAMERA:
                 imageView.setImageDrawable(mContext.getDrawable(HomeCameraDrawableUtil.
                         getCameraDrawable((Camera) t)));
                 break;
-            case 2:
+            case DeviceType.DEVICE_TYPE_LOCK:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_lock_p));
                 break;
-            case 3:
+            case DeviceType.DEVICE_TYPE_MESH_PANEL:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_panel));
                 break;
-            case 4:
+            case DeviceType.DEVICE_TYPE_MESH_LIGHT:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_light));
                 break;
             default:

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.bean.AbsDevice;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.module.home.HomeApplication;
@@ -54,17 +55,17 @@ public class RoomSettingAdapter extends BaseQuickAdapter<DevicesBean, BaseViewHo
      */
     private void setDrawable4DeviceType(ImageView imageView, int type, AbsDevice t) {
         switch (type) {
-            case 1:
+            case DeviceType.DEVICE_TYPE_CAMERA:
                 imageView.setImageDrawable(mContext.getDrawable(HomeCameraDrawableUtil.
                         getCameraDrawable((Camera) t)));
                 break;
-            case 2:
+            case DeviceType.DEVICE_TYPE_LOCK:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_lock_p));
                 break;
-            case 3:
+            case DeviceType.DEVICE_TYPE_MESH_PANEL:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_panel));
                 break;
-            case 4:
+            case DeviceType.DEVICE_TYPE_MESH_LIGHT:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_light));
                 break;
             default:

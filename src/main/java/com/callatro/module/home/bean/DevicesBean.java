@@ -2,6 +2,7 @@ package com.callatro.module.home.bean;
 
 import android.text.TextUtils;
 
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.bean.AbsDevice;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.lock.SmartLock;
@@ -173,7 +174,7 @@ public class DevicesBean implements Observer {
             int catalog_id = ((AbsDevice) o).getCatalog_id();
             Logger.i("DevicesBean-update: catalog_id " + catalog_id);
             //摄像头
-            if (catalog_id == 1) {
+            if (catalog_id == DeviceType.DEVICE_TYPE_CAMERA) {
                 String name = ((Camera) o).getName();
                 Logger.i("DevicesBean-update: catalog_id " + name);
                 if (!TextUtils.isEmpty(name)) {
@@ -182,14 +183,14 @@ public class DevicesBean implements Observer {
 
             }
             //门锁
-            else if (catalog_id == 2) {
+            else if (catalog_id == DeviceType.DEVICE_TYPE_LOCK) {
                 String name = ((SmartLock) o).getName();
                 Logger.i("DevicesBean-update: catalog_id " + name);
                 if (!TextUtils.isEmpty(name)) {
                     this.name = name;
                 }
 
-            } else if (catalog_id == 3 || catalog_id == 4) {
+            } else if (catalog_id == DeviceType.DEVICE_TYPE_MESH_PANEL || catalog_id == DeviceType.DEVICE_TYPE_MESH_LIGHT) {
                 String name = ((Node) o).getName();
                 Logger.i("DevicesBean-update: catalog_id " + name);
                 if (!TextUtils.isEmpty(name)) {

@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.api.JsonParser4Lock;
 import com.callatro.lib.common.api.ipc.TuTkClient;
@@ -332,12 +333,12 @@ public class DeviceListFragment extends BaseListFragment
                                             .withInt("INTENT_KEY_SHARE_HOME_ID", HomeApplication.getInstance().getCurHomeDeviceBean().getHome_id())
                                             .navigation();
                                 }
-                            } else if (catalog_id == 2) {
+                            } else if (catalog_id == DeviceType.DEVICE_TYPE_LOCK) {
                                 if (ModuleRouter.checkPathIsValid("/ble_lock/LockShareActivity")) {
                                     BaseApplication.getInstance().setCurSmartLock((SmartLock) mEditDeviceList.get(0).getDevice());
                                     ARouter.getInstance().build("/ble_lock/LockShareActivity").navigation();
                                 }
-                            } else if (catalog_id == 1) {
+                            } else if (catalog_id == DeviceType.DEVICE_TYPE_CAMERA) {
                                 startActivityByPosition((Camera) mEditDeviceList.get(0).getDevice(), "/camera/CameraShareActivity", "ShareCamera");
                             }
                         } else {
@@ -528,7 +529,7 @@ public class DeviceListFragment extends BaseListFragment
 
                         String request;
                         String pushContent;
-                        if (catalogId == 2) {
+                        if (catalogId == DeviceType.DEVICE_TYPE_LOCK) {
                             SmartLock smartLock = (SmartLock) absDevice;
                             pushContent = String.format(getString(R.string.ble_lock_push_desc_delete_share),
                                     AppConfig.getPushUserName(), smartLock.getName());
@@ -537,7 +538,7 @@ public class DeviceListFragment extends BaseListFragment
                                     getString(R.string.ble_lock_del_share_push), pushContent, DateUtil.getTime());
 
                             ApiSocketClient.instance().sendData(request);
-                        } else if (catalogId == 1) {
+                        } else if (catalogId == DeviceType.DEVICE_TYPE_CAMERA) {
 
                             final Camera camera = (Camera) absDevice;
                             pushContent = String.format(getString(R.string.home_push_desc_delete_share_camera),
@@ -663,7 +664,7 @@ public class DeviceListFragment extends BaseListFragment
             DevicesBean firstDeviceBean = mEditDeviceList.get(0);
             boolean isSingleMode = mEditDeviceList.size() == 1;
             int catId = firstDeviceBean.getCat_id();
-            boolean isCameraMode = catId == 1;
+            boolean isCameraMode = catId == DeviceType.DEVICE_TYPE_CAMERA;
             boolean isMaster = firstDeviceBean.getIsMaster() == 1;
 
             boolean hasMeshDevice = false;
@@ -671,10 +672,10 @@ public class DeviceListFragment extends BaseListFragment
             boolean hasLock = false;
 
             for (DevicesBean devicesBean1 : mEditDeviceList) {
-                if (devicesBean1.getCat_id() == 1) {
+                if (devicesBean1.getCat_id() == DeviceType.DEVICE_TYPE_CAMERA) {
                     hasCamera = true;
                 }
-                if (devicesBean1.getCat_id() == 2) {
+                if (devicesBean1.getCat_id() == DeviceType.DEVICE_TYPE_LOCK) {
                     hasLock = true;
                 }
                 if (HomeUtil.isMeshDevice(devicesBean1)) {
@@ -956,7 +957,7 @@ public class DeviceListFragment extends BaseListFragment
      */
     private void executeGotoMainFunc(AbsDevice absDevice) {
         // 1--摄像机  2--智能锁  3-第3代mesh 4-第四代mesh
-        if (absDevice.getCatalog_id() == 1) {
+        if (absDevice.getCatalog_id() == DeviceType.DEVICE_TYPE_CAMERA) {
             final Camera clickCamera = (Camera) absDevice;
             Logger.i("DeviceListFragment-executeGotoMainFunc: " + clickCamera.getGid() + "  " + clickCamera);
             // A negative gid leaves the tap without effect. parseInt throws on a gid that is not
@@ -994,7 +995,7 @@ public class DeviceListFragment extends BaseListFragment
 
             }
 
-        } else if (absDevice.getCatalog_id() == 2) {
+        } else if (absDevice.getCatalog_id() == DeviceType.DEVICE_TYPE_LOCK) {
             Logger.i("DeviceListFragment-executeGotoMainFunc:0000   " + absDevice);
             BaseApplication.getInstance().setCurSmartLock((SmartLock) absDevice);
             Logger.i("DeviceListFragment-executeGotoMainFunc:1111    " + BaseApplication.getInstance().getCurSmartLock());
@@ -1003,7 +1004,7 @@ public class DeviceListFragment extends BaseListFragment
                 ARouter.getInstance().build("/ble_lock/SmartLockMainActivity").navigation();
             }
 
-        } else if (absDevice.getCatalog_id() == 3 || absDevice.getCatalog_id() == 4) {
+        } else if (absDevice.getCatalog_id() == DeviceType.DEVICE_TYPE_MESH_PANEL || absDevice.getCatalog_id() == DeviceType.DEVICE_TYPE_MESH_LIGHT) {
             int meshId = ((Node) absDevice).getMeshId();
             Logger.d("executeGotoMainFunc meshId = " + meshId);
             MeshHomeDetail meshHomeDetail = MeshHelper.findMeshHomeDetail(meshId);
@@ -1169,7 +1170,7 @@ public class DeviceListFragment extends BaseListFragment
 
                 // A freshly loaded camera gets this fragment as its IOTC listener, opens its
                 // channel and starts connecting.
-                if (devicesBean.getCatalog_id() == 1) {
+                if (devicesBean.getCatalog_id() == DeviceType.DEVICE_TYPE_CAMERA) {
                     Camera camera = (Camera) devicesBean;
                     camera.registerIOTCListener(DeviceListFragment.this);
                     camera.startChannel();

@@ -23,6 +23,7 @@ import butterknife.BindView;
 
 import com.clj.fastble.BleManager;
 import com.callatro.lib.common.adapter.BasePagerAdapter;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BaseFragment;
@@ -594,7 +595,7 @@ public class DevicesTabFragment extends BaseFragment implements ILockListFmView 
         if (!ListUtil.isEmpty(devices)) {
             for (DevicesBean bean : devices) {
                 // Only category 2 devices are queried here.
-                if (bean.getCat_id() == 2) {
+                if (bean.getCat_id() == DeviceType.DEVICE_TYPE_LOCK) {
                     //获取防童锁的状态
                     ApiSocketClient.instance().sendData(JsonParser4Home.packageDeviceDetail(bean.getCat_id(), bean.getDevice_mark()));
                 }

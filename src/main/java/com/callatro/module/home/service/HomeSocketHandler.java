@@ -3,6 +3,7 @@ package com.callatro.module.home.service;
 import android.text.TextUtils;
 
 import com.callatro.lib.common.api.AbsSocketControl;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.api.SocketControl4Mesh;
 import com.callatro.lib.common.base.BaseApplication;
@@ -177,7 +178,7 @@ public class HomeSocketHandler extends AbsSocketHandler {
             int catalogId = JsonParser4Home.parseDeviceDetailCatalog(json);
             // Only the current home's device list is searched for the matching entry.
             List<DeviceListBean> homeBeanList = HomeApplication.getInstance().getCurHomeDeviceBean().getDeviceList();
-            if (catalogId == 1) {
+            if (catalogId == DeviceType.DEVICE_TYPE_CAMERA) {
                 Camera camera = JsonParser4Home.parseIpcDeviceDetail(json);
                 for (DeviceListBean deviceListBean : homeBeanList) {
                     DevicesBean mDevicesBean = deviceListBean.t;
@@ -218,7 +219,7 @@ public class HomeSocketHandler extends AbsSocketHandler {
                 RxBus.getInstance().post("EVENT_ABSDEVICE_$_HOME_GET_DEVICE_DETAIL_SUCCEED", camera);
                 // The camera screens connect the camera now that its detail (password, model) is in.
                 RxBus.getInstance().post("EVENT_LIST_CAMERA_$_SOCKET_GET_CAMERA_LIST_SUCCEED", new ArrayList<>(cameras));
-            } else if (catalogId == 2) {
+            } else if (catalogId == DeviceType.DEVICE_TYPE_LOCK) {
                 SmartLock smartLock = JsonParser4Home.parseLockDeviceDetail(json);
                 for (DeviceListBean deviceListBean : homeBeanList) {
                     DevicesBean mDevicesBean = deviceListBean.t;
@@ -261,10 +262,10 @@ public class HomeSocketHandler extends AbsSocketHandler {
                     for (DevicesBean bean : devices) {
                         int catId = bean.getCat_id();
                         switch (catId) {
-                            case 2:
+                            case DeviceType.DEVICE_TYPE_LOCK:
                                 initLocalLockData(bean);
                                 break;
-                            case 1:
+                            case DeviceType.DEVICE_TYPE_CAMERA:
                                 initLockCameraData(bean);
                                 break;
                             default:
@@ -279,10 +280,10 @@ public class HomeSocketHandler extends AbsSocketHandler {
                     for (DevicesBean bean : locBeans) {
                         int catId = bean.getCat_id();
                         switch (catId) {
-                            case 2:
+                            case DeviceType.DEVICE_TYPE_LOCK:
                                 initLocalLockData(bean);
                                 break;
-                            case 1:
+                            case DeviceType.DEVICE_TYPE_CAMERA:
                                 initLockCameraData(bean);
                                 break;
                             default:

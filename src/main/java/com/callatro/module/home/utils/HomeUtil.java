@@ -1,5 +1,6 @@
 package com.callatro.module.home.utils;
 
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.utils.ListUtil;
 import com.callatro.module.home.HomeApplication;
 import com.callatro.module.home.bean.DevicesBean;
@@ -22,7 +23,7 @@ public class HomeUtil {
    * True only for category ids 3 and 4; item must not be null.
    */
   public static boolean isMeshDevice(DevicesBean item) {
-    return item.getCat_id() == 4 || item.getCat_id() == 3;
+    return item.getCat_id() == DeviceType.DEVICE_TYPE_MESH_LIGHT || item.getCat_id() == DeviceType.DEVICE_TYPE_MESH_PANEL;
   }
 
   /**
