@@ -671,14 +671,14 @@ public class DeviceListFragment extends BaseListFragment
             boolean hasCamera = false;
             boolean hasLock = false;
 
-            for (DevicesBean devicesBean1 : mEditDeviceList) {
-                if (devicesBean1.getCat_id() == DeviceType.DEVICE_TYPE_CAMERA) {
+            for (DevicesBean selectedDevice : mEditDeviceList) {
+                if (selectedDevice.getCat_id() == DeviceType.DEVICE_TYPE_CAMERA) {
                     hasCamera = true;
                 }
-                if (devicesBean1.getCat_id() == DeviceType.DEVICE_TYPE_LOCK) {
+                if (selectedDevice.getCat_id() == DeviceType.DEVICE_TYPE_LOCK) {
                     hasLock = true;
                 }
-                if (HomeUtil.isMeshDevice(devicesBean1)) {
+                if (HomeUtil.isMeshDevice(selectedDevice)) {
                     hasMeshDevice = true;
                 }
             }
