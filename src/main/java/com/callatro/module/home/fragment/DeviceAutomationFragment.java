@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BaseFragment;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.AbsDevice;
@@ -134,7 +135,7 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
                     } else {
                         // States 22 and 44 get the "connecting" message and any other state the
                         // failure one. The list is refreshed either way to redraw the row.
-                        if (clickCamera.getConnectState() == 22 || clickCamera.getConnectState() == 44) {
+                        if (clickCamera.getConnectState() == Config.CONNECT_ING || clickCamera.getConnectState() == Config.CONNECT_ING_FOR_TUTK) {
                             SnackbarUtils.Short(toolBarTitle, getString(R.string.connect_runing)).confirm().show();
                         } else {
                             SnackbarUtils.Short(toolBarTitle, getString(R.string.connect_fail)).danger().show();

@@ -630,8 +630,8 @@ public class DeviceListFragment extends BaseListFragment
         } else {
             // States 22 and 44 get the in-progress toast; any other disconnected state gets the
             // failure toast.
-            if (camera.getConnectState() == 22 || camera
-                    .getConnectState() == 44) {
+            if (camera.getConnectState() == Config.CONNECT_ING || camera
+                    .getConnectState() == Config.CONNECT_ING_FOR_TUTK) {
                 showShortToast(R.string.connect_runing);
             } else {
                 showShortToast(R.string.connect_fail);
@@ -1776,7 +1776,7 @@ public class DeviceListFragment extends BaseListFragment
                 if (CameraUtil.isLiteOSModel(camera)) {
                     initLiteOSStatus(camera);
                 } else {
-                    if (camera.getConnectState() != 44) {
+                    if (camera.getConnectState() != Config.CONNECT_ING_FOR_TUTK) {
                         camera.setConnectState(status);
                     }
                 }

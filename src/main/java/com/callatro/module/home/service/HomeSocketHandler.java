@@ -7,6 +7,7 @@ import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.api.SocketControl4Mesh;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.lock.SmartLock;
@@ -194,8 +195,8 @@ public class HomeSocketHandler extends AbsSocketHandler {
                         int connectState = cachedCamera.getConnectState();
                         // A cached state of 44 is carried over as 33; every other state is kept
                         // unchanged.
-                        if (connectState == 44) {
-                            connectState = 33;
+                        if (connectState == Config.CONNECT_ING_FOR_TUTK) {
+                            connectState = Config.CONNECT_FAIL;
                         }
                         camera.setConnectState(connectState);
                         camera.setIotc_connect_success(cachedCamera.isIotc_connect_success());
