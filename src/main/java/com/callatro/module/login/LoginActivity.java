@@ -34,6 +34,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.ILoginCallback;
 import com.callatro.lib.common.base.Login;
 import com.callatro.lib.common.base.ModuleRouter;
@@ -342,7 +343,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                 }
                 hideLoading();
                 if (status == 0) {
-                    PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", 153);
+                    PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", Config.LAUNCH_MODE_NORMAL);
                     PreferencesUtils.putBoolean(BaseApplication.context(), "logout", false);
                     PreferencesUtils.putBoolean(BaseApplication.context(), "show_customer_service_menu", true);
                     if (AppConfig.getTestAccountName()) {
@@ -479,7 +480,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (ModuleRouter.checkPathIsValid("/app/APModeHomeActivity")) {
-                            PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", 152);
+                            PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", Config.LAUNCH_MODE_AP);
                             ARouter.getInstance().build("/app/APModeHomeActivity").navigation();
                             AppManager.getAppManager().finishActivity(LoginActivity.this);
                         } else {
@@ -709,7 +710,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                 && ApiSocketClient.instance().isConnect()) {
             hideLoading();
             Logger.i("ipc socket Service is Worked");
-            PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", 153);
+            PreferencesUtils.putInt(BaseApplication.context(), "sp_launch_mode", Config.LAUNCH_MODE_NORMAL);
             PreferencesUtils.putBoolean(BaseApplication.context(), "show_customer_service_menu", true);
             if (AppConfig.getTestAccountName()) {
                 if (ModuleRouter.checkPathIsValid("/app/TestAccountMainActivity")) {

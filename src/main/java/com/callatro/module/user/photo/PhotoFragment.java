@@ -90,7 +90,7 @@ public class PhotoFragment extends BaseFragment implements RecyclerView.Recycler
     @Override
     protected void initView() {
         //启动模式为153时 隐藏该bar
-        RxView.visibility(photo_title_bar).call(AppConfig.getLaunchMode() != 153);
+        RxView.visibility(photo_title_bar).call(AppConfig.getLaunchMode() != Config.LAUNCH_MODE_NORMAL);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
         photoGridView.setHasFixedSize(true);
         photoGridView.setLayoutManager(gridLayoutManager);

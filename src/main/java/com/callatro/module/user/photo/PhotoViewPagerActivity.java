@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.share.UMengShareManager;
 import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.lib.common.utils.ListUtil;
@@ -114,7 +115,7 @@ public class PhotoViewPagerActivity extends BaseActivity {
         photoViewPager.addOnPageChangeListener(changeListener);
 
         //特定启动模式或test账号时隐藏分享
-        if (AppConfig.getLaunchMode() == 152 ||
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP ||
                 AppConfig.getTestAccountName()) {
             RxView.visibility(photoShare).call(false);
             RxView.visibility(bottomBar).call(false);

@@ -77,7 +77,7 @@ public class VideoFragment extends BaseFragment implements RecyclerView.Recycler
     protected void initView(){
 
         // The title bar is hidden only when the launch mode is 153.
-        RxView.visibility(video_title_bar).call(AppConfig.getLaunchMode()!=153);
+        RxView.visibility(video_title_bar).call(AppConfig.getLaunchMode()!=Config.LAUNCH_MODE_NORMAL);
 
         WrapContentLinearLayoutManager wrapContentLinearLayoutManager = new WrapContentLinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false);
         wrapContentLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
