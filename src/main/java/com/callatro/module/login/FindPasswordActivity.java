@@ -254,7 +254,7 @@ public class FindPasswordActivity extends BaseActivity {
             mobileNumberEt.setEnabled(false);
             mobileNumberEt.setText(mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
         }
-        Config.setFindPasswordMode(0);
+        Config.setFindPasswordMode(Config.FIND_PASSWORD_MODE_MOBILE);
         RxView.visibility(layoutVerifyWay).call(false);
         RxView.visibility(layoutEmailVerification).call(false);
 
@@ -270,7 +270,7 @@ public class FindPasswordActivity extends BaseActivity {
             inputEmail.setEnabled(false);
             inputEmail.setText(email.replaceAll("(\\w?)(\\w+)(\\w)(@\\w+\\.[a-z]+(\\.[a-z]+)?)", "$1****$3$4"));
         }
-        Config.setFindPasswordMode(1);
+        Config.setFindPasswordMode(Config.FIND_PASSWORD_MODE_EMAIL);
         RxView.visibility(layoutVerifyWay).call(false);
         RxView.visibility(layoutMobile).call(false);
 
@@ -369,11 +369,11 @@ public class FindPasswordActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                if (Config.getFindPasswordMode() == 0) {
+                if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
                     if (mobileCodeTv != null) {
                         mobileCodeTv.setText(String.format(getString(R.string.get_code_ag), String.valueOf(millisUntilFinished / 1000)));
                     }
-                } else if (Config.getFindPasswordMode() == 1) {
+                } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
                     if (emailRandomCodeGetBtn != null) {
                         emailRandomCodeGetBtn.setText(String.format(getString(R.string.get_code_ag), String.valueOf(millisUntilFinished / 1000)));
                     }
@@ -385,13 +385,13 @@ public class FindPasswordActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                if (Config.getFindPasswordMode() == 0) {
+                if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
                     if (mobileCodeTv != null) {
                         mobileCodeTv.setEnabled(true);
                         mobileCodeTv.setText(getString(R.string.get_code));
                         mobileCodeTv.setTextColor(ContextCompat.getColor(FindPasswordActivity.this, R.color.common_font_toolbar));
                     }
-                } else if (Config.getFindPasswordMode() == 1) {
+                } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
                     if (emailRandomCodeGetBtn != null) {
                         emailRandomCodeGetBtn.setEnabled(true);
                         emailRandomCodeGetBtn.setText(getString(R.string.get_code));
@@ -451,10 +451,10 @@ public class FindPasswordActivity extends BaseActivity {
         @Override
         public void onConfirm() {
             if (prepareForForget()) {
-                if (Config.getFindPasswordMode() == 1) {
+                if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
                     Logger.d("FindPasswordActivity--resetPwd emailResetPwd");
                     emailResetPwd();
-                } else if (Config.getFindPasswordMode() == 0) {
+                } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
                     Logger.d("FindPasswordActivity--resetPwd mobileResetPwd");
                     mobileResetPwd();
                 }
@@ -532,7 +532,7 @@ public class FindPasswordActivity extends BaseActivity {
             return false;
         }
         Logger.d("FindPasswordActivity--prepareForForget  Mode = " + Config.getFindPasswordMode());
-        if (Config.getFindPasswordMode() == 1) {
+        if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
             if (TextUtils.isEmpty(email)) {
                 return false;
             } else {
@@ -546,7 +546,7 @@ public class FindPasswordActivity extends BaseActivity {
                     return false;
                 }
             }
-        } else if (Config.getFindPasswordMode() == 0) {
+        } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
             if (TextUtils.isEmpty(mobile)) {
                 return false;
             } else {

@@ -129,7 +129,7 @@ public class RegisterActivity extends BaseActivity {
             showWhichRegisterWay(isChina);
         } else {
             //强制账号类型注册，屏蔽手机号注册
-            Config.setRegisterMode(2);
+            Config.setRegisterMode(Config.REGISTER_MODE_NAME);
             RxView.visibility(registerQuickBtn).call(false);
         }
     }
@@ -149,12 +149,12 @@ public class RegisterActivity extends BaseActivity {
                         if (prepareForRegister()) {
                             // Modes 1 and 2 share registerQuick, which picks the endpoint from the
                             // mode itself.
-                            if (Config.getRegisterMode() == 2) {
+                            if (Config.getRegisterMode() == Config.REGISTER_MODE_NAME) {
 
                                 registerQuick();
-                            } else if (Config.getRegisterMode() == 1) {
+                            } else if (Config.getRegisterMode() == Config.REGISTER_MODE_EMAIL) {
                                 registerQuick();
-                            } else if (Config.getRegisterMode() == 0) {
+                            } else if (Config.getRegisterMode() == Config.REGISTER_MODE_MOBILE) {
 
                                 registerByMobile();
                             }
@@ -215,7 +215,7 @@ public class RegisterActivity extends BaseActivity {
             return false;
         } else {
             //手机号注册
-            if (Config.getRegisterMode() == 0) {
+            if (Config.getRegisterMode() == Config.REGISTER_MODE_MOBILE) {
                 if (!checkMobilePhone()) {
                     return false;
                 }
@@ -226,7 +226,7 @@ public class RegisterActivity extends BaseActivity {
                     return false;
                 }
                 return checkConfirmPasswordText();
-            } else if (Config.getRegisterMode() == 1 || Config.getRegisterMode() == 2) {
+            } else if (Config.getRegisterMode() == Config.REGISTER_MODE_EMAIL || Config.getRegisterMode() == Config.REGISTER_MODE_NAME) {
                 if (!checkAccount()) {
                     return false;
                 }
@@ -250,11 +250,11 @@ public class RegisterActivity extends BaseActivity {
         Observable<String> observable = null;
         final String username = inputAccountEdt.getText().toString().trim();
         String pwd = inputPwdEdt.getText().toString().trim();
-        if (Config.getRegisterMode() == 1) {
+        if (Config.getRegisterMode() == Config.REGISTER_MODE_EMAIL) {
             //邮件注册
 
             observable = ApiHttp.getInstance().registerByEmail(username, pwd);
-        } else if (Config.getRegisterMode() == 2) {
+        } else if (Config.getRegisterMode() == Config.REGISTER_MODE_NAME) {
             //用户名注册
 
             observable = ApiHttp.getInstance().registerByName(username, pwd);
@@ -446,7 +446,7 @@ public class RegisterActivity extends BaseActivity {
         inputPwdAgEdt.setText("");
         inputAccountEdt.setText("");
 
-        Config.setRegisterMode(china ? 0 : 2);
+        Config.setRegisterMode(china ? Config.REGISTER_MODE_MOBILE : Config.REGISTER_MODE_NAME);
 
         RxView.visibility(layoutMobile).call(china);
         RxView.visibility(layoutPwd).call(true);
@@ -489,10 +489,10 @@ public class RegisterActivity extends BaseActivity {
             // which endpoint registerQuick calls.
             if (StringUtils.isUserNameNotEmail(inputAccountEdt.getText().toString().trim())) {
                 //用户名方式注册
-                Config.setRegisterMode(2);
+                Config.setRegisterMode(Config.REGISTER_MODE_NAME);
             } else {
                 //邮箱方式注册
-                Config.setRegisterMode(1);
+                Config.setRegisterMode(Config.REGISTER_MODE_EMAIL);
             }
             return true;
         }

@@ -216,9 +216,9 @@ public class UserMobileEmailActivity extends BaseActivity {
     ConfirmBtnCallBack verifyCall = new ConfirmBtnCallBack() {
         @Override
         public void onConfirm() {
-            if (Config.getFindPasswordMode() == 0) {
+            if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
                 matchMobileCode();
-            } else if (Config.getFindPasswordMode() == 1) {
+            } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
                 matchEmailCode();
             }
         }
@@ -253,7 +253,7 @@ public class UserMobileEmailActivity extends BaseActivity {
      */
     private void verifyByMobile() {
         Logger.d("UserMobileEmailActivity--verifyByMobile ");
-        Config.setFindPasswordMode(0);
+        Config.setFindPasswordMode(Config.FIND_PASSWORD_MODE_MOBILE);
         mobileNumberEt.setText(mobile);
         mobileNumberEt.setEnabled(false);
         RxView.visibility(layoutVerifyWay).call(false);
@@ -268,7 +268,7 @@ public class UserMobileEmailActivity extends BaseActivity {
      */
     private void verifyByEmail() {
         Logger.d("UserMobileEmailActivity--verifyByEmail ");
-        Config.setFindPasswordMode(1);
+        Config.setFindPasswordMode(Config.FIND_PASSWORD_MODE_EMAIL);
         emailAccountEt.setText(email);
         emailAccountEt.setEnabled(false);
         RxView.visibility(layoutVerifyWay).call(false);
@@ -567,11 +567,11 @@ public class UserMobileEmailActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 if (!isFinishing()) {
                     if (confirmBtnCallBack == verifyCall) {//验证账号
-                        if (Config.getFindPasswordMode() == 0) {
+                        if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
                             if (mobileCodeTv != null) {
                                 mobileCodeTv.setText(String.format(getString(R.string.get_code_ag), String.valueOf(millisUntilFinished / 1000)));
                             }
-                        } else if (Config.getFindPasswordMode() == 1) {
+                        } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
                             if (emailRandomCodeGetBtn != null) {
                                 emailRandomCodeGetBtn.setText(String.format(getString(R.string.get_code_ag), String.valueOf(millisUntilFinished / 1000)));
                             }
@@ -594,11 +594,11 @@ public class UserMobileEmailActivity extends BaseActivity {
             public void onFinish() {
                 if (!isFinishing()) {
                     if (confirmBtnCallBack == verifyCall) {//验证账号
-                        if (Config.getFindPasswordMode() == 0) {
+                        if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_MOBILE) {
                             mobileCodeTv.setEnabled(true);
                             mobileCodeTv.setTextColor(ContextCompat.getColor(UserMobileEmailActivity.this, R.color.common_font_toolbar));
                             mobileCodeTv.setText(getString(R.string.get_code));
-                        } else if (Config.getFindPasswordMode() == 1) {
+                        } else if (Config.getFindPasswordMode() == Config.FIND_PASSWORD_MODE_EMAIL) {
                             emailRandomCodeGetBtn.setEnabled(true);
                             emailRandomCodeGetBtn.setTextColor(ContextCompat.getColor(UserMobileEmailActivity.this, R.color.common_font_toolbar));
                             emailRandomCodeGetBtn.setText(getString(R.string.get_code));
