@@ -328,7 +328,7 @@ public class FindPasswordActivity extends BaseActivity {
 
     private void getMobileCode() {
         showLoading();
-        getMobileCodeSubscription = ApiHttp.getInstance().getMobileCode(this.mobile, 1)
+        getMobileCodeSubscription = ApiHttp.getInstance().getMobileCode(this.mobile, Config.SMS_RESET_PWD)
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String str) {
@@ -412,7 +412,7 @@ public class FindPasswordActivity extends BaseActivity {
 
         if (language != null) {
             showLoading();
-            getEmailCodeSubscription = ApiHttp.getInstance().getEmailCode(user_name, email, 1, language)
+            getEmailCodeSubscription = ApiHttp.getInstance().getEmailCode(user_name, email, Config.SMS_RESET_PWD, language)
                     .subscribe(new Action1<String>() {
                         @Override
                         public void call(String str) {

@@ -358,7 +358,7 @@ public class RegisterActivity extends BaseActivity {
             showLoading();
             final String mobileNum = registerMobileNumberEt.getText().toString().trim();
 
-            getEmailCodeSubscription = ApiHttp.getInstance().getMobileCode(mobileNum, 0)
+            getEmailCodeSubscription = ApiHttp.getInstance().getMobileCode(mobileNum, Config.SMS_REGISTER)
                     .subscribe(new Action1<String>() {
                         @Override
                         public void call(String result) {

@@ -112,10 +112,10 @@ public class UserMobileEmailActivity extends BaseActivity {
     protected void initView() {
 
         Intent intent = getIntent();
-        smsType = intent.getIntExtra("userBindType", 3);
+        smsType = intent.getIntExtra("userBindType", Config.SMS_UP_EMAIL);
         // With no extra the default 3 selects the email flow; any other value selects the mobile
         // flow. smsType is also sent unchanged in every request below.
-        isEmailType = (smsType == 3) ? true : false;
+        isEmailType = (smsType == Config.SMS_UP_EMAIL) ? true : false;
 
         mobile = PreferencesUtils.getString(BaseApplication.context(), "mobile", "");
         email = PreferencesUtils.getString(BaseApplication.context(), "email", "");

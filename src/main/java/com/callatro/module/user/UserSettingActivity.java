@@ -267,11 +267,11 @@ public class UserSettingActivity extends BaseActivity {
         } else if (i == R.id.user_set_mobile_layout) {
             Intent intent = new Intent(this, UserMobileEmailActivity.class);
             // The mobile row sends userBindType 2 and the email row sends 3.
-            intent.putExtra("userBindType", 2);
+            intent.putExtra("userBindType", Config.SMS_UP_MOBILE);
             startActivity(intent);
         } else if (i == R.id.user_set_email_layout) {
             Intent intent = new Intent(this, UserMobileEmailActivity.class);
-            intent.putExtra("userBindType", 3);
+            intent.putExtra("userBindType", Config.SMS_UP_EMAIL);
             startActivity(intent);
         } else if (i == R.id.user_set_pwd_layout) {
             startActivity(new Intent(this, ModifyPwdActivity.class));
