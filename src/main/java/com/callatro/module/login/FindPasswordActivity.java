@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.callatro.lib.common.interf.ConfirmBtnCallBack;
 import com.callatro.lib.common.utils.DeviceUtil;
@@ -282,7 +283,7 @@ public class FindPasswordActivity extends BaseActivity {
 
     private boolean prepareForChooseWay() {
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         }
         if (!checkAccount()) {
@@ -528,7 +529,7 @@ public class FindPasswordActivity extends BaseActivity {
 
     private boolean prepareForForget() {
         if (!NetUtils.isNetworkConnected()) { // 没有网络
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         }
         Logger.d("FindPasswordActivity--prepareForForget  Mode = " + Config.getFindPasswordMode());
@@ -570,7 +571,7 @@ public class FindPasswordActivity extends BaseActivity {
      */
     private boolean checkMobilePhone() {
         if (!NetUtils.isNetworkConnected()) { // 没有网络
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         }
         if (mobileNumberEt.length() == 0) {

@@ -22,6 +22,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.lib.common.utils.NetUtils;
@@ -211,7 +212,7 @@ public class RegisterActivity extends BaseActivity {
         // failure, so only one error is shown. checkPasswordText returns true on failure, the
         // opposite of the other checks. A mode other than 0, 1 or 2 gives false.
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         } else {
             //手机号注册
@@ -465,7 +466,7 @@ public class RegisterActivity extends BaseActivity {
         //1.网络错误提示
         if (!NetUtils.isNetworkConnected()) {
 
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         } else if (inputAccountEdt.length() == 0) {
 
@@ -546,7 +547,7 @@ public class RegisterActivity extends BaseActivity {
         //1.网络错误提示
         if (!NetUtils.isNetworkConnected()) {
 
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
 
             return false;
         } else if (registerMobileNumberEt.length() == 0) {

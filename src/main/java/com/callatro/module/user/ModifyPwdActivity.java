@@ -15,6 +15,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.callatro.lib.common.utils.NetUtils;
 import com.callatro.lib.common.utils.PreferencesUtils;
@@ -71,7 +72,7 @@ public class ModifyPwdActivity extends BaseActivity {
       onBackPressed();
     } else if (id == R.id.tv_confirm_modify_pwd) {
       if (!NetUtils.isNetworkConnected()) {
-        showShortErrorToast(785);
+        showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
         return;
       }
       String pwd = oldPwd.getText().toString().trim();

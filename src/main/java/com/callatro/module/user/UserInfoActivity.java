@@ -28,6 +28,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.bean.IAvatarResult;
 import com.callatro.lib.common.bean.OSSOpResult;
 import com.callatro.lib.common.http.api.ApiConfig;
@@ -245,7 +246,7 @@ public class UserInfoActivity extends BaseActivity {
         // Checks run in order and each failure shows exactly one toast. Being offline is reported
         // first, even when the input is also empty.
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         }
         if (TextUtils.isEmpty(nickname)) {

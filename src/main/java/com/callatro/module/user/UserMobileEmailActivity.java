@@ -29,6 +29,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.http.api.ApiHttp;
 import com.callatro.lib.common.interf.ConfirmBtnCallBack;
 import com.callatro.lib.common.utils.DeviceUtil;
@@ -357,7 +358,7 @@ public class UserMobileEmailActivity extends BaseActivity {
         if (!NetUtils.isNetworkConnected()) {
             // Same code the validators pass when offline; checkEmail below repeats this network
             // check.
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return;
         }
         String lang = DeviceUtil.getLanguageForHttp();
@@ -624,7 +625,7 @@ public class UserMobileEmailActivity extends BaseActivity {
      */
     private boolean checkEmail() {
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         }
         // Empty input sets an inline error; non-empty input that fails StringUtils.isEmail gets a
@@ -648,7 +649,7 @@ public class UserMobileEmailActivity extends BaseActivity {
      */
     private boolean checkMobilePhone() {
         if (!NetUtils.isNetworkConnected()) {
-            showShortErrorToast(785);
+            showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             return false;
         }
         if (mobileNumberEt.length() == 0) {

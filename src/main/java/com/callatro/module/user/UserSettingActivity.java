@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.SPHelper;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.service.SocketService;
@@ -348,7 +349,7 @@ public class UserSettingActivity extends BaseActivity {
 
                 }
             } else {
-                showShortErrorToast(785);
+                showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             }
         } else if (i == R.id.user_set_multi_lingual) {
             startActivity(new Intent(this, UserMultiLingualActivity.class));

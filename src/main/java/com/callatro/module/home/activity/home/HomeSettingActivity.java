@@ -20,6 +20,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -152,7 +153,7 @@ public class HomeSettingActivity extends BaseActivity implements TimeOutHandlerC
                 }
             } else {
                 // Shown instead of the rename dialog when there is no network.
-                showShortErrorToast(785);
+                showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             }
 
 
