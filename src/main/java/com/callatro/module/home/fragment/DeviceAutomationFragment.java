@@ -126,7 +126,7 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
                 // Position indexes mAdapterList directly. Types 1 and 2 are cast to Camera and
                 // type 4 to Group.
                 MultiItemEntity itemEntity = mAdapterList.get(position);
-                if (itemEntity.getItemType() == 1) {
+                if (itemEntity.getItemType() == DeviceAutomationAdapter.TYPE_SCENES_DEVICE_ALARM) {
                     clickCamera = (Camera) itemEntity;
                     if (clickCamera.isConnected()) {
                         if (view.getId() == R.id.automation_secnes_switch && mTutkPresenter != null) {
@@ -144,7 +144,7 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
                     }
 
 
-                } else if (itemEntity.getItemType() == 2) {
+                } else if (itemEntity.getItemType() == DeviceAutomationAdapter.TYPE_SCENES_DEVICE_UNLOCK) {
                     clickCamera = (Camera) itemEntity;
                     if (view.getId() == R.id.automation_secnes_unlock_tv) {
                         Logger.i("DeviceAutomationFragment-onItemChildClick: Unlock--");
@@ -163,7 +163,7 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
                             showShortToast(R.string.access_not_main_account);
                         }
                     }
-                } else if (itemEntity.getItemType() == 4) {
+                } else if (itemEntity.getItemType() == DeviceAutomationAdapter.TYPE_SCENES_DEVICE_MESH_ROOM) {
                     // The mesh is rebuilt from the home detail and set up on every group click,
                     // before any command is sent.
                     Mesh local = MeshConvertUtils.convertJsonToLocalMesh(MeshApplication.getInstance().getMeshHomeDetail());
