@@ -1,5 +1,6 @@
 package com.callatro.module.home.bean;
 
+import com.callatro.module.home.adapter.DeviceAutomationAdapter;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.telink.sig.mesh.elink.bean.Group;
@@ -16,7 +17,7 @@ public class AutomationMeshTitleBean extends AbstractExpandableItem<Group> imple
      */
     @Override
     public int getItemType() {
-        return 3;
+        return DeviceAutomationAdapter.TYPE_MESH_TITLE;
     }
 
     @Override

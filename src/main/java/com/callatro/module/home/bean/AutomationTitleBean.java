@@ -1,6 +1,7 @@
 package com.callatro.module.home.bean;
 
 import com.callatro.lib.common.bean.cam.Camera;
+import com.callatro.module.home.adapter.DeviceAutomationAdapter;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -20,7 +21,7 @@ public class AutomationTitleBean extends AbstractExpandableItem<Camera> implemen
      */
     @Override
     public int getItemType() {
-        return 0;
+        return DeviceAutomationAdapter.TYPE_TITLE;
     }
 
     @Override
