@@ -35,6 +35,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.ILoginCallback;
 import com.callatro.lib.common.base.Login;
 import com.callatro.lib.common.base.ModuleRouter;
@@ -369,9 +370,9 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                     return;
                 }
                 hideLoading();
-                if (status == 2) {
+                if (status == ErrorType.SOCKET_RESPONSE_LOGIN_INVALID) {
                     showToastWithImg(R.string.socket_login_invalid, R.drawable.common_ic_toast_failed);
-                } else if (status == -999) {
+                } else if (status == ErrorType.ERROR_TYPE_TIMEOUT) {
                     showToastWithImg(R.string.socket_netwrork_connect_timeout_error, R.drawable.common_ic_toast_failed);
                 } else {
                     if (ApiConfig.SERVER_TYPE == ApiServerType.SERVER_TYPE_SMART_LOCK) {

@@ -120,7 +120,7 @@ public class ModifyPwdActivity extends BaseActivity {
               PreferencesUtils.putString(BaseApplication.context(), "Password", newPwd);
               showToastWithImg(R.string.change_success,R.drawable.common_ic_toast_success);
               onBackPressed();
-            } else if (JsonParser.getType(s) == 8) {
+            } else if (JsonParser.getType(s) == ErrorType.RESPONSE_USER_PWD_ERROR) {
               showToastWithImg(R.string.http_response_pwd_error,R.drawable.common_ic_toast_failed);
             } else {
               if (!showShortErrorToast(JsonParser.getType(s))) {
