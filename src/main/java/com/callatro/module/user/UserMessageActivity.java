@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
@@ -67,7 +68,7 @@ public class UserMessageActivity extends BaseActivity {
     private List<UserMsgNoticeBean> userMsgList = new ArrayList<>();
     private CustomPopWindow mPopWindow;
     // 21 = 公告消息, 22 = 个人消息
-    private int msgControl = 22;
+    private int msgControl = SocketControl4Ipc.CONTROL_USER_MSG_PERSON;
 
     private final int personMsgIndex = 0;
     private final int noticeMsgIndex = 1;
@@ -140,7 +141,7 @@ public class UserMessageActivity extends BaseActivity {
         // Only 21 opens the notice tab. Every other value, including 0 or an unknown code, opens
         // the personal tab.
         int index = 0;
-        if (21 == msgControl) {
+        if (SocketControl4Ipc.CONTROL_USER_MSG_NOTICE == msgControl) {
             index = noticeMsgIndex;
         } else {
             index = personMsgIndex;
@@ -156,7 +157,7 @@ public class UserMessageActivity extends BaseActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 // Tab position is mapped back to the control code that picks the cache key.
                 // Position 1 gives 21 and position 0 gives 22.
-                msgControl = tab.getPosition() == noticeMsgIndex ? 21 : 22;
+                msgControl = tab.getPosition() == noticeMsgIndex ? SocketControl4Ipc.CONTROL_USER_MSG_NOTICE : SocketControl4Ipc.CONTROL_USER_MSG_PERSON;
                 addOrChangeMsgListData();
             }
 
@@ -323,9 +324,9 @@ public class UserMessageActivity extends BaseActivity {
             JsonArray array = gson.toJsonTree(userMsgList, type).getAsJsonArray();
             // Only codes 21 and 22 are written back. Any other code changes the list on screen but
             // leaves the cache as it was.
-            if (msgControl == 21) {
+            if (msgControl == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) {
                 CacheUtils.getInstance().put(AppConfig.getCacheUtilKeyUserMsgNotice(), array.toString());
-            } else if (msgControl == 22) {
+            } else if (msgControl == SocketControl4Ipc.CONTROL_USER_MSG_PERSON) {
                 CacheUtils.getInstance().put(AppConfig.getCacheUtilKeyUserMsgPerson(), array.toString());
             }
         }
@@ -336,9 +337,9 @@ public class UserMessageActivity extends BaseActivity {
      * still true.
      */
     private void flushTabView() {
-        if (msgControl == 21) {
+        if (msgControl == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) {
             PreferencesUtils.putBoolean(BaseApplication.context(), "user_msg_notice", false);
-        } else if (msgControl == 22) {
+        } else if (msgControl == SocketControl4Ipc.CONTROL_USER_MSG_PERSON) {
             PreferencesUtils.putBoolean(BaseApplication.context(), "user_msg_person", false);
         }
 
@@ -354,7 +355,7 @@ public class UserMessageActivity extends BaseActivity {
      * Any code other than 21 reads the personal key. A missing entry yields "".
      */
     private String getMsgJsonByType(int mc) {
-        String key = (mc == 21) ?
+        String key = (mc == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) ?
                 AppConfig.getCacheUtilKeyUserMsgNotice() : AppConfig.getCacheUtilKeyUserMsgPerson();
         return CacheUtils.getInstance().getString(key, "");
     }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.UserMsgNoticeBean;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
@@ -36,10 +37,10 @@ public class UserMsgRecycleAdapter extends BaseQuickAdapter<UserMsgNoticeBean, B
     protected void convert(BaseViewHolder helper, UserMsgNoticeBean item) {
         // Controls 22 and 21 bind the same fields; any other control value sets neither title nor
         // detail.
-        if (item.getControl() == 22) {
+        if (item.getControl() == SocketControl4Ipc.CONTROL_USER_MSG_PERSON) {
             helper.setText(R.id.user_msg_content_title, item.getNotice_title())
                     .setText(R.id.user_msg_content_detail, item.getNotice_content());
-        } else if (item.getControl() == 21) {
+        } else if (item.getControl() == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) {
             helper.setText(R.id.user_msg_content_title, item.getNotice_title())
                     .setText(R.id.user_msg_content_detail, item.getNotice_content());
         }
