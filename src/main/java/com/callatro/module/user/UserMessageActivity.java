@@ -354,8 +354,8 @@ public class UserMessageActivity extends BaseActivity {
     /**
      * Any code other than 21 reads the personal key. A missing entry yields "".
      */
-    private String getMsgJsonByType(int mc) {
-        String key = (mc == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) ?
+    private String getMsgJsonByType(int control) {
+        String key = (control == SocketControl4Ipc.CONTROL_USER_MSG_NOTICE) ?
                 AppConfig.getCacheUtilKeyUserMsgNotice() : AppConfig.getCacheUtilKeyUserMsgPerson();
         return CacheUtils.getInstance().getString(key, "");
     }
