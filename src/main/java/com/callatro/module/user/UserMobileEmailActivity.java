@@ -423,7 +423,7 @@ public class UserMobileEmailActivity extends BaseActivity {
                     int responseCode = JsonParser.getType(data);
                     // Only response type 69 counts as a matched email code; 0 or any other value
                     // falls through to the error toast.
-                    if (responseCode == 69) {
+                    if (responseCode == ErrorType.RESPONSE_MAIL_CODE_SUCCESS) {
                         resetWidgetStatus(data);
                     } else {
                         if (!showShortErrorToast(responseCode)) {
@@ -498,7 +498,7 @@ public class UserMobileEmailActivity extends BaseActivity {
                     int responcCode = JsonParser.getType(data);
                     // Only response type 60 counts as a matched mobile code; the email path uses
                     // 69 instead.
-                    if (responcCode == 60) {
+                    if (responcCode == ErrorType.RESPONSE_SMS_CODE_SUCCESS) {
                         resetWidgetStatus(data);
                     } else {
                         if (!showShortErrorToast(responcCode)) {
