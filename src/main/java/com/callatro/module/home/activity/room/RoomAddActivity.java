@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -362,7 +363,7 @@ public class RoomAddActivity extends BaseActivity implements TimeOutHandlerCallb
         // handler.
         if (timeOutTime == mTimeoutAdd) {//创建房间超时
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("type", Integer.valueOf(-999));
+            jsonObject.put("type", ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_STRING_$_HOME_ADD_ROOM", jsonObject.toJSONString());
         }
     }

@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -435,7 +436,7 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
         // isCallbackTypeTimeout drops it first.
         if (timeoutType == mTimeoutMoveDevice) {
             JSONObject failedMsg = new JSONObject();
-            failedMsg.put("type", Integer.valueOf(-999));
+            failedMsg.put("type", ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_INTEGER_$_HOME_MOVE_DEVICE", failedMsg.toJSONString());
         }
     }
