@@ -351,7 +351,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                         if (ModuleRouter.checkPathIsValid("/app/TestAccountMainActivity")) {
                             ARouter.getInstance().build("/app/TestAccountMainActivity").navigation();
                         } else {
-                            BaseActivity.showShortToast(String.format(LoginActivity.this.getString(R.string.common_error_with_code), Integer.valueOf(-1000)));
+                            BaseActivity.showShortToast(String.format(LoginActivity.this.getString(R.string.common_error_with_code), -1000));
                         }
                     } else {
                         ARouter.getInstance().build("/app/MainActivity").navigation();
@@ -485,7 +485,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                             ARouter.getInstance().build("/app/APModeHomeActivity").navigation();
                             AppManager.getAppManager().finishActivity(LoginActivity.this);
                         } else {
-                            BaseActivity.showShortToast(String.format(LoginActivity.this.getString(R.string.common_error_with_code), Integer.valueOf(-1000)));
+                            BaseActivity.showShortToast(String.format(LoginActivity.this.getString(R.string.common_error_with_code), -1000));
                         }
                     }
                 })
@@ -717,7 +717,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback {
                 if (ModuleRouter.checkPathIsValid("/app/TestAccountMainActivity")) {
                     ARouter.getInstance().build("/app/TestAccountMainActivity").navigation();
                 } else {
-                    showShortToast(String.format(getString(R.string.common_error_with_code), Integer.valueOf(-1000)));
+                    showShortToast(String.format(getString(R.string.common_error_with_code), -1000));
                 }
             } else {
                 ARouter.getInstance().build("/app/MainActivity").navigation();
