@@ -272,9 +272,9 @@ public class HomeSettingActivity extends BaseActivity implements TimeOutHandlerC
                     // Closes every screen except the main one after a delete.
                     RxBus.getInstance().post("EVENT_INTEGER_$_COMMON_FINISH_ALL_EXCEPT_MAIN", 0);
 
-                } else if (integer == 101) {
+                } else if (integer == ErrorType.SOCKET_RESPONSE_HOME_HAVE_DEVICE) {
                     showShortToast(getString(R.string.home_delete_home_have_device));
-                } else if (integer == 103) {
+                } else if (integer == ErrorType.SOCKET_RESPONSE_HOME_LAST_ONE) {
                     showShortToast(getString(R.string.home_delete_last_home));
                 } else {
                     showShortToast(getString(R.string.home_delete_home_fail) + "  " + integer);
