@@ -482,7 +482,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                 BaseApplication.getInstance().setMsgCamera(cam);
                 RxBus.getInstance().post("EVENT_BOOLEAN_$_MSG_EDIT_VIEW_STATE", mCamera.getIsMaster() == 1);
                 // Non-master cameras may not view types 999, 2 or 40. No load is started for them.
-                if (mCamera.getIsMaster() != 1 && dropdownMotionTypeListView != null && (dropdownMotionTypeListView.getCurrent().id == 999 || dropdownMotionTypeListView.getCurrent().id == 2 || dropdownMotionTypeListView.getCurrent().id == 40)) {
+                if (mCamera.getIsMaster() != 1 && dropdownMotionTypeListView != null && (dropdownMotionTypeListView.getCurrent().id == AppConfig.ACCESS_RECORD || dropdownMotionTypeListView.getCurrent().id == AppConfig.ALARM_CALL || dropdownMotionTypeListView.getCurrent().id == AppConfig.ALARM_UNLOCK)) {
                     notifyNoPermission();
                 } else {
                     msgRefreshLayout.setEnabled(true);
@@ -554,7 +554,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                 // uses the latest pick.
                 calendarViewSelectedDate = calendarView.getSelectedDate();
             }
-            if (mCamera != null && mCamera.getIsMaster() != 1 && dropdownMotionTypeListView != null && (dropdownMotionTypeListView.getCurrent().id == 999 || dropdownMotionTypeListView.getCurrent().id == 2 || dropdownMotionTypeListView.getCurrent().id == 40)) {
+            if (mCamera != null && mCamera.getIsMaster() != 1 && dropdownMotionTypeListView != null && (dropdownMotionTypeListView.getCurrent().id == AppConfig.ACCESS_RECORD || dropdownMotionTypeListView.getCurrent().id == AppConfig.ALARM_CALL || dropdownMotionTypeListView.getCurrent().id == AppConfig.ALARM_UNLOCK)) {
                 notifyNoPermission();
             } else {
                 msgRefreshLayout.setEnabled(true);
