@@ -386,8 +386,8 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
 
         // Each item's id is the alarm type later passed to presenter.setAlarmType. The list order
         // is the display order.
-        motionTypeList.add(new DropdownItemObject(getString(R.string.new_motion_detection), 0, ""));
-        motionTypeList.add(new DropdownItemObject(getString(R.string.crying_detection), 1, ""));
+        motionTypeList.add(new DropdownItemObject(getString(R.string.new_motion_detection), AppConfig.ALARM_MOTION, ""));
+        motionTypeList.add(new DropdownItemObject(getString(R.string.crying_detection), AppConfig.ALARM_VOICE, ""));
         motionTypeList.add(new DropdownItemObject(getString(R.string.access_records), AppConfig.ACCESS_RECORD, ""));
         motionTypeList.add(new DropdownItemObject(getString(R.string.call_records), AppConfig.ALARM_CALL, ""));
         motionTypeList.add(new DropdownItemObject(getString(R.string.smart_lock_alarm_unlock), AppConfig.ALARM_UNLOCK, ""));
