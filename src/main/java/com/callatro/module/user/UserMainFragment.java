@@ -317,11 +317,11 @@ public class UserMainFragment extends BaseFragment {
             Intent intent = new Intent(getActivity(), UserCameraPhotoActivity.class);
             // The same activity serves photos and videos; the "fragment" extra is 0 here and 1 for
             // the video entry.
-            intent.putExtra("fragment", 0);
+            intent.putExtra("fragment", ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO);
             startActivity(intent);
         } else if (view.getId() == R.id.layout_video_fragment) {
             Intent intent = new Intent(getActivity(), UserCameraPhotoActivity.class);
-            intent.putExtra("fragment", 1);
+            intent.putExtra("fragment", ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_VIDEO);
             startActivity(intent);
         } else if (view.getId() == R.id.layout_cloud_storage_fragment) {
             startActivity(new Intent(getActivity(), HostFragmentActivity.class));

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.utils.DeviceUtil;
 import com.callatro.module.user.R;
@@ -75,13 +76,13 @@ public class UserCameraPhotoActivity extends BaseActivity {
 
         if (intent != null) {
             // Any value other than 1 falls back to the photo list. A missing extra reads as 0.
-            pos = intent.getIntExtra("fragment", 0);
+            pos = intent.getIntExtra("fragment", ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO);
             switch (pos) {
-                case 0:
+                case ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO:
                     toolBarTitle.setText(getString(R.string.photos));
                     photoFragment = new PhotoFragment();
                     break;
-                case 1:
+                case ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_VIDEO:
                     toolBarTitle.setText(getString(R.string.video));
                     videoFragment = new VideoFragment();
                     break;
@@ -91,13 +92,13 @@ public class UserCameraPhotoActivity extends BaseActivity {
                     break;
             }
         } else {
-            pos = 0;
+            pos = ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO;
             toolBarTitle.setText(getString(R.string.photos));
             photoFragment = new PhotoFragment();
         }
 
         // Only the fragment that matches pos was created, so this picks the one that is not null.
-        fragmentTransaction.replace(R.id.fl_user_photo_fragment, pos == 0 ? photoFragment : videoFragment);
+        fragmentTransaction.replace(R.id.fl_user_photo_fragment, pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO ? photoFragment : videoFragment);
         fragmentTransaction.commit();
 
         // The edit title is visible only when the language environment contains "zh".
@@ -124,7 +125,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                if (pos == 0) {
+                if (pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO) {
                     photoEdit.setVisibility(View.GONE);
                     photoEdit.invalidate();
                     // With no items left, edit mode cannot go on, so it is closed. The cancel
@@ -140,7 +141,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                if (pos == 0) {
+                if (pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO) {
                     photoEdit.setVisibility(View.VISIBLE);
                     photoEdit.invalidate();
                 }
@@ -152,7 +153,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                if (pos == 1) {
+                if (pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_VIDEO) {
                     photoEdit.setVisibility(View.GONE);
                     photoEdit.invalidate();
                     hideEditLayout();
@@ -166,7 +167,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                if (pos == 1) {
+                if (pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_VIDEO) {
                     photoEdit.setVisibility(View.VISIBLE);
                     photoEdit.invalidate();
                 }
@@ -199,14 +200,14 @@ public class UserCameraPhotoActivity extends BaseActivity {
             // In mode 2, a tap in the list toggles that item's selection instead of opening the
             // file.
             Config.setPhotoMode(Config.PHOTO_MODE_PICK);
-            String edit = pos == 0 ? "EVENT_STRING_$_USER_PHOTO_EDIT" : "EVENT_STRING_$_USER_VIDEO_EDIT";
+            String edit = pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO ? "EVENT_STRING_$_USER_PHOTO_EDIT" : "EVENT_STRING_$_USER_VIDEO_EDIT";
             RxBus.getInstance().post(edit, "");
         } else if (viewID == R.id.photo_bar_edit_cancel) {
             hideEditLayout();
-            String cancel = pos == 0 ? "EVENT_STRING_$_USER_PHOTO_EDIT_CANCEL" : "EVENT_STRING_$_USER_VIDEO_EDIT_CANCEL";
+            String cancel = pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO ? "EVENT_STRING_$_USER_PHOTO_EDIT_CANCEL" : "EVENT_STRING_$_USER_VIDEO_EDIT_CANCEL";
             RxBus.getInstance().post(cancel, "");
         } else if (viewID == R.id.delete_photo) {
-            String delete = pos == 0 ? "EVENT_STRING_$_USER_DELETE_PHOTO" : "EVENT_STRING_$_USER_DELETE_VIDEO";
+            String delete = pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO ? "EVENT_STRING_$_USER_DELETE_PHOTO" : "EVENT_STRING_$_USER_DELETE_VIDEO";
             RxBus.getInstance().post(delete, "");
         } else if (viewID == R.id.photo_bar_edit_pick_all) {
             // The flag is flipped before the event is posted, because the fragment reads
@@ -218,7 +219,7 @@ public class UserCameraPhotoActivity extends BaseActivity {
                 Config.setIsSelectAll(true);
                 photoBarEditPickAll.setText(getString(R.string.cancle_choose_all_1));
             }
-            String pick = pos == 0 ? "EVENT_STRING_$_USER_PHOTO_PICK_ALL" : "EVENT_STRING_$_USER_VIDEO_PICK_ALL";
+            String pick = pos == ModuleRouter.VALUE_FRAGMENT_USER_CAMERA_PHOTO ? "EVENT_STRING_$_USER_PHOTO_PICK_ALL" : "EVENT_STRING_$_USER_VIDEO_PICK_ALL";
             RxBus.getInstance().post(pick, "");
         }
     }
