@@ -151,10 +151,10 @@ public class UserAccountQrCodeActivity extends BaseActivity {
 
     @OnClick({R2.id.toolbar_back, R2.id.account_qrcode_use})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.toolbar_back) {
             onBackPressed();
-        } else if (R.id.account_qrcode_use == i) {
+        } else if (R.id.account_qrcode_use == viewId) {
             // The dialog is built only once. If building stopped early, mAnimation is set but
             // dialog is null, so it is never rebuilt and nothing is shown.
             if (mAnimation == null && dialog == null) {

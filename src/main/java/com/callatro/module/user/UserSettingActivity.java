@@ -261,22 +261,22 @@ public class UserSettingActivity extends BaseActivity {
     public void onClick(View view) {
         // An if-chain is used because R ids in a library module are not compile-time constants and
         // cannot be switch labels.
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.toolbar_back) {
             onBackPressed();
 
-        } else if (i == R.id.user_set_mobile_layout) {
+        } else if (viewId == R.id.user_set_mobile_layout) {
             Intent intent = new Intent(this, UserMobileEmailActivity.class);
             // The mobile row sends userBindType 2 and the email row sends 3.
             intent.putExtra("userBindType", Config.SMS_UP_MOBILE);
             startActivity(intent);
-        } else if (i == R.id.user_set_email_layout) {
+        } else if (viewId == R.id.user_set_email_layout) {
             Intent intent = new Intent(this, UserMobileEmailActivity.class);
             intent.putExtra("userBindType", Config.SMS_UP_EMAIL);
             startActivity(intent);
-        } else if (i == R.id.user_set_pwd_layout) {
+        } else if (viewId == R.id.user_set_pwd_layout) {
             startActivity(new Intent(this, ModifyPwdActivity.class));
-        } else if (i == R.id.user_set_clear_cache_layout) {
+        } else if (viewId == R.id.user_set_clear_cache_layout) {
             //清除云存储缓存
             MaterialDialog dialog = new MaterialDialog.Builder(this)
                     .title(R.string.clear_cache)
@@ -319,7 +319,7 @@ public class UserSettingActivity extends BaseActivity {
                 dialog.show();
 
             }
-        } else if (i == R.id.user_set_logout_tv) {
+        } else if (viewId == R.id.user_set_logout_tv) {
             // Logout needs a connection to send the logout packet. Offline, only an error toast
             // appears.
             if (NetUtils.isNetworkConnected()) {
@@ -351,9 +351,9 @@ public class UserSettingActivity extends BaseActivity {
             } else {
                 showShortErrorToast(ErrorType.ERROR_TYPE_NETWORK);
             }
-        } else if (i == R.id.user_set_multi_lingual) {
+        } else if (viewId == R.id.user_set_multi_lingual) {
             startActivity(new Intent(this, UserMultiLingualActivity.class));
-        } else if (i == R.id.user_cancellation_account) {
+        } else if (viewId == R.id.user_cancellation_account) {
             startActivity(new Intent(this, CancelAccountActivity.class));
         }
     }

@@ -132,11 +132,11 @@ public class HomeManageActivity extends BaseActivity implements TimeOutHandlerCa
 
             })
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.toolbar_back) {
             onBackPressed();
 
-        } else if (i == R.id.home_add_home) {
+        } else if (viewId == R.id.home_add_home) {
             createNewHome();
 
         }

@@ -115,11 +115,11 @@ public class HomeSettingActivity extends BaseActivity implements TimeOutHandlerC
             , R2.id.delete_home
     })
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.toolbar_back) {
             onBackPressed();
 
-        } else if (i == R.id.home_name_rl) {
+        } else if (viewId == R.id.home_name_rl) {
             if (NetUtils.isNetworkConnected()) {
                 mRenameDialog = new MaterialDialog.Builder(HomeSettingActivity.this)
                         .title(R.string.home_room_name_edit)
@@ -157,7 +157,7 @@ public class HomeSettingActivity extends BaseActivity implements TimeOutHandlerC
             }
 
 
-        } else if (i == R.id.delete_home) {
+        } else if (viewId == R.id.delete_home) {
             DeviceUtil.vibrator();
             // Delete is offered only for a home with no devices. Otherwise an info dialog explains
             // why.

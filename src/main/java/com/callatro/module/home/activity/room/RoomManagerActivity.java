@@ -401,10 +401,10 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
 
     @OnClick({R2.id.toolbar_back, R2.id.home_add_home})
     public void UIClick(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_back) {  //返回
+        int viewId = view.getId();
+        if (viewId == R.id.toolbar_back) {  //返回
             onBackPressed();
-        } else if (i == R.id.home_add_home) { //添加房间按钮点击
+        } else if (viewId == R.id.home_add_home) { //添加房间按钮点击
             Intent intent = new Intent(this, RoomAddActivity.class);
             startActivity(intent);
         }
