@@ -73,9 +73,9 @@ public class HomeManageActivity extends BaseActivity implements TimeOutHandlerCa
     private BaseQuickAdapter.OnItemClickListener homeClick = new BaseQuickAdapter.OnItemClickListener() {
 
         @Override
-        public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             Intent intent = new Intent(HomeManageActivity.this,HomeSettingActivity.class);
-            intent.putExtra("homePosition",i);
+            intent.putExtra("homePosition",position);
             startActivity(intent);
         }
     };
