@@ -80,11 +80,10 @@ public class UserMsgRecycleAdapter extends BaseQuickAdapter<UserMsgNoticeBean, B
             user_msg_content_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final String picpath = picPath;
                     Intent intent = new Intent(mActivity, UserMessagePicActivity.class);
                     // 将数据传过去
                     intent.setAction("OPEN_USER_MESSAGE_PIC");
-                    intent.putExtra("user_msg_image", picpath);
+                    intent.putExtra("user_msg_image", picPath);
                     intent.putExtra("picTime", picTime);
                     intent.putExtra("bucket_name", item.getBucket_name());
                     intent.putExtra("end_point", item.getEnd_point());
