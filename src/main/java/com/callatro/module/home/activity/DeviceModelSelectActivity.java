@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Priority;
+import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.api.ipc.LiteosConfig;
 import com.callatro.lib.common.base.AppConfig;
@@ -314,7 +315,7 @@ public class DeviceModelSelectActivity extends BaseActivity {
                             break;
                         case 3://MESH
                             // Bind type 6 maps to device type 3; every other bind type maps to 4.
-                            int deviceType = item.info.getBind_type() == 6 ? 3 : 4;
+                            int deviceType = item.info.getBind_type() == AppConfig.MESH_DEVICE_PANEL ? DeviceType.DEVICE_TYPE_MESH_PANEL : DeviceType.DEVICE_TYPE_MESH_LIGHT;
                             if (ModuleRouter.checkPathIsValid("/mesh/MeshResetActivity")) {
                                 // With no current home, these ids come from a fresh HomeBean, not
                                 // from a stored home.
