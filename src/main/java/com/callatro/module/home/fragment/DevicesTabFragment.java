@@ -552,7 +552,7 @@ public class DevicesTabFragment extends BaseFragment implements ILockListFmView 
         HomeBean homeBean = HomeApplication.getInstance().getCurHomeDeviceBean();
         // Home id 0 is the default home, which gets no room actions. With no rooms yet, the add
         // screen opens; otherwise the manager opens.
-        if (homeBean.getHome_id() != 0) { // 0 代表 默认家庭
+        if (homeBean.getHome_id() != HomeBean.HOME_ID_DEFAULT) { // 0 代表 默认家庭
             if (ListUtil.isEmpty(homeBean.getRooms())) {
                 startActivity(new Intent(getActivity(), RoomAddActivity.class));
             } else {
