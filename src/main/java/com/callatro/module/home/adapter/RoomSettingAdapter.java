@@ -53,11 +53,11 @@ public class RoomSettingAdapter extends BaseQuickAdapter<DevicesBean, BaseViewHo
      * Maps category ids 1 to 4 to icons; category 1 needs the device to be a Camera. Other ids
      * leave the image unchanged.
      */
-    private void setDrawable4DeviceType(ImageView imageView, int type, AbsDevice t) {
+    private void setDrawable4DeviceType(ImageView imageView, int type, AbsDevice device) {
         switch (type) {
             case DeviceType.DEVICE_TYPE_CAMERA:
                 imageView.setImageDrawable(mContext.getDrawable(HomeCameraDrawableUtil.
-                        getCameraDrawable((Camera) t)));
+                        getCameraDrawable((Camera) device)));
                 break;
             case DeviceType.DEVICE_TYPE_LOCK:
                 imageView.setImageDrawable(mContext.getDrawable(R.drawable.home_ic_general_lock_p));
