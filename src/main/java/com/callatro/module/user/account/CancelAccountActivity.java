@@ -222,7 +222,7 @@ public class CancelAccountActivity extends BaseActivity implements CancelAccView
         Intent intent = new Intent(this, CancelAccConfirmActivity.class);
         // Code type 0 marks the SMS path; the email path sends 1 under the same key, with the
         // address instead of the number.
-        intent.putExtra("INTENT_KEY_CODE_TYPE", 0);
+        intent.putExtra("INTENT_KEY_CODE_TYPE", CancelAccConfirmActivity.INTENT_VALUE_MOBILE);
         intent.putExtra("INTENT_KEY_SEND_NUMBER", this.mobile);
         startActivity(intent);
         hideLoading();
@@ -248,7 +248,7 @@ public class CancelAccountActivity extends BaseActivity implements CancelAccView
     public void getEmailCodeSuccess() {
         showToastWithImg(R.string.email_success, R.drawable.common_ic_toast_success);
         Intent intent = new Intent(this, CancelAccConfirmActivity.class);
-        intent.putExtra("INTENT_KEY_CODE_TYPE", 1);
+        intent.putExtra("INTENT_KEY_CODE_TYPE", CancelAccConfirmActivity.INTENT_VALUE_EMAIL);
         intent.putExtra("INTENT_KEY_SEND_NUMBER", this.email);
         startActivity(intent);
         hideLoading();
