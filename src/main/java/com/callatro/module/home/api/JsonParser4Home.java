@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
+import com.callatro.lib.common.api.AbsSocketControl;
+import com.callatro.lib.common.api.SocketControl4Mesh;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -18,6 +20,7 @@ import com.callatro.module.home.bean.AddBindDevices;
 import com.callatro.module.home.bean.DevicesBean;
 import com.callatro.module.home.bean.HomeBean;
 import com.callatro.module.home.bean.MeshShareBean;
+import com.callatro.module.home.service.SocketControl4Home;
 import com.callatro.module.home.utils.HomeUtil;
 import com.orhanobut.logger.Logger;
 import com.telink.sig.mesh.elink.MeshApplication;
@@ -111,7 +114,7 @@ public class JsonParser4Home {
         // the trailing fields are what tell the requests apart.
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 3);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_HOME_LIST);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -330,7 +333,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 113);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_DEVICE_DETAIL);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -495,7 +498,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 100);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_CREATE_HOME);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -513,7 +516,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 101);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_HOME_NAME_LIST);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -530,7 +533,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 102);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_HOME_DETAIL);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -547,7 +550,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 103);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_EDIT_HOME);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -568,7 +571,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 104);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_DELETE_HOME);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -587,7 +590,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 105);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_ROOM_LIST);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -603,7 +606,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 106);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_CREATE_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -620,7 +623,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 107);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_EDIT_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -638,7 +641,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 108);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_DELETE_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -660,7 +663,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 111);
+        jsonObject.put("control", SocketControl4Home.CONTROL_HOME_DEVICE_MOVE_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -685,7 +688,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 119);
+        jsonObject.put("control", AbsSocketControl.CONTROL_HOME_SUB_DELETE_SHARED_DEVICE);
         // The unbind packers send the user id under "id", not "user_id".
         jsonObject.put("id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -710,7 +713,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 116);
+        jsonObject.put("control", AbsSocketControl.CONTROL_HOME_DEVICE_UNBIND);
         jsonObject.put("id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
         jsonObject.put("loginToken", AppConfig.getLoginToken());
@@ -731,7 +734,7 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("action", 0);
         jsonObject.put("from", 0);
-        jsonObject.put("control", 3000);
+        jsonObject.put("control", SocketControl4Mesh.CONTROL_NEW_GET_MESH_DETAIL);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("id", userId);
         jsonObject.put("meshId", meshId);
