@@ -112,8 +112,8 @@ public class JsonParser4Home {
         JSONObject jsonObject = new JSONObject();
         // The packers share action, from and the credential fields; the control value (3 here) and
         // the trailing fields are what tell the requests apart.
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_HOME_LIST);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -331,8 +331,8 @@ public class JsonParser4Home {
      */
     public static String packageDeviceDetail(int catalogId, String deviceMark) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_DEVICE_DETAIL);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -496,8 +496,8 @@ public class JsonParser4Home {
      */
     public static String packageHomeAdd(String homeName) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_CREATE_HOME);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -514,8 +514,8 @@ public class JsonParser4Home {
      */
     public static String packageHomeList() {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_HOME_NAME_LIST);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -531,8 +531,8 @@ public class JsonParser4Home {
      */
     public static String packageHomeDetail(int homeId) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_HOME_DETAIL);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -548,8 +548,8 @@ public class JsonParser4Home {
      */
     public static String packageHomeEdit(int homeId, String name, String pushTitle, String pushDesc) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_EDIT_HOME);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -569,8 +569,8 @@ public class JsonParser4Home {
      */
     public static String packageHomeDelete(int homeId, String pushTitle, String pushDesc) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_DELETE_HOME);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -588,8 +588,8 @@ public class JsonParser4Home {
      */
     public static String packageRoomList(int home_id) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_GET_ROOM_LIST);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -604,8 +604,8 @@ public class JsonParser4Home {
      */
     public static String packageRoomAdd(int home_id, String roomName) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_CREATE_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -621,8 +621,8 @@ public class JsonParser4Home {
      */
     public static String packageRoomEdit(int home_id, int room_id, String roomName) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_EDIT_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -639,8 +639,8 @@ public class JsonParser4Home {
      */
     public static String packageRoomDelete(int home_id, int room_id) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_DELETE_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -661,8 +661,8 @@ public class JsonParser4Home {
      */
     public static String packageDeviceMoveTo(int homeId, int roomId, List<String> deviceMarks, List<Integer> deviceNodeIds) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Home.CONTROL_HOME_DEVICE_MOVE_ROOM);
         jsonObject.put("user_id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -686,8 +686,8 @@ public class JsonParser4Home {
      */
     public static String packageSubAccountDeleteShareDevice(int homeId, List<String> deviceMark, String pushTitle, String pushDesc) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", AbsSocketControl.CONTROL_HOME_SUB_DELETE_SHARED_DEVICE);
         // The unbind packers send the user id under "id", not "user_id".
         jsonObject.put("id", AppConfig.getUserId());
@@ -711,8 +711,8 @@ public class JsonParser4Home {
      */
     public static String packageMainAccountUnbindDevice(int homeId, List<String> deviceMark, String pushTitle, String pushDesc) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", AbsSocketControl.CONTROL_HOME_DEVICE_UNBIND);
         jsonObject.put("id", AppConfig.getUserId());
         jsonObject.put("UserName", AppConfig.getUserName());
@@ -732,8 +732,8 @@ public class JsonParser4Home {
         // Token and user id come from the arguments rather than AppConfig, and no UserName is
         // sent.
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("action", 0);
-        jsonObject.put("from", 0);
+        jsonObject.put("action", AppConfig.ACTION_REQUEST);
+        jsonObject.put("from", AppConfig.FROM_ANDROID);
         jsonObject.put("control", SocketControl4Mesh.CONTROL_NEW_GET_MESH_DETAIL);
         jsonObject.put("loginToken", loginToken);
         jsonObject.put("id", userId);
