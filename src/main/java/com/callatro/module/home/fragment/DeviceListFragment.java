@@ -1699,7 +1699,7 @@ public class DeviceListFragment extends BaseListFragment
      */
     public void tutkInitAndConnect() {
 
-        notifyCamerasStatus(22);
+        notifyCamerasStatus(Config.CONNECT_ING);
         TuTkClient.getInstance().IOTCInit2().subscribe(new Subscriber<Boolean>() {
             @Override
             public void onCompleted() {
@@ -1714,7 +1714,7 @@ public class DeviceListFragment extends BaseListFragment
                 if (!isFinishing()) {
                     showToastWithImg(String.format(getString(R.string.common_error_with_code),
                             -1), R.drawable.common_ic_toast_failed);
-                    notifyCamerasStatus(33);
+                    notifyCamerasStatus(Config.CONNECT_FAIL);
                 }
             }
 
