@@ -30,6 +30,7 @@ import com.callatro.lib.common.api.ipc.TuTkClient;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.baserx.RetryWithDelay;
 import com.callatro.lib.common.baserx.RxBus;
@@ -1854,12 +1855,12 @@ public class DeviceListFragment extends BaseListFragment
     public void timeOutHandler(int timeoutType) {
         if (timeoutType == mTimeoutGetDetail) {
             Camera camera = new Camera();
-            camera.setCatalog_id(-999);
+            camera.setCatalog_id(ErrorType.ERROR_TYPE_TIMEOUT);
             camera.setDevice_mark("null");
             Logger.i("DeviceListFragment-timeOutHandler: EVENT_ABSDEVICE_$_HOME_GET_DEVICE_DETAIL_SUCCEED");
             RxBus.getInstance().post("EVENT_ABSDEVICE_$_HOME_GET_DEVICE_DETAIL_SUCCEED", camera);
         } else if (timeoutType == mTimeoutDeleteMeshShare) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_DELETE_SHARE", new MeshShareResult(-1, -999));
+            RxBus.getInstance().post("EVENT_INTEGER_$_DELETE_SHARE", new MeshShareResult(-1, ErrorType.ERROR_TYPE_TIMEOUT));
         }
 
 
