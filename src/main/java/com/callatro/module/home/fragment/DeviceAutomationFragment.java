@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BaseFragment;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.AbsDevice;
@@ -396,7 +397,7 @@ public class DeviceAutomationFragment extends BaseFragment implements TimeOutHan
         if (timeoutType == mTimeoutSetAlarm) {
             // Posts status -999 for the clicked camera. This relies on clickCamera having been set
             // by the click that started the alarm request.
-            CameraTutkSetStatus cameraTutkSetStatus = new CameraTutkSetStatus(-999, clickCamera.getUid());
+            CameraTutkSetStatus cameraTutkSetStatus = new CameraTutkSetStatus(ErrorType.ERROR_TYPE_TIMEOUT, clickCamera.getUid());
             RxBus.getInstance().post("EVENT_CAMERATUTKSETSTATUS_$_CAMERA_SET_ONE_BUTTON_ALARM_CALL", cameraTutkSetStatus);
             notifyDataChanged();
             // 刷新摄像头列表item

@@ -305,9 +305,9 @@ public class HomeSettingActivity extends BaseActivity implements TimeOutHandlerC
     public void timeOutHandler(int handlerType) {
         hideLoading();
         if (handlerType == mTimeoutDelete) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_HOME_DELETE_HOME", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_HOME_DELETE_HOME", ErrorType.ERROR_TYPE_TIMEOUT);
         } else if (handlerType == mTimeoutRename) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_HOME_RENAME_HOME", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_HOME_RENAME_HOME", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 }

@@ -571,14 +571,14 @@ public class RoomSettingActivity extends BaseActivity implements TimeOutHandlerC
         if (type == mTimeoutDelete) {
             // 删除分组等待超时
             RxBus.getInstance().post("EVENT_INTEGER_$_HOME_DELETE_ROOM",
-                    -999);
+                    ErrorType.ERROR_TYPE_TIMEOUT);
         } else if (type == mTimeoutRename) {
             // 重命名分组等待超时
-            RxBus.getInstance().post("EVENT_INTEGER_$_HOME_RENAME_ROOM", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_HOME_RENAME_ROOM", ErrorType.ERROR_TYPE_TIMEOUT);
         } else if (type == mTimeoutMoveDevice) {
             // 设备移动分组等待超时
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("type", -999);
+            jsonObject.put("type", ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_INTEGER_$_HOME_MOVE_DEVICE", jsonObject.toJSONString());
         }
     }
