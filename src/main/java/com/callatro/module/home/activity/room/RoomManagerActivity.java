@@ -301,8 +301,8 @@ public class RoomManagerActivity extends BaseActivity implements TimeOutHandlerC
         public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
             // The position indexes the shared room list, which in move mode includes the appended
             // room 0.
-            HomeBean.RoomsBean tmpRoom = HomeApplication.getInstance().getCurHomeDeviceBean().getRooms().get(position);
-            mClickedRoomId = tmpRoom.getRoomId();
+            HomeBean.RoomsBean clickedRoom = HomeApplication.getInstance().getCurHomeDeviceBean().getRooms().get(position);
+            mClickedRoomId = clickedRoom.getRoomId();
             Logger.d("RoomManagerActivity-onItemClick mClickedRoomId = " + mClickedRoomId);
             //添加勾选的分组设备
             if (!ListUtil.isEmpty(moveMarks)) {
