@@ -61,7 +61,7 @@ public class AvatarPicActivity extends BasePicActivity {
         avatar_path = PreferencesUtils.getString(BaseApplication.context(), "avatar_path");
         if (!TextUtils.isEmpty(avatar_path)) {
             if (avatar_path.startsWith("avatar")) {
-                ShowOssImage s = new ShowOssImage() {
+                ShowOssImage ossImage = new ShowOssImage() {
                     @Override
                     protected void showImage(boolean result, String filePath) {
                         if (null != filePath) {
@@ -71,7 +71,7 @@ public class AvatarPicActivity extends BasePicActivity {
                 };
                 bucketName = PreferencesUtils.getString(BaseApplication.context(), "avatar_bucket_name");
                 endpoint = PreferencesUtils.getString(BaseApplication.context(), "avatar_endpoint");
-                s.showOssImage(avatar_path, bucketName, endpoint);
+                ossImage.showOssImage(avatar_path, bucketName, endpoint);
             } else {
                 //自己的服务器
                 showUserImage(false, ApiConfig.getHost(ApiConfig.HOST_TYPE) + avatar_path);
