@@ -36,7 +36,7 @@ public class HomeSocketHandler extends AbsSocketHandler {
     @Override
     public void onResponse(int control, String result) {
         // Control 20 is kept out of the log; every other reply is logged with its full payload.
-        if (control != 20) {
+        if (control != AbsSocketControl.CONTROL_APP_HEART_BEAT) {
             Logger.i("HomeSocketHandler---control = " + control + " ; data = " + result);
         }
         // The base class handles each reply before the module-specific switch runs.
