@@ -648,7 +648,7 @@ public class MsgFragmentView extends BaseMsgFragment<IMsg.Presenter> implements 
                 } else {
                     // Editing is enabled only for a master camera, for a type other than 999 and
                     // 40, and when there is at least one row.
-                    RxBus.getInstance().post("EVENT_BOOLEAN_$_MSG_EDIT_VIEW_STATE", mCamera.getIsMaster() == 1 && (dropdownMotionTypeListView.getCurrent().id != 999 && dropdownMotionTypeListView.getCurrent().id != 40) && !ListUtil.isEmpty(alarmPicList));
+                    RxBus.getInstance().post("EVENT_BOOLEAN_$_MSG_EDIT_VIEW_STATE", mCamera.getIsMaster() == 1 && (dropdownMotionTypeListView.getCurrent().id != AppConfig.ACCESS_RECORD && dropdownMotionTypeListView.getCurrent().id != AppConfig.ALARM_UNLOCK) && !ListUtil.isEmpty(alarmPicList));
                 }
             } else {
                 mCamera = null;
