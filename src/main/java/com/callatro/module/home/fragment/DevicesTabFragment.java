@@ -27,6 +27,7 @@ import com.callatro.lib.common.api.DeviceType;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.BaseFragment;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraCommProtocolVersion;
 import com.callatro.lib.common.presenter.tutk.CameraListPresenter;
@@ -325,7 +326,7 @@ public class DevicesTabFragment extends BaseFragment implements ILockListFmView 
                             camera.setProtocolVersion(protocolVersion);
                             // Alarm state is requested only for cameras whose protocol version is
                             // 19 or higher and whose getIsMaster() is 1.
-                            if (protocolVersion >= 19 && camera.getIsMaster() == 1) {
+                            if (protocolVersion >= Config.PROTOCOL_IPC_VERSION_19 && camera.getIsMaster() == 1) {
                                 //协议版本 大于等于 19 的才可以获取报警状态
                                 if (mCameraPresenter != null) {
                                     mCameraPresenter.getAlarmState(camera);
