@@ -33,6 +33,7 @@ import com.callatro.lib.common.bean.IAvatarResult;
 import com.callatro.lib.common.bean.OSSOpResult;
 import com.callatro.lib.common.http.api.ApiConfig;
 import com.callatro.lib.common.http.api.ApiHttp;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -319,7 +320,7 @@ public class UserInfoActivity extends BaseActivity {
                 .placeholder(R.drawable.common_ic_user_default_1)
                 .error(R.drawable.common_ic_user_default_1)
                 .priority(Priority.NORMAL)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
 
         if (userAvatar == null) {
             return;

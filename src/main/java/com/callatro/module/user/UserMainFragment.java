@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.CustomizedConfig;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.base.config.HelpUrlEnum;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -242,7 +243,7 @@ public class UserMainFragment extends BaseFragment {
                 .placeholder(R.drawable.common_ic_user_default_1)
                 .error(R.drawable.common_ic_user_default_1)
                 .priority(Priority.NORMAL)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         // The load is abandoned if the fragment is finishing or the avatar view has been unbound,
         // e.g. when an OSS callback arrives after onDestroyView.
         if (isFinishing()||null==mIvUserAvatar){

@@ -22,6 +22,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.ModuleRouter;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -275,7 +276,7 @@ public class DeviceModelSelectActivity extends BaseActivity {
                                 .placeholder(R.drawable.common_null_reminder)
                                 .error(R.drawable.common_null_reminder)
                                 .priority(Priority.HIGH)
-                                .diskCacheStrategy(31);
+                                .diskCacheStrategy(CommonDiskCacheStrategy.All);
 
                         ImageLoaderManager.setImageLoadBuidlerUrl(true, fileName, mImageLoadBuilder);
                         ImageLoaderManager.setTarget(true, DeviceModelSelectActivity.this, mImageLoadBuilder, imageView, OSSManager.getOSSManager().getWriteBucketName());

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Priority;
 import com.callatro.lib.common.baserx.RxBus;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.IImageLoaderStrategy;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -78,7 +79,7 @@ public class PhotoPagerAdapter<T> extends PagerAdapter {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(view)
                 .error(R.drawable.common_null_reminder)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(31)
+                .diskCacheStrategy(CommonDiskCacheStrategy.All)
                 .model(item);
         ImageLoaderManager.getInstance().showImage(mContext, builder.build());
     }

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.api.SocketControl4Ipc;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.UserMsgNoticeBean;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -138,7 +139,7 @@ public class UserMsgRecycleAdapter extends BaseQuickAdapter<UserMsgNoticeBean, B
         ImageLoaderBuilder builder = new ImageLoaderBuilder(imageView)
                 .placeholder(R.drawable.common_null_reminder)
                 .error(R.drawable.common_null_reminder)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         ImageLoaderManager.setImageLoadBuidlerUrl(true, urlPath, builder);
         // 设置OSS图片
         ImageLoaderManager.setTarget(true, mActivity, builder, imageView, bucketName);
