@@ -17,6 +17,7 @@ import com.callatro.lib.common.api.JsonParser4Lock;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -254,7 +255,7 @@ public class SmartLockNameSettingActivity extends BleBaseActivity implements Tim
     public void timeOutHandler(int timeoutType) {
         if (timeoutType == typeSetName) {
             // -999: timeout status
-            RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_DEVICE_RENAME", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_DEVICE_RENAME", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 }

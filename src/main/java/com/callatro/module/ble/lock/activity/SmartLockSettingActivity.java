@@ -21,6 +21,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.lock.SmartLock;
 import com.callatro.lib.common.interf.OnFiveClickListener;
@@ -547,7 +548,7 @@ public class SmartLockSettingActivity extends BleBaseActivity implements TimeOut
         // Only the delete timeout is handled. It reuses the unbind failure event with code -999,
         // even when the pending request was a sub-account share deletion.
         if (type == typeDeleteLock) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_SOCKET_UNBIND_FAILED", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_SOCKET_UNBIND_FAILED", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 }

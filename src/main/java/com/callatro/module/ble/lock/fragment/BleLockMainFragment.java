@@ -31,6 +31,7 @@ import com.callatro.lib.common.api.JsonParser4Lock;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.BaseFragment;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.lock.SmartLock;
@@ -781,7 +782,7 @@ public class BleLockMainFragment extends BaseFragment
         // typeDeleteLock stays 0 in this class. A delete timeout is reported through the same
         // event as a failed unbind, so the loading view is handled in one place.
         if (reqTag == typeDeleteLock) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_SOCKET_UNBIND_FAILED", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_LOCK_SOCKET_UNBIND_FAILED", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 
