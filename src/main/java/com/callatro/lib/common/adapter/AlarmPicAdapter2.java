@@ -14,6 +14,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.cam.ICameraAlarm;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -289,7 +290,7 @@ public class AlarmPicAdapter2 extends BaseQuickAdapter<ICameraAlarm, BaseViewHol
     private void showOSSUrlImage(boolean isOss, String imageurl, ImageView imageView, int defId, String bucket) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(imageView)
                 .centerCrop().placeholder(defId).error(defId)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         ImageLoaderManager.setImageLoadBuidlerUrl(isOss, imageurl, builder);
         ImageLoaderManager.setTarget(isOss, activity, builder, imageView, bucket);
         ImageLoaderManager.getInstance().showImage(activity, builder.build());

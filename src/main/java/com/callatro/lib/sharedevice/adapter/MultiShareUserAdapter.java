@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -36,7 +37,7 @@ public class MultiShareUserAdapter extends BaseItemDraggableAdapter<ShareUserBea
         // error. Memory cache is skipped, so each bind loads the image again.
         ImageLoaderBuilder builder = new ImageLoaderBuilder(satelliteHeaderView)
                 .circleCrop()
-                .diskCacheStrategy(32)
+                .diskCacheStrategy(CommonDiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.common_ic_user_default_share)
                 .error(R.drawable.common_ic_user_default_share);
