@@ -15,6 +15,7 @@ import com.callatro.lib.common.socket.ApiLiteOSSocketClient;
 import com.callatro.lib.common.socket.TempNewSocketClient;
 import com.callatro.lib.common.utils.cam.CameraUtil;
 import com.orhanobut.logger.Logger;
+import com.tutk.IOTC.AVIOCTRLDEFs;
 
 import java.util.concurrent.TimeUnit;
 
@@ -375,7 +376,7 @@ public class WakeupConnectManager {
             mCameraPlayVideoTuTkClient.setAV_CID(mCamera.getAv_cid());
             mCameraPlayVideoTuTkClient.setIOTC_SID(mCamera.getIotc_sid());
             mCameraPlayVideoTuTkClient.setIOTC_Connect_ByUID_Parallel_SUCCESS(mCamera.isIotc_connect_success());
-            mCamera.sendIOCtrl(511, new byte[8]);
+            mCamera.sendIOCtrl(AVIOCTRLDEFs.IOTYPE_USER_IPCAM_START, new byte[8]);
         }
 
     }
