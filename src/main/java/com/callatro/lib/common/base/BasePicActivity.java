@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -288,7 +289,7 @@ public abstract class BasePicActivity extends BaseActivity {
     private void showShareDialog() {
         if (isFinishing()) return;
         bottomDialog = new BottomDialog(this)
-                .layout(1).orientation(1).inflateMenu(R.menu.common_menu_share, new OnItemClickListener() {
+                .layout(BottomDialog.GRID).orientation(LinearLayout.VERTICAL).inflateMenu(R.menu.common_menu_share, new OnItemClickListener() {
             @Override
             public void click(Item item) {
                 shareTo(item);
@@ -300,7 +301,7 @@ public abstract class BasePicActivity extends BaseActivity {
     private void showUSShareDialog() {
         if (isFinishing()) return;
         bottomDialog = new BottomDialog(this)
-                .layout(1).orientation(1).inflateMenu(R.menu.common_us_menu_share, new OnItemClickListener() {
+                .layout(BottomDialog.GRID).orientation(LinearLayout.VERTICAL).inflateMenu(R.menu.common_us_menu_share, new OnItemClickListener() {
             @Override
             public void click(Item item) {
                 shareTo(item);

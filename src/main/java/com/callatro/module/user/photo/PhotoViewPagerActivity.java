@@ -289,8 +289,8 @@ public class PhotoViewPagerActivity extends BaseActivity {
     private void showShareDialog() {
         if (!isFinishing()) {
             bottomDialog = new BottomDialog(this)
-                    .layout(1)
-                    .orientation(1)
+                    .layout(BottomDialog.GRID)
+                    .orientation(LinearLayout.VERTICAL)
                     .inflateMenu(R.menu.common_menu_share, new OnItemClickListener() {
                         @Override
                         public void click(Item item) {
@@ -304,8 +304,8 @@ public class PhotoViewPagerActivity extends BaseActivity {
     private void showUSShareDialog() {
         if (!isFinishing()) {
             bottomDialog = new BottomDialog(this)
-                    .layout(1)
-                    .orientation(1)
+                    .layout(BottomDialog.GRID)
+                    .orientation(LinearLayout.VERTICAL)
                     .inflateMenu(R.menu.common_us_menu_share, new OnItemClickListener() {
                         @Override
                         public void click(Item item) {
