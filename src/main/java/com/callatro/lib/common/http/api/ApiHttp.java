@@ -511,35 +511,35 @@ public class ApiHttp {
     }
 
     /**
-     * page moves from the first wrapper parameter to the slot right after SERVER_TYPE. The
+     * alarmType moves from the first wrapper parameter to the slot right after SERVER_TYPE. The
      * cloud-storage variant below fills that same slot with 5, so this one service method serves
      * several record kinds chosen by that integer.
      */
-    public Observable<String> cameraPicAlarmDownloadWithDate(int page, String user, String token, String deviceId, String date,
-                                                             String startDate, String endDate, String id, String imageIndex) {
+    public Observable<String> cameraPicAlarmDownloadWithDate(int alarmType, String uid, String userId, String userName, String loginToken,
+                                                             String page, String size, String startTime, String endTime) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDownloadWithDate(user, token, deviceId, date, ApiConfig.SERVER_TYPE, page,
-                                                             startDate, endDate, id, imageIndex)
+                             .cameraPicAlarmDownloadWithDate(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, alarmType,
+                                                             page, size, startTime, endTime)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * page goes last, after SERVER_TYPE. The cloud-storage and liteOS delete wrappers call this
+     * alarmType goes last, after SERVER_TYPE. The cloud-storage and liteOS delete wrappers call this
      * same service method with 5 and 7 in that position instead of a caller value.
      */
-    public Observable<String> cameraPicAlarmDelBulk(String user, int time, String token, String ipc, String id, int page) {
+    public Observable<String> cameraPicAlarmDelBulk(String uid, int userId, String ids, String userName, String loginToken, int alarmType) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDelBulk(user, time, token, ipc, id, ApiConfig.SERVER_TYPE, page)
+                             .cameraPicAlarmDelBulk(uid, userId, ids, userName, loginToken, ApiConfig.SERVER_TYPE, alarmType)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * As with DelBulk, the trailing page slot is where the cloud-storage and liteOS wrappers pass
+     * As with DelBulk, the trailing alarmType slot is where the cloud-storage and liteOS wrappers pass
      * 5 and 7.
      */
-    public Observable<String> cameraPicAlarmDelAll(String user, int time, String token, String ipc, int page) {
+    public Observable<String> cameraPicAlarmDelAll(String uid, int userId, String userName, String loginToken, int alarmType) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDelAll(user, time, token, ipc, ApiConfig.SERVER_TYPE, page)
+                             .cameraPicAlarmDelAll(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, alarmType)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -577,13 +577,13 @@ public class ApiHttp {
     }
 
     /**
-     * id and imageIndex follow endDate, as in cameraPicAlarmDownloadWithDate.
+     * startTime and endTime follow size, as in cameraPicAlarmDownloadWithDate.
      */
-    public Observable<String> cameraAccessRecordsWithDate(String user, String token, String deviceId, String date,
-                                                          String startDate, String endDate, String id, String imageIndex) {
+    public Observable<String> cameraAccessRecordsWithDate(String uid, String userId, String userName, String loginToken,
+                                                          String page, String size, String startTime, String endTime) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraAccessRecordsWithDate(user, token, deviceId, date, ApiConfig.SERVER_TYPE,
-                                                          startDate, endDate, id, imageIndex)
+                             .cameraAccessRecordsWithDate(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE,
+                                                          page, size, startTime, endTime)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -711,7 +711,7 @@ public class ApiHttp {
 
     /**
      * Passes the fixed 5 in the slot where cameraPicAlarmDownloadWithDate passes the caller's
-     * page, so callers cannot page through this variant.
+     * alarmType.
      */
     public Observable<String> cameraCloudStorageFileDownloadWithDate(String user, String token, String deviceId, String date,
                                                                      String startDate, String endDate, String id, String imageIndex) {
@@ -722,7 +722,7 @@ public class ApiHttp {
 
     /**
      * Same bulk-delete endpoint as cameraPicAlarmDelBulk, with 5 in the trailing slot in place of
-     * page.
+     * alarmType.
      */
     public Observable<String> cameraCloudStorageFileDelBulk(String user, int time, String token, String ipc, String id) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
