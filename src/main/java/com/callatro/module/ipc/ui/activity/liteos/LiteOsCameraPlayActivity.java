@@ -786,7 +786,7 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
         if (BaseApplication.getInstance().isMaster()) {
             // The time-zone request (type 928) is only sent by the master account and needs
             // protocol version 11 or later.
-            if (Config.getCurCameraProtocolVer() >= 11L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_11) {
                 if (mCamera != null) {
                     mCamera.sendIOCtrl(928, null);
                 }

@@ -249,7 +249,7 @@ public class IpcLockSettingActivity extends BaseActivity implements TimeOutHandl
         }
 
         // 报警消息
-        if (!DeviceUtil.isChina() || Config.getCurCameraProtocolVer() < 19){
+        if (!DeviceUtil.isChina() || Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_19){
             smartLockAlarmBtn.setVisibility(View.GONE);
             return;
         }

@@ -220,7 +220,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
      */
     private void addSmartHomeDevice() {
         // Protocol versions below 16 are sent to the firmware screen instead of the add flow.
-        if (Config.getCurCameraProtocolVer() < 16) {
+        if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_16) {
             gotoFirmwareAty(this);
         } else {
             // The cap of 15 counts the current list, which can include entries parsed from
@@ -247,7 +247,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
     private void getSmartHomeDevList() {
         // On protocol versions below 16, no list request is sent; this only hides the loading
         // started by getCameraDoorBell.
-        if (Config.getCurCameraProtocolVer() < 16) {
+        if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_16) {
             Logger.d("--SmartHomeMainActivity--getSmartHomeDevList---当前固件版本过低");
             Logger.d("--SmartHomeMainActivity--getSmartHomeDevList---CurCameraProtocolVer = " + Config.getCurCameraProtocolVer());
             hideLoading();
@@ -331,7 +331,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
      * True for protocol version 17 or higher.
      */
     private boolean isProtocolVer17OrAbove() {
-        return Config.getCurCameraProtocolVer() >= 17L;
+        return Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17;
     }
 
     private BaseQuickAdapter.OnItemClickListener smartHomeOnClick = new BaseQuickAdapter.OnItemClickListener() {
@@ -451,7 +451,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
             case 33299:
                 // The failure toast appears only on versions below 16, but the list request still
                 // follows in every case.
-                if (Config.getCurCameraProtocolVer() < 16) {
+                if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_16) {
                     showToastWithImg(R.string.get_doorbell_info_failed, R.drawable.common_ic_toast_failed);
                 }
                 //不管成功还是失败，每次都去获取设备列表

@@ -91,7 +91,7 @@ public class SmartHomeSelectActivity extends BaseIpcActivity {
         smartHomeDevList.add(3);
         smartHomeDevList.add(4);
         smartHomeDevList.add(6);
-        if (Config.getCurCameraProtocolVer() >= 18L) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_18) {
             smartHomeDevList.add(7);
         }
         smartHomeAddAdaPter.notifyDataSetChanged();
@@ -108,7 +108,7 @@ public class SmartHomeSelectActivity extends BaseIpcActivity {
                     // sent to the firmware screen.
                     if (smartHomeDevList.get(position) == 6
                             || smartHomeDevList.get(position) == 5) {
-                        if (Config.getCurCameraProtocolVer() >= 17L) {
+                        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
                             // add smart home device
                             addDevDialog(smartHomeDevList.get(position));
                         } else {

@@ -72,7 +72,7 @@ public class SmartHomeSettingActivity extends BaseActivity {
 
         // From protocol version 17, SmartHomeSetFragment is used for every type, doorbell types
         // included.
-        if (Config.getCurCameraProtocolVer() >= 17L) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
             replaceSmartHomeFragment();
         } else {
             if (smartHomeDevice != null) {
