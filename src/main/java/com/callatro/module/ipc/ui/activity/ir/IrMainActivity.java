@@ -37,6 +37,7 @@ import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.IrRecyclerAdapter;
 import com.callatro.module.ipc.bean.IrData;
 import com.callatro.module.ipc.bean.IrDevInfo;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ir.ELinkIrInterface;
 import com.callatro.module.ipc.ir.IRConstants;
 import com.callatro.module.ipc.ir.IrApiHttp;
@@ -414,7 +415,7 @@ public class IrMainActivity extends BaseActivity {
     @Override
     public void finish() {
         // Every finish, by back or otherwise, reports result code 3002 to the caller.
-        setResult(3002);
+        setResult(AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 

@@ -470,9 +470,9 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
         // 3001 is the request code used to open CameraSettingActivity. Only result codes 3002 and
         // 3003 mark a return from settings, and the flag is read by prepareReceiveVideoData and
         // cleared again in onStop.
-        if (requestCode == 3001) {
+        if (requestCode == AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE) {
             Logger.d("onActivityResult resultCode= " + resultCode);
-            if (resultCode == 3002 || resultCode == 3003) {
+            if (resultCode == AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE || resultCode == AppConfig4Ipc.YL19_LOCK_ACTIVITY_RESULT_CODE) {
                 this.isFromSettingAty = true;
                 isGotoSettingAty = false;
             }
@@ -809,7 +809,7 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
             } else {
                 isGotoSettingAty = true;
                 Intent intent = new Intent(this, CameraSettingActivity.class);
-                startActivityForResult(intent, 3001);
+                startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
             }
 
         } else if (id == R.id.full_screen_land_play || id == R.id.full_screen_portrait_play) {

@@ -23,6 +23,7 @@ import com.callatro.lib.common.utils.SnackbarUtils;
 import com.callatro.lib.offlinelock.NormalSmartLockFragment;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.fragment.NetworkSmartLockFragment;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -147,7 +148,7 @@ public class IpcLockMainActivity extends BaseActivity implements TimeOutHandlerC
     @Override
     public void finish() {
         // Every finish, including back, reports result code 3002 to the caller.
-        setResult(3002);
+        setResult(AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 

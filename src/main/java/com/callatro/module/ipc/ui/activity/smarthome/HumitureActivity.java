@@ -26,6 +26,7 @@ import com.callatro.lib.common.widget.popupWindow.ExclusiveChoosePopupWindow;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.bean.HumitureBean;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
 import com.orhanobut.logger.Logger;
 import com.tutk.IOTC.AVIOCTRLDEFs;
@@ -429,7 +430,7 @@ public class HumitureActivity extends BaseActivity implements TimeOutHandlerCall
     @Override
     public void finish() {
         // Every finish, including back, returns result code 3002.
-        setResult(3002);
+        setResult(AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 

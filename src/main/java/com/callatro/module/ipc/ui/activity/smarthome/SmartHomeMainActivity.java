@@ -31,6 +31,7 @@ import com.callatro.lib.common.utils.SnackbarUtils;
 import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.SmartHomeRecyclerAdapter;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.config.Config4Ipc;
 import com.callatro.module.ipc.ui.activity.BaseIpcActivity;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
@@ -389,7 +390,7 @@ public class SmartHomeMainActivity extends BaseIpcActivity implements TimeOutHan
     @Override
     public void finish() {
         // Every exit path returns result code 3002 to the caller.
-        setResult(3002);
+        setResult(AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 

@@ -41,6 +41,7 @@ import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.yl19.LockMainFunctionAdapter;
 import com.callatro.module.ipc.bean.yl19lock.LockMainFunctionBean;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.ui.activity.BaseIpcActivity;
 import com.callatro.module.ipc.utils.JsonParser4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
@@ -750,7 +751,7 @@ public class YL19SmartLockMainActivity extends BaseIpcActivity implements TimeOu
     @Override
     public void finish() {
         // Every way of finishing this screen reports result code 3003 to the caller.
-        setResult(3003);
+        setResult(AppConfig4Ipc.YL19_LOCK_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 
