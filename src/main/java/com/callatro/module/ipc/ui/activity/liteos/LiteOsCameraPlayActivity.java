@@ -1044,15 +1044,15 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
 
 
     /**
-     * @param ret          丢包数
-     * @param intervalTime 距离上次回调的时间间隔
+     * @param lostCount     丢包数
+     * @param intervalsTime 距离上次回调的时间间隔
      */
     @Override
-    public void changePlayQualityUIHandle(long ret, long intervalTime) {
+    public void changePlayQualityUIHandle(long lostCount, long intervalsTime) {
         //判断当前是否是自动切换档位,如果是则切换,如果是手动档位则停止切换;
         String autoPlay = PreferencesUtils.getString(BaseApplication.context(), SPHelper.getCameraPlayQualitySP_KEY());
         boolean isAuto = autoPlay.equals("auto");
-        Logger.i("CameraPlayAty-- setVideoQualityLevel = " + mCameraLiteOsControlView.setVideoQualityLevel + " ;isAuto = " + isAuto + " ;intervalsTime = " + intervalTime + " ;intervalsTimeUP = " + intervalsTimeUP + " ;ret = " + ret);
+        Logger.i("CameraPlayAty-- setVideoQualityLevel = " + mCameraLiteOsControlView.setVideoQualityLevel + " ;isAuto = " + isAuto + " ;intervalsTime = " + intervalsTime + " ;intervalsTimeUP = " + intervalsTimeUP + " ;ret = " + lostCount);
         if (!isAuto) {
             //手动档位直接退出
             return;
@@ -1065,35 +1065,35 @@ public class LiteOsCameraPlayActivity extends BasePlayActivity implements OnPerm
         switch (mCameraLiteOsControlView.setVideoQualityLevel) {
             case 0:
                 //最低档丢包过多时只重置计时
-                if (ret > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
                     intervalsTimeUP = 0;
                 } else if (intervalsTimeUP < AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
-                    intervalsTimeUP += intervalTime;
+                    intervalsTimeUP += intervalsTime;
                 } else if (intervalsTimeUP >= AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
                     upQuality();
                 }
                 break;
             case 1:
-                if (ret > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
                     downQuality();
                 } else if (intervalsTimeUP < AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
-                    intervalsTimeUP += intervalTime;
+                    intervalsTimeUP += intervalsTime;
                 } else if (intervalsTimeUP >= AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
                     upQuality();
                 }
                 break;
             case 2:
-                if (ret > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
                     downQuality();
                 } else if (intervalsTimeUP < AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
-                    intervalsTimeUP += intervalTime;
+                    intervalsTimeUP += intervalsTime;
                 } else if (intervalsTimeUP >= AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
                     upQuality();
                 }
                 break;
             case 3:
                 //最高档只降档
-                if (ret > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
                     downQuality();
                 }
                 break;
