@@ -595,7 +595,7 @@ public class CloudStoragePlayActivity extends BaseActivity implements CloudStora
     }
     showLongToast(getString(R.string.cloud_storage_play_error) + code);
     videoHideLoading();
-    tipLayout.setLoadingTipNew(17,
+    tipLayout.setLoadingTipNew(LoadingTip.CONNECT_FAIL,
         getString(R.string.cloud_storage_play_error) + code);
     video_player.release();
   }
