@@ -11,6 +11,7 @@ import com.bumptech.glide.signature.ObjectKey;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -183,7 +184,7 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
         // leaves both as last bound. For LiteOS cameras, 11 and 33 show offline or standby, and 22
         // and 44 change nothing.
         switch (item.getConnectState()) {
-            case 11:
+            case Config.CONNECT_SUCCESS:
                 loadingTip.setLoadingTip(LoadingTip.FINISH);
                 playImg.setVisibility(View.VISIBLE);
                 if (isLiteOsModel) {
@@ -196,14 +197,14 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
                     playImg.setImageResource(R.drawable.common_play_selector);
                 }
                 break;
-            case 22:
-            case 44:
+            case Config.CONNECT_ING:
+            case Config.CONNECT_ING_FOR_TUTK:
                 if (!isLiteOsModel) {
                     loadingTip.setLoadingTip(LoadingTip.LOADING);
                     playImg.setVisibility(View.GONE);
                 }
                 break;
-            case 33:
+            case Config.CONNECT_FAIL:
                 if (isLiteOsModel) {
                     loadingTip.setLoadingTip(LoadingTip.FINISH);
                     playImg.setVisibility(View.VISIBLE);

@@ -29,6 +29,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.BaseFragment;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.utils.DeviceUtil;
@@ -376,7 +377,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
         } else if (i == R.id.preview || i == R.id.camera_play) {
             // The play screen opens only when the connect state equals 11. In any other state the
             // tap is ignored.
-            if (curCamera.getConnectState() == 11) {
+            if (curCamera.getConnectState() == Config.CONNECT_SUCCESS) {
                 startActivity(CameraPlayActivity.class, "PlayCamera", curCamera);
             }
         } else if (i == R.id.layout_record_play) {
@@ -412,7 +413,7 @@ public class CameraApModeFragment extends BaseFragment implements OnPermissionCa
                                 searchCameraDialog = null;
                             }
                             // 之前连接状态
-                            if (curCamera.getConnectState() == 44 || curCamera.getConnectState() == 22) {
+                            if (curCamera.getConnectState() == Config.CONNECT_ING_FOR_TUTK || curCamera.getConnectState() == Config.CONNECT_ING) {
                                 return;
                             }
                             cameraLoading.setLoadingTip(LoadingTip.FINISH);

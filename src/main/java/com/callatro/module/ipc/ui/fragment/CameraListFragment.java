@@ -374,8 +374,8 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
         } else {
             // States 22 and 44 show the connect_runing snackbar. Every other state of an
             // unconnected camera shows connect_fail.
-            if (camera.getConnectState() != 22
-                    && camera.getConnectState() != 44) {
+            if (camera.getConnectState() != Config.CONNECT_ING
+                    && camera.getConnectState() != Config.CONNECT_ING_FOR_TUTK) {
                 SnackbarUtils.Long(toolBarTitle, getString(R.string.connect_fail)).danger().show();
             } else {
                 SnackbarUtils.Long(toolBarTitle, getString(R.string.connect_runing)).confirm().show();
@@ -1009,7 +1009,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
     private void tutkInitAndConnect() {
         // Cameras are marked before IOTC init so the rows show that state while init runs. On an
         // init error they are marked 33 instead.
-        notifyCamerasStatus(22);
+        notifyCamerasStatus(Config.CONNECT_ING);
 
         TuTkClient.getInstance().IOTCInit2()
                 .subscribe(new Subscriber<Boolean>() {
@@ -1026,7 +1026,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                         }
                         // Init errors show error code -1.
                         SnackbarUtils.Long(toolBarTitle, String.format(getString(R.string.common_error_with_code), -1)).danger().show();
-                        notifyCamerasStatus(33);
+                        notifyCamerasStatus(Config.CONNECT_FAIL);
                     }
 
                     @Override
@@ -1097,7 +1097,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
                                 }
                             });
                 }
-            } else if (camera.getConnectState() != 44) {
+            } else if (camera.getConnectState() != Config.CONNECT_ING_FOR_TUTK) {
                 camera.setConnectState(state);
             }
             // Every camera, LiteOS or not, reports to this fragment and has its channel started.

@@ -792,8 +792,8 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
                                 // In connect state 44 or 22 no start command is sent. The view
                                 // only records isStartAVFirstIn and leaves the stream to be
                                 // started elsewhere.
-                                if ((mCamera.getConnectState() == 44)
-                                        || (mCamera.getConnectState() == 22)) {
+                                if ((mCamera.getConnectState() == Config.CONNECT_ING_FOR_TUTK)
+                                        || (mCamera.getConnectState() == Config.CONNECT_ING)) {
                                     isStartAVFirstIn = true;
                                     return;
                                 }  else {
@@ -883,7 +883,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
     public void setConnectFailUI(int connFailMsg) {
         // Connect state 33 and the message from the given string resource are set before the fail
         // UI is shown.
-        mCamera.setConnectState(33);
+        mCamera.setConnectState(Config.CONNECT_FAIL);
         mCamera.setConnectFailMsg(BaseApplication.context().getString(connFailMsg));
         showConnectFailUI();
     }

@@ -15,6 +15,7 @@ import androidx.annotation.RequiresApi;
 import androidx.annotation.StyleRes;
 
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.utils.PreferencesUtils;
@@ -187,7 +188,7 @@ public class FourPictureView extends FrameLayout implements View.OnClickListener
         if (camera != null && !camera.getUid().equals("NULL")) {
             mCamera.setAv_cid(camera.getAv_cid());
             mCamera.setIotc_sid(camera.getIotc_sid());
-            mCamera.setConnectState(11);
+            mCamera.setConnectState(Config.CONNECT_SUCCESS);
             RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
         } else {
             PreferencesUtils.putBoolean(BaseApplication.context(), "refresh", true);
@@ -202,7 +203,7 @@ public class FourPictureView extends FrameLayout implements View.OnClickListener
     public void connectFailNotifyCameraListUIHandle() {
         Camera camera = CameraUtil.searchCameraById(mCamera.getUid());
         if (camera != null && !camera.getUid().equals("NULL")) {
-            camera.setConnectState(33);
+            camera.setConnectState(Config.CONNECT_FAIL);
             camera.setConnectFailMsg(mCamera.getConnectFailMsg());
             RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(mCamera));
         } else {
