@@ -427,7 +427,7 @@ public class UdpBroadCastClient {
         switch (wifi_status) {
             case 1://wifi连接成功
                 if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
-                    if (protocol_version < 5) {
+                    if (protocol_version < Config.PROTOCOL_IPC_VERSION_5) {
                         RxBus.getInstance().post("EVENT_STRING_$_CAMERA_UUID", uuid);
                     } else {
                         RxBus.getInstance().post("EVENT_STRING_$_CAMERA_WIFI_CONNECT_SUCCESS", uuid);
@@ -471,13 +471,13 @@ public class UdpBroadCastClient {
                 }
                 break;
             case 3:
-                if (protocol_version >= 5 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL && !isSendBindCamera) {
+                if (protocol_version >= Config.PROTOCOL_IPC_VERSION_5 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL && !isSendBindCamera) {
                     isSendBindCamera = true;
                     RxBus.getInstance().post("EVENT_STRING_$_CAMERA_UUID", uuid);
                 }
                 break;
             case 4:
-                if (protocol_version >= 5 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
+                if (protocol_version >= Config.PROTOCOL_IPC_VERSION_5 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
                     RxBus.getInstance().post("EVENT_STRING_$_CAMERA_TUTK_CONNECT_FAILED", uuid);
                 }
                 break;

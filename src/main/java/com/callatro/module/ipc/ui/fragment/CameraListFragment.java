@@ -860,7 +860,7 @@ public class CameraListFragment extends BaseFragment implements SwipeRefreshLayo
         if (clickCamera != null && mCameraListPresenter != null) {
             // After returning, the alarm state is fetched again, but only for cameras with
             // protocol version 19 or higher.
-            if (clickCamera.getProtocolVersion() >= 19L) {
+            if (clickCamera.getProtocolVersion() >= Config.PROTOCOL_IPC_VERSION_19) {
                 mCameraListPresenter.getAlarmState(clickCamera);
             }
         }

@@ -327,7 +327,7 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
         int p2pProtocolVersion = cameraDetail.getP2pVersion();//设置p2p协议版本
         // Protocol versions below 21 are not passed to the activity, so the activity keeps its
         // current value.
-        if (p2pProtocolVersion >= 21) {
+        if (p2pProtocolVersion >= Config.PROTOCOL_IPC_VERSION_21) {
             mActivity.setCameraProtocolVersion(p2pProtocolVersion);
         }
         String productId = null;
@@ -609,7 +609,7 @@ public class CameraPlayMoreFunFragment extends BaseFragment implements IChildren
             case 2://HA130B1
                 // HA130B1 gains IR and children songs only when the current camera protocol
                 // version is above 12. Otherwise no flag changes here.
-                if (Config.getCurCameraProtocolVer() > 12L) {
+                if (Config.getCurCameraProtocolVer() > Config.PROTOCOL_IPC_VERSION_12) {
                     Logger.d("handleCameraDetail 支持红外");
                     isSupportIR = true;
                     isChildrenSong = true;

@@ -155,7 +155,7 @@ public class NetworkSmartLockFragment extends BaseFragment implements IOCtrlList
         // failed connection.
         showLoading();
         // protocol version 17 and above uses the V2 smart lock query
-        if (Config.getCurCameraProtocolVer() >= 17L) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
             ipcLockList.clear();
             setSmartLockV2("{\"act\":\"get_v2\"}");
         } else {

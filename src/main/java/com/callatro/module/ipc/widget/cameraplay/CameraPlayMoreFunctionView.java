@@ -394,13 +394,13 @@ public class CameraPlayMoreFunctionView extends MyViewParentFrameLayout {
             switch (function) {
                 case CAMERA_FUNCTION_CHILDREN_SONG:
                 case CAMERA_FUNCTION_CHILDREN_STORY:
-                    if (Config.getCurCameraProtocolVer() >= 9L) {
+                    if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_9) {
                         return true;
                     }
                     break;
                 case CAMERA_FUNCTION_REMOTE_CONTROL:
                     if (CameraUtil.isAnykaModel(mActivity.mCamera)) {
-                        if (Config.getCurCameraProtocolVer() < 24L) {
+                        if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_24) {
                             break;
                         } else {
                             return true;
@@ -413,7 +413,7 @@ public class CameraPlayMoreFunctionView extends MyViewParentFrameLayout {
                     return true;
                 case CAMERA_FUNCTION_HUMITURE:
                 case CAMERA_FUNCTION_SMART_HOME:
-                    if (Config.getCurCameraProtocolVer() >= 16L) {
+                    if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_16) {
                         return true;
                     }
             }

@@ -1472,7 +1472,7 @@ public class CameraPlayView extends MyViewParentFrameLayout implements
         long version = mCamera.getProtocolVersion();
         if (version > 0) {
             Config.setCurCameraProtocolVer(version);
-            if (version <= 20) {
+            if (version <= Config.PROTOCOL_IPC_VERSION_20) {
                 if (null != mInterfaceCameraPlaySpeakerUIHandle) {
                     mInterfaceCameraPlaySpeakerUIHandle.getCommProtocolVersionUIHandle2();
                 }

@@ -203,7 +203,7 @@ public class ChildrenMusicAndStory implements SwipeRefreshLayout.OnRefreshListen
     private void getChildrenSSStatus() {
         // The status query is sent only when the camera protocol version is at least 9; older
         // cameras send no status reports in answer.
-        if (Config.getCurCameraProtocolVer() >= 9) {//协议版本不小于9时才能获取
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_9) {//协议版本不小于9时才能获取
             if (mCamera != null) {
                 mCamera.sendIOCtrl(IOTYPE_USER_IPCAM_GET_CHILDRENSONG_STATUS_REQ, null);
             }

@@ -172,7 +172,7 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
         mcuVersion = ver;
         // The switch is shown only for protocol 22 or later with MCU 19 or later. Nothing here
         // hides it again.
-        if (Config.getCurCameraProtocolVer() >= 22 && ver >= 19) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_22 && ver >= 19) {
             RxView.visibility(mcuPirSwitch).call(true);
         }
     }
@@ -213,7 +213,7 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
 
     private List<String> getPirList() {
         // Protocol 20 and later uses the PIR labels; older versions use the motion labels.
-        return (Config.getCurCameraProtocolVer() >= 20L) ? Arrays.asList(mContext.getResources().getStringArray(R.array.pir_detection)) : Arrays.asList(mContext.getResources().getStringArray(R.array.motion_detection));
+        return (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_20) ? Arrays.asList(mContext.getResources().getStringArray(R.array.pir_detection)) : Arrays.asList(mContext.getResources().getStringArray(R.array.motion_detection));
     }
 
 
@@ -346,7 +346,7 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
 
                 // Before protocol 20 the times are used without checking the result. From 20 on,
                 // result 1 is required, result 0 shows a toast, and any other result is ignored.
-                if (motionTime.getGetTimeResult() == 1 || Config.getCurCameraProtocolVer() < 20) {
+                if (motionTime.getGetTimeResult() == 1 || Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_20) {
                     // Seconds to whole hours. Integer division drops minutes, so 30600 (8:30)
                     // becomes 8.
                     startTime = motionTime.getStartTime() / 3600;
@@ -414,7 +414,7 @@ public class PirAlarmView extends MyViewParentFrameLayout implements TimeOutHand
         // The time row appears only while the PIR bit is set and the protocol is below 22. From 22
         // on, a set bit leaves visibility untouched.
         if (alarmCondition > 0) {
-            if (Config.getCurCameraProtocolVer() < 22) {
+            if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_22) {
                 RxView.visibility(mBtmTimeSetLL).call(true);
                 if (CameraUtil.isLiteOSModel(mCamera)) {
                     RxView.visibility(pirLine).call(true);
