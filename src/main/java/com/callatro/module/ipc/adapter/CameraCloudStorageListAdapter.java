@@ -8,6 +8,7 @@ import com.bumptech.glide.signature.ObjectKey;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.utils.DeviceUtil;
@@ -72,7 +73,7 @@ public class CameraCloudStorageListAdapter extends BaseQuickAdapter<CloudStorage
             // Keying the cache on play time makes a snapshot rewritten at the same path load again
             // instead of coming from cache.
             builder.signature(new ObjectKey(cloudStorageList.getPlayTime()))
-                    .diskCacheStrategy(32)
+                    .diskCacheStrategy(CommonDiskCacheStrategy.NONE)
                     .skipMemoryCache(false)
                     .override(model_bgW, model_bgH)
                     .error(cloudStorageList.getModelId() == 2 ? R.drawable.kapianji_bg : R.drawable.yaotouji_bg);

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.cam.Camera;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
 import com.callatro.lib.common.utils.DeviceUtil;
@@ -71,7 +72,7 @@ public class CameraRecyclerAdapter extends BaseQuickAdapter<Camera, BaseViewHold
                 // Play time in the cache key makes a snapshot rewritten at the same path load
                 // again.
                 builder.signature(new ObjectKey(item.getPlayTime()))
-                        .diskCacheStrategy(32)
+                        .diskCacheStrategy(CommonDiskCacheStrategy.NONE)
                         .skipMemoryCache(false)
                         .override(screenWidth, imgHeight)
                         .error(getDrawable(item));

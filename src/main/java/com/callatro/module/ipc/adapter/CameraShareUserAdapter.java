@@ -10,6 +10,7 @@ import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.bean.IShare;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -41,7 +42,7 @@ public class CameraShareUserAdapter extends BaseItemDraggableAdapter<IShare.User
     private void showUserImage(boolean isShowServer, final ImageView imageView, String url, String bucket_name) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(imageView)
                 .circleCrop()
-                .diskCacheStrategy(32)
+                .diskCacheStrategy(CommonDiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.common_ic_user_default_share)
                 .error(R.drawable.common_ic_user_default_share);

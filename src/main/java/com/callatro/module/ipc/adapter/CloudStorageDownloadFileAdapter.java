@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -101,7 +102,7 @@ public class CloudStorageDownloadFileAdapter extends BaseQuickAdapter<DownloadRe
                 .centerCrop()
                 .placeholder(R.drawable.yaotouji_bg)
                 .error(R.drawable.yaotouji_bg)
-                .diskCacheStrategy(32);
+                .diskCacheStrategy(CommonDiskCacheStrategy.NONE);
         ImageLoaderManager.setImageLoadBuidlerUrl(true, path, builder);
         // Loaded against the adapter's context, not a fragment.
         ImageLoaderManager.getInstance().showImage(context, builder.build());

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -74,7 +75,7 @@ public class CloudStorageFileAdapter extends BaseQuickAdapter<CloudStorageFileIt
                 .centerCrop()
                 .placeholder(R.drawable.common_null_reminder)
                 .error(R.drawable.common_null_reminder)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         ImageLoaderManager.setImageLoadBuidlerUrl(requestNewToken, picPath, builder);
         // Host paths pass an empty bucket name.
         ImageLoaderManager.setTarget(requestNewToken, mFragment, builder, cloud_storage_file_item_image, bucket_name);

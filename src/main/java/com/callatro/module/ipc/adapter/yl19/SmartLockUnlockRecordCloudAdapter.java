@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.bean.cam.YL19BleUnlockRecordCloudInfo;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -105,7 +106,7 @@ public class SmartLockUnlockRecordCloudAdapter extends BaseQuickAdapter<YL19BleU
         ImageLoaderBuilder builder = new ImageLoaderBuilder(imageView).centerCrop()
                 .placeholder(R.drawable.common_null_reminder)
                 .error(R.drawable.common_null_reminder)
-                .diskCacheStrategy(31);
+                .diskCacheStrategy(CommonDiskCacheStrategy.All);
         ImageLoaderManager.setImageLoadBuidlerUrl(true, imageUrl, builder);
         ImageLoaderManager.setTarget(true, activity, builder, imageView, bucket_name);
         ImageLoaderManager.getInstance().showImage(activity, builder.build());
