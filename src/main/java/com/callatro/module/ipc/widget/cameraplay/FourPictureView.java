@@ -216,7 +216,7 @@ public class FourPictureView extends FrameLayout implements View.OnClickListener
     }
 
     @Override
-    public void changePlayQualityUIHandle(long frameRate, long bitRate) {
+    public void changePlayQualityUIHandle(long lostCount, long intervalsTime) {
 
     }
 

@@ -11,6 +11,6 @@ public interface InterfaceCameraPlayVideoUIHandle {
       * Parameter order follows the method name: width first, then height.
       */
      void changePlayFrameWHUIHandle(int rw, int rh);
-     void changePlayQualityUIHandle(long currBitRate, long currFrameCount);
+     void changePlayQualityUIHandle(long lostCount, long intervalsTime);
      void openRenderUIHandle();
 }
