@@ -569,7 +569,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
             if (picType == 6) {
                 camera.setGid("1001");
             }
-            camera.setConnectState(22);
+            camera.setConnectState(Config.CONNECT_ING);
             mCamera = camera;
         }
         startLiteosService();
@@ -798,7 +798,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
         // the play view's failure message. If it is not found, the "refresh" flag is set instead.
         Camera camera = CameraUtil.searchCameraById(curSelectUserId);
         if (camera != null) {
-            camera.setConnectState(33);
+            camera.setConnectState(Config.CONNECT_FAIL);
             camera.setConnectFailMsg(mCameraPlayView.getCamera().getConnectFailMsg());
             RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(camera));
         } else {

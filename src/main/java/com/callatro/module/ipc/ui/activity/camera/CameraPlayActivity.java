@@ -1119,7 +1119,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         if (camera != null && !camera.getUid().equals("NULL")) {
             BaseApplication.getInstance().getCurCamera().setAv_cid(camera.getAv_cid());
             BaseApplication.getInstance().getCurCamera().setIotc_sid(camera.getIotc_sid());
-            BaseApplication.getInstance().getCurCamera().setConnectState(11);
+            BaseApplication.getInstance().getCurCamera().setConnectState(Config.CONNECT_SUCCESS);
             int pos = CameraUtil.findPositionInList(camera);
             // -1 means the camera is not in the list, and nothing is posted.
             if (pos != -1) {
@@ -1139,7 +1139,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         if (camera == null || camera.getUid().equals("NULL")) {
             PreferencesUtils.putBoolean(BaseApplication.context(), "refresh", true);
         } else {
-            camera.setConnectState(33);
+            camera.setConnectState(Config.CONNECT_FAIL);
             camera.setConnectFailMsg(BaseApplication.getInstance().getCurCamera().getConnectFailMsg());
             RxBus.getInstance().post("EVENT_OBSERVABLE_INTEGER_$_CAMERA_TUTK_CONNECT", CameraUtil.findPosition(BaseApplication.getInstance().getCurCamera()));
         }
@@ -1258,7 +1258,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         }
 
         //更新当前摄像机状态
-        BaseApplication.getInstance().getCurCamera().setConnectState(33);
+        BaseApplication.getInstance().getCurCamera().setConnectState(Config.CONNECT_FAIL);
 
         List<Camera> cameras = BaseApplication.getInstance().getCameras();
         // Every list entry with the current UID is marked state 33, and its channel and session
@@ -1273,7 +1273,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
             }).subscribe(new Action1<Camera>() {
                 @Override
                 public void call(Camera camera) {
-                    camera.setConnectState(33);
+                    camera.setConnectState(Config.CONNECT_FAIL);
                     camera.setAv_cid(-1);
                     camera.setIotc_sid(-1);
                 }

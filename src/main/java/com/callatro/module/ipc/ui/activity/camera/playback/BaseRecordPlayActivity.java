@@ -30,6 +30,7 @@ import com.cn.dq.ipc.api.ipc.H264DecodeUtil;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.ModuleRouter;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.baserx.SimpleSubscriber;
@@ -881,7 +882,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                 isVideoStart = false;
                 isStartAudioTrack = false;
                 /*同步列表状态*/
-                BaseApplication.getInstance().getCurCamera().setConnectState(33);
+                BaseApplication.getInstance().getCurCamera().setConnectState(Config.CONNECT_FAIL);
                 final String uid = BaseApplication.getInstance().getCurCamera().getUid();
                 if (!ListUtil.isEmpty(BaseApplication.getInstance().getCameras())) {
                     Observable.from(BaseApplication.getInstance().getCameras())
@@ -894,7 +895,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                             .subscribe(new SimpleSubscriber<Camera>() {
                                 @Override
                                 public void onNext(Camera camera) {
-                                    camera.setConnectState(33);
+                                    camera.setConnectState(Config.CONNECT_FAIL);
                                     camera.setConnectFailMsg(BaseApplication.getInstance().getCurCamera().getConnectFailMsg());
                                     // Session ids are reset to -1 on the failed camera.
                                     camera.setAv_cid(-1);

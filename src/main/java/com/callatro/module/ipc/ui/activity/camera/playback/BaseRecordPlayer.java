@@ -4,6 +4,7 @@ import com.callatro.lib.common.api.ipc.CameraRecordPlayAudioTuTkClient;
 import com.callatro.lib.common.api.ipc.CameraRecordPlayVideoTuTkClient;
 import com.callatro.lib.common.api.ipc.IAudioPlayTuTkClientCallback;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxManager;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.module.ipc.interf.VideoPlayInterface;
@@ -89,7 +90,7 @@ abstract class BaseRecordPlayer implements IAudioPlayTuTkClientCallback, VideoPl
         Logger.t(TAG).d("RecordPlayBackActivity--showConnectFailUI");
         // This resets mCamera, not the application's current camera: its connect state changes and
         // both session ids become -1.
-        mCamera.setConnectState(33);
+        mCamera.setConnectState(Config.CONNECT_FAIL);
         mCamera.setAv_cid(-1);
         mCamera.setIotc_sid(-1);
         //操作页面显示连接断开状态

@@ -1,6 +1,7 @@
 package com.callatro.module.ipc.ui.activity.camera.playback;
 
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxManager;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.module.ipc.widget.LoadingTip;
@@ -71,7 +72,7 @@ class CommonRecordPlayer extends BaseRecordPlayer {
                                            Camera camera = BaseApplication.getInstance().getCurCamera();
                                            // In these states the code returns without a loading
                                            // tip and without the failure UI.
-                                           if (camera.getConnectState() == 44 || camera.getConnectState() == 22) {
+                                           if (camera.getConnectState() == Config.CONNECT_ING_FOR_TUTK || camera.getConnectState() == Config.CONNECT_ING) {
                                                //说明已被其他客户端断开连接；直接返回；不执行任何动作
                                                return;
                                            }

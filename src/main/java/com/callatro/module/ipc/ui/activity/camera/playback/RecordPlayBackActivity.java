@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.LoadLibErrorActivity;
 import com.callatro.lib.common.baserx.RetryWithDelay;
 import com.callatro.lib.common.baserx.RxBus;
@@ -1201,7 +1202,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
                             int connectState = camera.getConnectState();
                             // For connect states 44 and 22 nothing is emitted, so this path calls
                             // neither connect nor the failure UI.
-                            if (connectState == 44 || connectState == 22)
+                            if (connectState == Config.CONNECT_ING_FOR_TUTK || connectState == Config.CONNECT_ING)
                                 return;
                             subscriber.onNext(true);
                         } else {
