@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.SPHelper;
@@ -177,7 +178,7 @@ public abstract class BasePlayActivity extends BaseIpcActivity implements
     protected void cameraAccess(Camera camera) {
         if (camera == null) return;
         // Launch mode 152 never sends an access record.
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             return;
         }
         // An access record is sent to the master only when the viewer is not the camera's master.

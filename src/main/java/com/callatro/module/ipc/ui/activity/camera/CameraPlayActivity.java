@@ -172,7 +172,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
             // In launch mode 153 the camera comes from the extras, either as a UID under
             // "PlayCamera" or as a parcel from the four-picture view, which also locks landscape.
             // Other modes use the application's current camera.
-            if (AppConfig.getLaunchMode() == 153) {
+            if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
                 if (bundle.get("PlayCamera") != null) {
                     mCamera = CameraUtil.searchCameraById(bundle.getString("PlayCamera"));
                     toolbar_title.setText(mCamera.getName());
@@ -567,7 +567,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
 
         // In launch mode 153 the current camera and protocol version are reset, so the next play
         // screen starts fresh.
-        if (AppConfig.getLaunchMode() == 153){
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL){
             //关闭界面后，恢复标志,不需要检测设备更新
             BaseApplication.getInstance().getCurCamera().setIsNeedUpdate(false);
             BaseApplication.getInstance().setCurCamera(null);
@@ -855,7 +855,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
     private void setCameraPushLanguage() {
         // Requires a launch mode other than 152, the master account, protocol 3 or higher, and not
         // four-picture mode. An empty matched language sends nothing.
-        if (AppConfig.getLaunchMode() != 152 && BaseApplication.getInstance().isMaster()
+        if (AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP && BaseApplication.getInstance().isMaster()
                 && Config.getCurCameraProtocolVer() >= 3 && !isFromFourPic) {
             String language = DeviceUtil.getMatchLanguage();
             Logger.d("set pushlanguage language = " + language);
@@ -915,7 +915,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         } else if (id == R.id.full_screen_portrait_play || id == R.id.full_screen_land_play) {//手动横屏
             fullScreenPlay();
         } else if (id == R.id.iv_set_cloud_storage) {//云存储
-            if (AppConfig.getLaunchMode() == 153) {
+            if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
                 if (BaseApplication.getInstance().isMaster()) {
                     if (BaseApplication.getInstance().getCurCamera() != null) {
                         mCamera = BaseApplication.getInstance().getCurCamera();
@@ -933,7 +933,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                 } else {
                     SnackbarUtils.Long(toolbar_title, getString(R.string.access_not_main_account)).danger().show();
                 }
-            } else if (AppConfig.getLaunchMode() == 152) {
+            } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
                 SnackbarUtils.Long(toolbar_title, getString(R.string.ap_mode_not_support)).danger().show();
             }
         } else if (id == R.id.layout_camera_more_functions) {// Gun 功能
@@ -1595,7 +1595,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
     @Override
     public void vertical_screenshot() {
         // 刷新 本地 相册
-        if (AppConfig.getLaunchMode() == 153) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
             if (null == mCamera) {
                 return;
             }

@@ -205,7 +205,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
 
         // The format entry is hidden for sub accounts except in launch mode 152. initCameraInfoUI
         // may change this again once the card state is known.
-        if (!BaseApplication.getInstance().isMaster() && AppConfig.getLaunchMode() != 152) {
+        if (!BaseApplication.getInstance().isMaster() && AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP) {
             RxView.visibility(sdcardFormat).call(false);
         } else {
             RxView.visibility(sdcardFormat).call(true);
@@ -357,7 +357,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
                 long version = cameraCommProtocolVersion.getCommProtocol();
                 // Reboot rows are revealed late here because the protocol version can arrive after
                 // setUIStatus has already run.
-                if (version >= 3 && AppConfig.getLaunchMode() == 153 && !isFinishing()) {
+                if (version >= 3 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL && !isFinishing()) {
                     RxView.visibility(camSettingDown).call(true);
                     RxView.visibility(rebootCamera).call(true);
                 }
@@ -788,7 +788,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
             RxView.visibility(camSettingDown).call(true);
             RxView.visibility(rebootCamera).call(true);
         }
-        if (AppConfig.getLaunchMode() == 153) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
             // With the "nc" login key the settings rows stay visible for sub accounts too.
             // Otherwise they are shown only to the master account.
             if (BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP().equals("nc")) {
@@ -802,7 +802,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
             unBindCameraBtn.setText(getString(master ? R.string.unbind_device : R.string.delete_share));
             RxView.visibility(unBindCameraBtn).call(!AppConfig.getTestAccountName());//测试账号不显示 解绑
 
-        } else if (AppConfig.getLaunchMode() == 152) {
+        } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             RxView.visibility(settingAlarmBtn).call(false);
             RxView.visibility(settingWifi).call(false);
             RxView.visibility(llCameraSettingInfo).call(false);
@@ -915,7 +915,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
         // account, for the "nc" login key, or in launch mode 152, and reads SD_err so the card can
         // be reformatted.
         if (sdcapacitytotal == -1) {
-            if (!BaseApplication.getInstance().isMaster() && !BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP().equals("nc") && AppConfig.getLaunchMode() != 152) {
+            if (!BaseApplication.getInstance().isMaster() && !BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP().equals("nc") && AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP) {
                 RxView.visibility(sdcardFormat).call(false);
             } else {
                 RxView.visibility(sdcardFormat).call(true);
@@ -936,7 +936,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
             }
         } else {
             Logger.d("CameraBasicInfoActivity--initCameraInfoUI sdcapacitytotal= " + sdcapacitytotal);
-            if (BaseApplication.getInstance().isMaster() || BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP().equals("nc") || AppConfig.getLaunchMode() == 152) {
+            if (BaseApplication.getInstance().isMaster() || BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP().equals("nc") || AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
                 RxView.visibility(sdcardFormat).call(true);
             }
 

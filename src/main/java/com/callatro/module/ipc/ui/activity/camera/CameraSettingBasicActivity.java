@@ -525,7 +525,7 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
             RxView.visibility(rlFlashing).call(true);
         }
 
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             RxView.visibility(rlCamRecordSetting).call(false);
             RxView.visibility(setNightVision).call(false);
         }

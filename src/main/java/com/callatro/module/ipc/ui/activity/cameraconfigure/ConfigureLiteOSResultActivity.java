@@ -20,6 +20,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
@@ -138,9 +139,9 @@ public class ConfigureLiteOSResultActivity extends BaseActivity {
         // This runs on every return to the foreground, because onStop stops the broadcast. The
         // launch-mode values are compared as they stand; any other value starts nothing, so only
         // the countdown can end the screen.
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             scanBroadCastStart();
-        } else if (AppConfig.getLaunchMode() == 153) {
+        } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
             if (NetUtils.isNetworkConnected()) {
                 handleBind();
             } else {

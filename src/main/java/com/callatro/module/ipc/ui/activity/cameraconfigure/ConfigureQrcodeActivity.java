@@ -25,6 +25,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.api.ipc.LiteosConfig;
 import com.callatro.lib.common.base.AppConfig;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.baserx.RxSchedulers;
@@ -174,7 +175,7 @@ public class ConfigureQrcodeActivity extends BaseCircularMenuActivity implements
     @Override
     protected void onStart() {
         super.onStart();
-        if (AppConfig.getLaunchMode() == 153) {//scan-code mode
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {//scan-code mode
             qrCodeOpDialog();
             //generate the qr code after a 500 ms delay
             showQRSubscription = Observable.timer(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
@@ -197,7 +198,7 @@ public class ConfigureQrcodeActivity extends BaseCircularMenuActivity implements
                     }
                 }
             });
-        } else if (AppConfig.getLaunchMode() == 152) {
+        } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             //AP-Qrcode
             String currentSSID = NetUtils.getWiFiSSID(this);
             // The how-to dialog is shown only when connected to a network other than the camera
@@ -244,9 +245,9 @@ public class ConfigureQrcodeActivity extends BaseCircularMenuActivity implements
             if (LiteosConfig.isIsLiteOSModel()) {
                 startActivity(new Intent(this, ConfigureLiteOSResultActivity.class));
             } else {
-                if (AppConfig.getLaunchMode() == 153) {//扫码配网
+                if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {//扫码配网
                     startActivity(new Intent(this, ConfigureResultActivity.class));
-                } else if (AppConfig.getLaunchMode() == 152) {
+                } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
                     // In AP mode the page advances only while joined to the camera hotspot.
                     // Otherwise the user is prompted to join it. An empty SSID does nothing.
                     String wifi = NetUtils.getWiFiSSID(this);

@@ -22,6 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.api.AbsSocketControl;
 import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
@@ -174,11 +175,11 @@ public class ConfigureResultActivity extends BaseCircularMenuActivity {
         + NetUtils.getNetworkState(this) + "\n");
     // One launch mode only scans the broadcast; the other binds only when a network is connected,
     // and otherwise fails at once with the countdown zeroed and hidden.
-    if (AppConfig.getLaunchMode() == 152) {
+    if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
       scanBroadCastStart();
       FileUtils.writeStringLogToFile(logFile,
           "ConfigResult---The current startup mode is Ap mode and the broadcast starts now.\n");
-    } else if (AppConfig.getLaunchMode() == 153) {
+    } else if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
       // ap wlan 两种网络模式
       if (NetUtils.isNetworkConnected()) {
         handleBind();

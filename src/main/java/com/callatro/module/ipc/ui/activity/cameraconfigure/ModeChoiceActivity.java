@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callatro.lib.common.api.ipc.LiteosConfig;
 import com.callatro.lib.common.base.AppConfig;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.ModuleRouter;
@@ -52,14 +53,14 @@ public class ModeChoiceActivity extends BaseCircularMenuActivity {
         toolbar_title.setText(getString(R.string.config_camera));
         // When the launch mode equals 152, the same value the SmartConfig entry stores, only the
         // QR-code entry is left usable.
-        if (AppConfig.getLaunchMode() == 152) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_AP) {
             qrcodeConfigure();
         }
         multiLingual();
 
         // This runs after qrcodeConfigure, so it sets the help icon's final visibility from the
         // customized config, keeping it hidden in the QR-only launch mode.
-        RxView.visibility(ivToolbarQuestion).call(AppConfig.getLaunchMode() != 152
+        RxView.visibility(ivToolbarQuestion).call(AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP
                 && BaseApplication.getInstance().getCustomizedConfig().isUIShowHelpAndFeedback());
     }
 

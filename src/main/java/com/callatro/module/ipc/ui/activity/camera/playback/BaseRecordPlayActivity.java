@@ -428,7 +428,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                     public void call(Void aVoid) {
                         if (mCamera.isConnected()) {
                             // Deleting needs getIsMaster() == 1, except under launch mode 152.
-                            if (mCamera.getIsMaster() != 1 && AppConfig.getLaunchMode() != 152) {
+                            if (mCamera.getIsMaster() != 1 && AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP) {
                                 showShortToast(R.string.share_account_not_have_addition);
                                 return;
                             }

@@ -1508,7 +1508,7 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
         Logger.t(TAG).i(TAG + "--onDestroy");
         mRecordPlayer.onDestroy();
         // With launch mode 153, the current camera and its details are cleared on destroy.
-        if (AppConfig.getLaunchMode() == 153) {
+        if (AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL) {
             BaseApplication.getInstance().setCurCamera(null);
             BaseApplication.getInstance().setCameraDetail(null);
         }
