@@ -14,6 +14,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.SPHelper;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -424,7 +425,7 @@ public abstract class BasePlayActivity extends BaseIpcActivity implements
             // A timeout posts -999 on the same bus event that carries real set-timezone results,
             // so the listener registered in registerRxBus runs for both and has to tell them
             // apart.
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_TIMEZONE", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_TIMEZONE", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 

@@ -15,6 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraApInfo;
@@ -271,10 +272,10 @@ public class CameraBasicInfoActivity extends BaseActivity implements TimeOutHand
     public void timeOutHandler(int type) {
         switch (type) {
             case typeGetAllInfo:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeGetApInfo:
-                RxBus.getInstance().post("EVENT_CAMERAAPINFO_$_CAMERA_GET_AP_INFO", new CameraApInfo(-999));
+                RxBus.getInstance().post("EVENT_CAMERAAPINFO_$_CAMERA_GET_AP_INFO", new CameraApInfo(ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
             default:
                 break;

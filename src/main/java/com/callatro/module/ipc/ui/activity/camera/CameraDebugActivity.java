@@ -21,6 +21,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.BatteryInfo;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -1610,29 +1611,29 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
     public void timeOutHandler(int timeOutType) {
         switch (timeOutType) {
             case typeSetPushAddr: // 设置推送地址 超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_PUSH_ADDRESS", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_PUSH_ADDRESS", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetLocalIPAddr: // 设置我的服务Ip地址 超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_LOCAL_SERVER_IP", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_LOCAL_SERVER_IP", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetDoorbellCall: // 设置doorbellCall 超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_DOORBELL_CALL", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_DOORBELL_CALL", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetDtimStrength: // 设置dtimStrength 超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_DTIM", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_DTIM", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeIpcLogDownload:
-                SMsgAVIoctrlIPCLogDownload ipcLogDownload = new SMsgAVIoctrlIPCLogDownload(-999);
+                SMsgAVIoctrlIPCLogDownload ipcLogDownload = new SMsgAVIoctrlIPCLogDownload(ErrorType.ERROR_TYPE_TIMEOUT);
                 RxBus.getInstance().post("EVENT_SMSGLOGDOWNLOAD_$_CAMERA_DOWNLOAD_IPC_LOG", ipcLogDownload);
                 break;
             case typeLowPowerLevel:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_LOW_POWER_LEVEL", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_LOW_POWER_LEVEL", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case type433Sound:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_433_TRIGGER_SOUND", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_433_TRIGGER_SOUND", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typePtzSound:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_PTZ_SOUND", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_PTZ_SOUND", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
         }
     }

@@ -23,6 +23,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraCommProtocolVersion;
@@ -806,7 +807,7 @@ public class CameraFirmwareActivity extends BaseActivity
     @Override
     public void timeOutHandler(int type) {
         if (type == typeGetAllInfo) {
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraIpBean;
@@ -317,9 +318,9 @@ public class CameraIpSettingActivity extends BaseActivity implements TimeOutHand
         // On timeout this posts results marked -999 on the same events, so each subscription
         // handles the timeout alongside real replies.
         if(type == typeSetIP){
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_STATIC_IP", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_STATIC_IP", ErrorType.ERROR_TYPE_TIMEOUT);
         }else if(type == typeGetIP){
-            RxBus.getInstance().post("EVENT_CAMREAIPBEAN_$_CAMERA_GET_STATIC_IP", new CameraIpBean(-999,0,0,0,0,0,0));
+            RxBus.getInstance().post("EVENT_CAMREAIPBEAN_$_CAMERA_GET_STATIC_IP", new CameraIpBean(ErrorType.ERROR_TYPE_TIMEOUT,0,0,0,0,0,0));
         }
     }
 

@@ -15,6 +15,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
@@ -219,7 +220,7 @@ public class CameraNameSettingActivity extends BaseActivity implements TimeOutHa
     @Override
     public void timeOutHandler(int type) {
         if (type == typeSetName){
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_DEVICE_RENAME", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_DEVICE_RENAME", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 }

@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.SPHelper;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
@@ -1011,19 +1012,19 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
 
         switch (callbackType) {
             case typeGetAllInfo:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeFormat:
                 //请求格式化超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_FORMAT_EXTSTORAGE", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_FORMAT_EXTSTORAGE", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeCancelShare:
                 //取消分享超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SOCKET_SUB_DELETE_SHARE_DEVICE_FAILED", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SOCKET_SUB_DELETE_SHARE_DEVICE_FAILED", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeUnBindCamera:
                 //请求解绑定超时
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SOCKET_UNBIND_FAILED", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SOCKET_UNBIND_FAILED", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
         }
     }

@@ -21,6 +21,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraCommProtocolVersion;
@@ -1114,25 +1115,25 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
             case typeSetMotion:
                 // Each timeout posts -999 on the reply event of the command that timed out, so the
                 // reply handlers also close out requests that got no answer.
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetCrying:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_CRYING", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_CRYING", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeTime:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION_TIME", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION_TIME", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeAlarmSound:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_ALARM_SOUND", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_ALARM_SOUND", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeMovingTrace:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOVINGTRACE", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOVINGTRACE", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeShortVideoAlarm:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_SHORT_VIDEO_ALARM", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_SHORT_VIDEO_ALARM", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeGetAllInfo:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
         }
 

@@ -18,6 +18,7 @@ import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraDetail;
@@ -936,19 +937,19 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
                 // A timeout posts -999 on the same event key that the device reply uses. Each SET
                 // listener checks isCallbackTypeTimeout before reading the value as a result code,
                 // so -999 is not treated as a failure reply here.
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_FLIP_ABILITY", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_FLIP_ABILITY", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetMotionRecord:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_FULL_TIMEREC", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_FULL_TIMEREC", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetMotionDetection:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_MOTION", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeSetFlashing:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_ANTIFLICKER", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_ANTIFLICKER", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case typeLowPowerLevel:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_LOW_POWER_LEVEL", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_LOW_POWER_LEVEL", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             default:
                 break;

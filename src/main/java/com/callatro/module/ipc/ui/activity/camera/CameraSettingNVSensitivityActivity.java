@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
@@ -335,16 +336,16 @@ public class CameraSettingNVSensitivityActivity extends BaseActivity implements 
         // Each type posts -999 to its own event, so the matching subscriber handles the timeout.
         switch (type) {
             case typeGetNVSensitivity:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_GET_NV_SENSITIVITY", Integer.valueOf(-999));
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_GET_NV_SENSITIVITY", Integer.valueOf(ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
             case typeSetNVSensitivity:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_NV_SENSITIVITY", Integer.valueOf(-999));
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_NV_SENSITIVITY", Integer.valueOf(ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
             case typeGetNVMode:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_GET_NV_MODE", Integer.valueOf(-999));
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_GET_NV_MODE", Integer.valueOf(ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
             case typeSetNVMode:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_NV_MODE", Integer.valueOf(-999));
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_NV_MODE", Integer.valueOf(ErrorType.ERROR_TYPE_TIMEOUT));
                 break;
         }
     }

@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraDetail;
@@ -425,11 +426,11 @@ public class CameraSettingWifiActivity extends BaseCircularMenuActivity
     // place.
     switch (callBackType) {
       case typeSetWifi:
-        RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_WIFI", -999);
+        RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_WIFI", ErrorType.ERROR_TYPE_TIMEOUT);
         break;
       case typeGetWifi:
         RxBus.getInstance().post("EVENT_SMSGWIFILIST_$_CAMERA_GET_WIFI",
-                new SMsgAVIoctrlWifiList(-999, null, 'x'));
+                new SMsgAVIoctrlWifiList(ErrorType.ERROR_TYPE_TIMEOUT, null, 'x'));
         break;
       default:
         break;

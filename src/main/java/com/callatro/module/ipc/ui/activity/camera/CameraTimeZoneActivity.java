@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.interf.TimeOutHandlerCallback;
 import com.callatro.lib.common.utils.DateUtil;
@@ -185,7 +186,7 @@ public class CameraTimeZoneActivity extends BaseActivity implements TimeOutHandl
         if (handlerCode == SET_TIMEZONE) {
             // A timeout is reported through the same bus event as a reply, so one handler decides
             // what the user sees.
-            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_TIMEZONE", -999);
+            RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_SET_TIMEZONE", ErrorType.ERROR_TYPE_TIMEOUT);
         }
     }
 

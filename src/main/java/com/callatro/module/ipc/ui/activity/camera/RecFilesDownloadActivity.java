@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.SMsgAVIoctrlPlayback;
@@ -878,7 +879,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
     @Override
     public void timeOutHandler(int typeTimeout) {
         if (typeTimeout == 3) {
-            SMsgAVIoctrlRecfileDownload recfileDownload = new SMsgAVIoctrlRecfileDownload(-999);
+            SMsgAVIoctrlRecfileDownload recfileDownload = new SMsgAVIoctrlRecfileDownload(ErrorType.ERROR_TYPE_TIMEOUT);
             RxBus.getInstance().post("EVENT_SMSGDOWNLOAD_$_CAMERA_DOWNLOAD_RECFILES_RET", recfileDownload);
         }
     }

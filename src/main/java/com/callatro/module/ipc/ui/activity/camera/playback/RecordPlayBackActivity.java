@@ -24,6 +24,7 @@ import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.base.BaseApplication;
 import com.callatro.lib.common.base.Config;
+import com.callatro.lib.common.base.ErrorType;
 import com.callatro.lib.common.base.LoadLibErrorActivity;
 import com.callatro.lib.common.baserx.RetryWithDelay;
 import com.callatro.lib.common.baserx.RxBus;
@@ -1453,13 +1454,13 @@ public class RecordPlayBackActivity extends BaseRecordPlayActivity implements IR
             case TYPE_GET_ALL_INFO:
                 // The timeouts post -999 on the same events the device answers use, so each
                 // handler treats a missing answer as a timeout.
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_ALL_INFO", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case TYPE_GET_FILE:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_RECORD_NUM", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_RECORD_NUM", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             case TYPE_DELETE_FILE:
-                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_DELETE_RESULT", -999);
+                RxBus.getInstance().post("EVENT_INTEGER_$_CAMERA_PLAYBACK_GET_DELETE_RESULT", ErrorType.ERROR_TYPE_TIMEOUT);
                 break;
             default:
                 break;
