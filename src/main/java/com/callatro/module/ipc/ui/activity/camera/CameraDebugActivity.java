@@ -667,7 +667,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
     private void setTutkPtzSoundTrigger(int sound) {
         // PTZ sound needs protocol version 20 or higher, the same gate that initData uses for the
         // read.
-        if (Config.getCurCameraProtocolVer() >= 20L) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_20) {
             if (mCamera != null) {
                 showLoading();
                 byte[] data = new byte[4];
@@ -998,7 +998,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
             avapisVersionApp.setText(StringUtils.getTutkVersion(ByteUtil.int2Byte(avGetAVApiVer)));
             // Camera-side library versions are shown only at protocol version 11 or higher and
             // when they are nonempty.
-            if (Config.getCurCameraProtocolVer() >= 11L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_11) {
                 if (!TextUtils.isEmpty(cameraDetail.getIOTCApisVersion())) {
                     iotcapisVersionIpc.setText(cameraDetail.getIOTCApisVersion());
                 }
@@ -1100,7 +1100,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
             initByCameraModel();
         }
         getTutkPushAddr();
-        if (Config.getCurCameraProtocolVer() >= 20L) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_20) {
             getTutkPtzSoundTrigger();
         }
         // Both popups are built unconditionally, because the log buttons use them without a null
@@ -1117,13 +1117,13 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
      */
     private void initByCameraModel() {
         if (CameraUtil.isLiteOSModel(mCamera)) {
-            if (Config.getCurCameraProtocolVer() >= 16L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_16) {
                 initDoorbellCallPopView();
                 getDoorbellCall();
                 initPowerLevelPopView();
                 getLowPowerLevel();
             }
-            if (Config.getCurCameraProtocolVer() >= 17L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
                 initDtimPopView();
                 initDtimStrengthPopView();
                 getDtimStrength();
@@ -1147,7 +1147,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
         } else if (id == R.id.set_local_service_address) {
             showLocalIpAddress();
         } else if (id == R.id.set_doorbell_call) {
-            if (Config.getCurCameraProtocolVer() >= 16L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_16) {
                 if (doorbellCallPopView != null) {
                     doorbellCallPopView.showPop(doorbellCallHiddenTxt);
                 }
@@ -1155,7 +1155,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
                 SnackbarUtils.Long(toolbarTitle, getString(R.string.play_not_have_addition1)).danger().show();
             }
         } else if (id == R.id.set_dtim) {
-            if (Config.getCurCameraProtocolVer() >= 17L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
                 if (dtimPopView != null) {
                     dtimPopView.showPop(dtimHiddenTxt);
                 }
@@ -1164,13 +1164,13 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
             }
         }
         else if (id == R.id.log_download_btn) {// 点击日志下载
-            if (Config.getCurCameraProtocolVer() >= 17L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
                 downloadLogPopView.showPop(toolbarTitle);
             } else {
                 SnackbarUtils.Long(toolbarTitle, getString(R.string.current_firmware_version_too_low)).danger().show();
             }
         } else if (id == R.id.log_level_set_btn) {// 日志级别设置
-            if (Config.getCurCameraProtocolVer() >= 17L) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_17) {
                 mPopViewLogLevel.showPop(toolbarTitle);
             } else {
                 SnackbarUtils.Long(toolbarTitle, getString(R.string.current_firmware_version_too_low)).danger().show();
@@ -1323,7 +1323,7 @@ public class CameraDebugActivity extends BaseActivity implements TimeOutHandlerC
             showShortToast("LiteOs才支持");
             return;
         }
-        if (Config.getCurCameraProtocolVer() >= 20L) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_20) {
             if (mCamera != null) {
                 showLoading();
                 byte[] data = AVIOCTRLDEFs.parseSMsgAVIoctrlBitrateAdapt(value);

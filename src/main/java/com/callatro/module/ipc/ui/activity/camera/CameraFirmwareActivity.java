@@ -324,7 +324,7 @@ public class CameraFirmwareActivity extends BaseActivity
             // below 4 leave the button as it is, and non-master users always get it disabled.
             if (Config.getCurCameraProtocolVer() == -1) {//protocol version unknown, request it
                 getCommProtocolVersion();
-            } else if (Config.getCurCameraProtocolVer() >= 4) {
+            } else if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_4) {
                 RxView.enabled(updateFirmware).call(true);
             }
         } else {
@@ -471,7 +471,7 @@ public class CameraFirmwareActivity extends BaseActivity
                         // Below protocol 12 the progress dialog opens as soon as the request is
                         // sent. From 12 on, only a loading view is shown, and the dialog opens
                         // when the device reports FIRMWARE_DOWNLOAD_START.
-                        if (Config.getCurCameraProtocolVer() < 12) {
+                        if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_12) {
                             showDownloadDialog();
                         } else {
                             showLoading();
@@ -486,7 +486,7 @@ public class CameraFirmwareActivity extends BaseActivity
                         // higher get the packet form that also carries isDev, which is 1 for
                         // firmware type "1" and 0 otherwise.
                         if (CameraUtil.isLiteOSModel(mCamera)
-                                && Config.getCurCameraProtocolVer() >= 19) {//升级协议
+                                && Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_19) {//升级协议
                             int isDev = (IPCFirmwareType.equals("1") ? 1 : 0);
                             Logger.i("------upgrade--IPCFirmwareType=" + IPCFirmwareType+",--isDev="+isDev);
                             if (mCamera != null) {
@@ -524,7 +524,7 @@ public class CameraFirmwareActivity extends BaseActivity
                     // From protocol 12 on, the device reports the step codes 1 to 12 declared
                     // above. Older devices report 0, 1 or 2, and the progress dialog is closed
                     // before that result is handled.
-                    if (Config.getCurCameraProtocolVer() >= 12) {
+                    if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_12) {
                         handleNewVersionResult(result);
                     } else {
                         downloadFirmwareComplete();
@@ -541,7 +541,7 @@ public class CameraFirmwareActivity extends BaseActivity
                 }
                 Config.setCurCameraProtocolVer(event.getCommProtocol());
                 Logger.d("CameraFirmwareActivity--curCameraProtocolVersion=" + event.getCommProtocol());
-                if (Config.getCurCameraProtocolVer() >= 4) {
+                if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_4) {
                     RxView.enabled(updateFirmware).call(true);
                 }
             }

@@ -856,7 +856,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         // Requires a launch mode other than 152, the master account, protocol 3 or higher, and not
         // four-picture mode. An empty matched language sends nothing.
         if (AppConfig.getLaunchMode() != Config.LAUNCH_MODE_AP && BaseApplication.getInstance().isMaster()
-                && Config.getCurCameraProtocolVer() >= 3 && !isFromFourPic) {
+                && Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_3 && !isFromFourPic) {
             String language = DeviceUtil.getMatchLanguage();
             Logger.d("set pushlanguage language = " + language);
             if (TextUtils.isEmpty(language)) {
@@ -873,7 +873,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
     private void getCameraTimeZone() {
         // Sent only for the master account with protocol 11 or higher. While the version is still
         // -1, nothing is sent.
-        if (BaseApplication.getInstance().isMaster() && Config.getCurCameraProtocolVer() >= 11) {
+        if (BaseApplication.getInstance().isMaster() && Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_11) {
             if (null != mCamera) {
                 mCamera.sendIOCtrl(928, null);
             }
@@ -883,7 +883,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
     //获取儿歌状态
     private void getChildrenSSStatus() {
         // Requires protocol 9 or higher.
-        if (Config.getCurCameraProtocolVer() >= 9) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_9) {
             if (null != mCamera) {
                 mCamera.sendIOCtrl(33890, null);
             }
@@ -938,7 +938,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
             }
         } else if (id == R.id.layout_camera_more_functions) {// Gun 功能
             // Anyka models with a protocol below 24 do not offer this panel.
-            if (CameraUtil.isAnykaModel(mCamera) && Config.getCurCameraProtocolVer() < 24) {
+            if (CameraUtil.isAnykaModel(mCamera) && Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_24) {
                 SnackbarUtils.Short(toolbar, getString(R.string.action_unrealized))
                         .danger()
                         .show();

@@ -174,7 +174,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
         if (CameraUtil.isAnykaModel(mCamera)) {
             RxView.visibility(settingWifi).call(false);
         } else {
-            if (!CameraUtil.isLiteOSModel(mCamera) && Config.getCurCameraProtocolVer() >= 18) {
+            if (!CameraUtil.isLiteOSModel(mCamera) && Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_18) {
                 RxView.visibility(settingWifi).call(true);
             }
         }
@@ -358,7 +358,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
                 long version = cameraCommProtocolVersion.getCommProtocol();
                 // Reboot rows are revealed late here because the protocol version can arrive after
                 // setUIStatus has already run.
-                if (version >= 3 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL && !isFinishing()) {
+                if (version >= Config.PROTOCOL_IPC_VERSION_3 && AppConfig.getLaunchMode() == Config.LAUNCH_MODE_NORMAL && !isFinishing()) {
                     RxView.visibility(camSettingDown).call(true);
                     RxView.visibility(rebootCamera).call(true);
                 }
@@ -785,7 +785,7 @@ public class CameraSettingActivity extends BaseActivity implements TimeOutHandle
         // This runs before the launch-mode block on purpose. Outside the "nc" key, launch mode 153
         // then overrides camSettingDown to follow the master flag, so a sub account hides it even
         // on protocol 3 or higher.
-        if (Config.getCurCameraProtocolVer() >= 3) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_3) {
             RxView.visibility(camSettingDown).call(true);
             RxView.visibility(rebootCamera).call(true);
         }

@@ -318,7 +318,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
         if (cameraDetail != null) {
             // Moving trace is only offered from protocol 11 on and for PTZ cameras, and
             // isSupportMovingTrace further rules out some models.
-            if (cameraProtocolVer >= 11 && cameraDetail.getPtz() == 1) {
+            if (cameraProtocolVer >= Config.PROTOCOL_IPC_VERSION_11 && cameraDetail.getPtz() == 1) {
                 //判断机型：ptz的 才支持移动追踪
                 RxView.visibility(rlCamSettingMovingTrace).call(isSupportMovingTrace());
             }
@@ -330,13 +330,13 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                 RxView.visibility(settingPirAlarm).call(true);
             }
         } else {
-            if (cameraProtocolVer >= 10) {//协议版本>=10 支持报警铃声
+            if (cameraProtocolVer >= Config.PROTOCOL_IPC_VERSION_10) {//协议版本>=10 支持报警铃声
                 getAlarmSoundSwitch();
                  RxView.visibility(rlCamSettingAlarmSound).call(true);
             }
         }
 
-        if (cameraProtocolVer >= 0x14) {//方案20
+        if (cameraProtocolVer >= Config.PROTOCOL_IPC_VERSION_20) {//方案20
             if (mCamera != null) {//获取433开关
                 mCamera.sendIOCtrl(33960, null);
             }
@@ -347,7 +347,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
 
     private void notifyCameraDetail() {
         // The trace switch follows the cached CameraDetail, where a value of 1 means on.
-        if (cameraDetail != null && Config.getCurCameraProtocolVer() >= 11) {
+        if (cameraDetail != null && Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_11) {
             movingTraceSwitch.toggleSwitch(cameraDetail.getTraceEnable() == 1 ? true : false);//移动追踪开关
         }
     }
@@ -356,7 +356,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
      * 设置433报警声是否打开
      */
     private void setTutk433SoundTrigger(int enable) {
-        if (Config.getCurCameraProtocolVer() >= 0x14) {//方案20
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_20) {//方案20
             if (mCamera!=null) {
                 showLoading();
                 byte[] param = new byte[4];
@@ -410,7 +410,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
     private void getCameraCrying() {
         // Firmware below protocol 7 has no cry detection, so the row is hidden. UIClick applies
         // the same bound and sends older firmware to the upgrade screen.
-        if (Config.getCurCameraProtocolVer() >= 7) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_7) {
             if (mCamera != null && isSupportCryAlarm()) {
                 mCamera.sendIOCtrl(33289, null);
             }
@@ -752,7 +752,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                     // Firmware below protocol 0x14 has its values applied whatever the result flag
                     // says. From 0x14 on, only result 1 is applied, and result 0 shows a data
                     // error.
-                    if (motionTime.getGetTimeResult() == 1 || Config.getCurCameraProtocolVer() < 0x14) {
+                    if (motionTime.getGetTimeResult() == 1 || Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_20) {
                         // Seconds from the device are turned back into hours by integer division.
                         // 28800 gives 8, and any part of an hour is dropped.
                         startTime = motionTime.getStartTime() / 3600;
@@ -1002,7 +1002,7 @@ public class CameraSettingAlarmActivity extends BaseIpcActivity implements TimeO
                 motionAlarmPopView.showPop(motionHiddenTxt);
             }
         } else if (id == R.id.cry_alarm_btn) {
-            if (Config.getCurCameraProtocolVer() >= 7) {
+            if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_7) {
                 if (cryAlarmPopView != null) {
                     cryAlarmPopView.showPop(cryHiddenTxt);
                 }

@@ -199,7 +199,7 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
                         // Below protocol 12 the motion-recording choice is not sent. The user is
                         // sent to the firmware screen instead, and enabled and typed are left
                         // unchanged.
-                        if (Config.getCurCameraProtocolVer() >= 12) {
+                        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_12) {
                             enabled = 1;
                             typed = 2;
                             checkMotionDetection();
@@ -259,7 +259,7 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
             return;
         }
 
-        if (Config.getCurCameraProtocolVer() >= 8) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_8) {
             // Both positions start equal, so choosing the item that is already active in the popup
             // sends nothing.
             setFlashingPos = flashingPos = cameraDetail.getFlashing();
@@ -518,11 +518,11 @@ public class CameraSettingBasicActivity extends BaseIpcActivity implements TimeO
 
         // From protocol 24 onward the night-vision row keeps its layout visibility. Below that, it
         // is hidden on Anyka models.
-        if (Config.getCurCameraProtocolVer() < 24) {
+        if (Config.getCurCameraProtocolVer() < Config.PROTOCOL_IPC_VERSION_24) {
             RxView.visibility(setNightVision).call(!CameraUtil.isAnykaModel(mCamera));
         }
 
-        if (Config.getCurCameraProtocolVer() >= 8) {
+        if (Config.getCurCameraProtocolVer() >= Config.PROTOCOL_IPC_VERSION_8) {
             RxView.visibility(rlFlashing).call(true);
         }
 

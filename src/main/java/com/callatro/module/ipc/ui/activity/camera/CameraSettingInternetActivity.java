@@ -98,7 +98,7 @@ public class CameraSettingInternetActivity extends BaseActivity {
                 } else {
                     // Protocol versions below 22 are refused. The notice appends the version, e.g.
                     // "<too-low text> 21".
-                    if(Config.getCurCameraProtocolVer()<22){
+                    if(Config.getCurCameraProtocolVer()<Config.PROTOCOL_IPC_VERSION_22){
                         SnackbarUtils.Long(toolbarTitle,getString(R.string.current_firmware_version_too_low).concat(" ").concat(String.valueOf(Config.getCurCameraProtocolVer()))).info().show();
                         return;
                     }

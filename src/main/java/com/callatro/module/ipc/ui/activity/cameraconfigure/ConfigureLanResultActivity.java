@@ -23,6 +23,7 @@ import com.callatro.lib.common.api.JsonParser;
 import com.callatro.lib.common.base.AppConfig;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.socket.ApiSocketClient;
@@ -117,7 +118,7 @@ public class ConfigureLanResultActivity extends BaseCircularMenuActivity {
                         // broadcast first. The socket bind then waits for a matching
                         // EVENT_STRING_$_CAMERA_BORADCAST_LAN_CUSTOMID_RESULT. Older devices are
                         // bound at once.
-                        if(protocolVersion >= 14) {
+                        if(protocolVersion >= Config.PROTOCOL_IPC_VERSION_14) {
                             customIdBroadCastStart(uuid);
                         } else {
                             executeSocketBind();

@@ -470,7 +470,7 @@ abstract class BaseRecordPlayActivity extends BaseIpcActivity implements AudioPl
                             // curCameraProtocolVersion is filled in by the protocol-version event
                             // in registerRxBus. Before that event arrives, the comparison uses the
                             // player's own initial value.
-                            if (mRecordPlayer.curCameraProtocolVersion >= 14L) {//版本号为13时，不支持录像文件下载 ,版本号14支持
+                            if (mRecordPlayer.curCameraProtocolVersion >= Config.PROTOCOL_IPC_VERSION_14) {//版本号为13时，不支持录像文件下载 ,版本号14支持
                                 mIsDownloadingFile = true;
                                 mIsDeletingFile = false;
                                 performEdit();
