@@ -25,6 +25,7 @@ import com.callatro.lib.common.base.CustomizedConfig;
 import com.callatro.lib.common.baserx.RxBus;
 import com.callatro.lib.common.bean.cam.ICameraAlarm;
 import com.callatro.lib.common.http.api.ApiConfig;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.IImageLoaderStrategy;
@@ -472,7 +473,7 @@ public class CameraAlarmPicActivity extends BasePicActivity {
                     .placeholder(R.drawable.common_null_reminder)
                     .error(R.drawable.common_null_reminder)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(31);
+                    .diskCacheStrategy(CommonDiskCacheStrategy.All);
 
             ImageLoaderManager.setImageLoadBuidlerUrl(isOss, showPath, builder);
 

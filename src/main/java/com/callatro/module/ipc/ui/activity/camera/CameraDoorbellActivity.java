@@ -36,6 +36,7 @@ import com.callatro.lib.common.bean.cam.Camera;
 import com.callatro.lib.common.bean.cam.CameraDetail;
 import com.callatro.lib.common.http.api.ApiConfig;
 import com.callatro.lib.common.http.api.ApiHttp;
+import com.callatro.lib.common.image.CommonDiskCacheStrategy;
 import com.callatro.lib.common.image.ImageLoaderBuilder;
 import com.callatro.lib.common.image.ShowOssImage;
 import com.callatro.lib.common.image.imageload.ImageLoaderManager;
@@ -605,7 +606,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
                     .placeholder(getDrawable())
                     .error(getDrawable())
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(31);
+                    .diskCacheStrategy(CommonDiskCacheStrategy.All);
             //如果是oss显示oss图片
             if (isFromOSS) {
                 ImageLoaderManager.setImageLoadBuidlerUrl(true, url, builder);
