@@ -926,7 +926,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                         isGotoSettingAty = true;
                         //云存储使用中
                         Intent intent = new Intent(CameraPlayActivity.this, CloudStorageUserActivity.class);
-                        startActivityForResult(intent, 3001);
+                        startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
                     }else {
                         startActivity();
                     }
@@ -1012,7 +1012,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         bd.putInt("totaltime", 0);
         intent.putExtras(bd);
 
-        startActivityForResult(intent, 3001);
+        startActivityForResult(intent, AppConfig4Ipc.CAMERA_PLAY_ACTIVITY_REQUEST_CODE);
     }
 
     //语音对讲，录像的时候，点击了切换控制界面，不处理，等录像停止，开始语音对讲后，更改菜单可点击状态
