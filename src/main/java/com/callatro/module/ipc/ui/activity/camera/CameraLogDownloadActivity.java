@@ -36,6 +36,7 @@ import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.IpcLogDownloadFileAdapter;
 import com.callatro.module.ipc.bean.DownloadRecFilesBean;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.utils.DeviceUtil4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -468,14 +469,14 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                         downloadBean.setNeedDownload(true);
                                                         downloadBean.setDownloadPercent(0);
                                                         downloadBean.setSavePath(path);
-                                                        downloadBean.setDownloadStatus(0);
+                                                        downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ING);
                                                         int nSID = mCamera.getIotc_sid();
                                                         Logger.t(TAG).i("startRdtDownloadIpcLog nSID:" + nSID);
 
                                                         // A negative session id means there is no connection
                                                         // to the camera, so no channel is attempted.
                                                         if (nSID < 0) {
-                                                            downloadBean.setDownloadStatus(2);
+                                                            downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                                             subscriber.onNext(downloadBean);
                                                             return;
                                                         }
@@ -493,7 +494,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
 
                                                         if (nRDT_ID < 0) {
                                                             RDTAPIs.RDT_Destroy(nRDT_ID);
-                                                            downloadBean.setDownloadStatus(2);
+                                                            downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                                             subscriber.onNext(downloadBean);
                                                             return;
                                                         }
@@ -544,7 +545,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                             } else {
                                                                 RDTAPIs.RDT_Destroy(nRDT_ID);
                                                                 FileUtils.deleteQuietly(aviFile);
-                                                                downloadBean.setDownloadStatus(2);
+                                                                downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                                                 subscriber.onNext(downloadBean);
                                                                 return;
                                                             }
@@ -559,7 +560,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                         if (nNumTreis >= 10) {
                                                             RDTAPIs.RDT_Destroy(nRDT_ID);
                                                             FileUtils.deleteQuietly(aviFile);
-                                                            downloadBean.setDownloadStatus(2);
+                                                            downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                                             subscriber.onNext(downloadBean);
                                                             return;
                                                         }
@@ -630,10 +631,10 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                                 // leaves 6 and reports status 2.
                                                                 if (fileTotalSize - curFileSize > 5) {
                                                                     FileUtils.deleteQuietly(aviFile);
-                                                                    downloadBean.setDownloadStatus(2);
+                                                                    downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                                                     subscriber.onNext(downloadBean);
                                                                 } else {
-                                                                    downloadBean.setDownloadStatus(1);
+                                                                    downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_FINISH);
                                                                     subscriber.onNext(downloadBean);
                                                                 }
 
@@ -661,7 +662,7 @@ public class CameraLogDownloadActivity extends BaseActivity {
                                                                 }
                                                             }
                                                             FileUtils.deleteQuietly(aviFile);
-                                                            downloadBean.setDownloadStatus(2);
+                                                            downloadBean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                                             subscriber.onNext(downloadBean);
                                                         }
                                                     }

@@ -40,6 +40,7 @@ import com.callatro.module.ipc.R;
 import com.callatro.module.ipc.R2;
 import com.callatro.module.ipc.adapter.RecFilesDownloadFileAdapter;
 import com.callatro.module.ipc.bean.DownloadRecFilesBean;
+import com.callatro.module.ipc.config.AppConfig4Ipc;
 import com.callatro.module.ipc.utils.DeviceUtil4Ipc;
 import com.jakewharton.rxbinding.view.RxView;
 import com.orhanobut.logger.Logger;
@@ -569,7 +570,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                     bean.setNeedDownload(true);
                     bean.setDownloadPercent(0);
                     bean.setSavePath(path);
-                    bean.setDownloadStatus(0);
+                    bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ING);
                     int nSID = mCamera.getIotc_sid();
                     Logger.t(TAG).i("loadDownloadData nSID:" + nSID);
                     // A negative session id means there is no connection. The row fails without
@@ -606,7 +607,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                         e.printStackTrace();
                                         //拒绝
                                         RDTAPIs.RDT_Destroy(nRDT_ID);
-                                        bean.setDownloadStatus(2);
+                                        bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                         subscriber.onNext(bean);
                                         return;
                                     }
@@ -630,7 +631,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                 } else {
                                     RDTAPIs.RDT_Destroy(nRDT_ID);
                                     FileUtils.deleteQuietly(aviFile);
-                                    bean.setDownloadStatus(2);
+                                    bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                     subscriber.onNext(bean);
                                     return;
                                 }
@@ -638,7 +639,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                             if (tryNum >= 10) {
                                 RDTAPIs.RDT_Destroy(nRDT_ID);
                                 FileUtils.deleteQuietly(aviFile);
-                                bean.setDownloadStatus(2);
+                                bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                 subscriber.onNext(bean);
                                 return;
                             }
@@ -697,10 +698,10 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                     int diff = fileTotalSize - curFileSize;
                                     if (diff > 5) {
                                         FileUtils.deleteQuietly(aviFile);
-                                        bean.setDownloadStatus(2);
+                                        bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                         subscriber.onNext(bean);
                                     } else {
-                                        bean.setDownloadStatus(1);
+                                        bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_FINISH);
                                         subscriber.onNext(bean);
                                     }
                                     Logger.t(TAG).d("RDT_Read(.), Session close,=" + nRead);
@@ -722,17 +723,17 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                                     }
                                 }
                                 FileUtils.deleteQuietly(aviFile);
-                                bean.setDownloadStatus(2);
+                                bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                                 subscriber.onNext(bean);
                             }
 
                         } else {
                             RDTAPIs.RDT_Destroy(nRDT_ID);
-                            bean.setDownloadStatus(2);
+                            bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                             subscriber.onNext(bean);
                         }
                     } else {
-                        bean.setDownloadStatus(2);
+                        bean.setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
                         subscriber.onNext(bean);
                     }
                 }
@@ -779,7 +780,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                 break;
             case 1:
                 //下载成功
-                cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(1);//成功
+                cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_FINISH);//成功
                 cloudDownLoads.get(mCurDownloadPosition).setNeedDownload(false);
                 fileStatus.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_completed));
                 tv_percent.setVisibility(View.GONE);
@@ -788,7 +789,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                 break;
             case 2:
                 //下载失败
-                cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(2);//失败
+                cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);//失败
                 fileStatus.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_failed));
                 tv_percent.setVisibility(View.GONE);
                 SnackbarUtils.Short(toolbarTitle, getString(R.string.cloud_storage_download_failed)).danger().show();
@@ -909,7 +910,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
         if (data.IOCtrlType == 33909) {
             // A request that could not be sent marks the current row failed.
             // handleRecDownloadResult then advances the queue.
-            cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(2);
+            cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);
             handleRecDownloadResult(cloudDownLoads.get(mCurDownloadPosition));
             hideLoading();
         }
