@@ -961,7 +961,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
     }
 
     @Override
-    public void changePlayQualityUIHandle(long streamCodecId, long mQuality) {
+    public void changePlayQualityUIHandle(long lostCount, long intervalsTime) {
 
     }
 

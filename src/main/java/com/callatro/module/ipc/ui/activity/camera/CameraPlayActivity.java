@@ -1313,12 +1313,12 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
     }
 
     @Override
-    public void changePlayQualityUIHandle(long UctrlPktLostCount, long intervalsTime) {
+    public void changePlayQualityUIHandle(long lostCount, long intervalsTime) {
         boolean isAuto = PreferencesUtils.getString(BaseApplication.context(), SPHelper.getCameraPlayQualitySP_KEY()).equals("auto");
 
         Logger.i("CameraPlayAty-- setVideoQualityLevel = " + mCameraPlayVerticalControlView.setVideoQualityLevel +
                 " ;isAuto = " + isAuto + " ;intervalsTime = " + intervalsTime + " ;intervalsTimeUP = " + intervalsTimeUP +
-                " ;ret = " + UctrlPktLostCount);
+                " ;ret = " + lostCount);
         if (!isAuto) {
             return;
         }
@@ -1330,7 +1330,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
         switch (mCameraPlayVerticalControlView.setVideoQualityLevel) {
             // Level 0 cannot go lower, so high loss here only restarts the good-time count.
             case 0:
-                if (UctrlPktLostCount > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
                     intervalsTimeUP = 0;
                 } else if (intervalsTimeUP < AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
                     intervalsTimeUP = intervalsTimeUP + intervalsTime;
@@ -1341,7 +1341,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
             case 1:
                 // At levels 1 and 2 a drop does not clear intervalsTimeUP here;
                 // vertical_ChangeVideo_qualityResult sets it to 0 when a new level is applied.
-                if (UctrlPktLostCount > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_LOW_QUALITY_LOST_COUNT) {
                     downQuality();
                 } else if (intervalsTimeUP < AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
                     intervalsTimeUP = intervalsTimeUP + intervalsTime;
@@ -1354,7 +1354,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                 break;
             case 2:
                 //降速 ：连续丢帧异常
-                if (UctrlPktLostCount > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
                     downQuality();
                 } else if (intervalsTimeUP < AppConfig4Ipc.CP_QUALITY_UP_INTERVALS) {
                     intervalsTimeUP = intervalsTimeUP + intervalsTime;
@@ -1364,7 +1364,7 @@ public class CameraPlayActivity extends BasePlayActivity implements OnPermission
                 break;
             // Level 3 is the top level, so it only ever steps down.
             case 3:
-                if (UctrlPktLostCount > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
+                if (lostCount > AppConfig4Ipc.CP_HIGH_QUALITY_LOST_COUNT) {
                     downQuality();
                 }
                 break;
