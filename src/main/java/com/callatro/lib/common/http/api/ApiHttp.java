@@ -503,11 +503,11 @@ public class ApiHttp {
      * wrappers reuse this service method with 5 and 7, so changing a literal redirects only the
      * wrapper that holds it.
      */
-    public Observable<String> cameraPicAlarmDownload(String user, String token, String deviceId, String date,
-                                                     String startDate, String endDate) {
+    public Observable<String> cameraPicAlarmDownload(String uid, String userId, String userName, String loginToken,
+                                                     String page, String size) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDownload(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 0, startDate,
-                                                     endDate).compose(RxSchedulers.io_main());
+                             .cameraPicAlarmDownload(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 0, page,
+                                                     size).compose(RxSchedulers.io_main());
     }
 
     /**
@@ -568,11 +568,11 @@ public class ApiHttp {
     //视频类型
     // 接口
     /////////////
-    public Observable<String> cameraAccessRecords(String user, String token, String deviceId, String date,
-                                                  String startDate, String endDate) {
-        // SERVER_TYPE follows date, then startDate and endDate, with no fixed type literal.
+    public Observable<String> cameraAccessRecords(String uid, String userId, String userName, String loginToken,
+                                                  String page, String size) {
+        // SERVER_TYPE follows loginToken, then page and size, with no fixed type literal.
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraAccessRecords(user, token, deviceId, date, ApiConfig.SERVER_TYPE, startDate, endDate)
+                             .cameraAccessRecords(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, page, size)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -591,11 +591,11 @@ public class ApiHttp {
      * Sends 1 in the slot where cameraPicAlarmDownload sends 0 and cameraCallRecordsDownload sends
      * 2. Each wrapper keeps its own literal.
      */
-    public Observable<String> cameraVoiceAlarmDownload(String user, String token, String deviceId, String date,
-                                                       String startDate, String endDate) {
+    public Observable<String> cameraVoiceAlarmDownload(String uid, String userId, String userName, String loginToken,
+                                                       String page, String size) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraVoiceAlarmDownload(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 1, startDate,
-                                                       endDate).compose(RxSchedulers.io_main());
+                             .cameraVoiceAlarmDownload(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 1, page,
+                                                       size).compose(RxSchedulers.io_main());
     }
 
     /**
@@ -713,29 +713,29 @@ public class ApiHttp {
      * Passes the fixed 5 in the slot where cameraPicAlarmDownloadWithDate passes the caller's
      * alarmType.
      */
-    public Observable<String> cameraCloudStorageFileDownloadWithDate(String user, String token, String deviceId, String date,
-                                                                     String startDate, String endDate, String id, String imageIndex) {
+    public Observable<String> cameraCloudStorageFileDownloadWithDate(String uid, String userId, String userName, String loginToken,
+                                                                     String page, String size, String startTime, String endTime) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDownloadWithDate(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 5, startDate,
-                                                             endDate, id, imageIndex).compose(RxSchedulers.io_main());
+                             .cameraPicAlarmDownloadWithDate(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 5, page,
+                                                             size, startTime, endTime).compose(RxSchedulers.io_main());
     }
 
     /**
      * Same bulk-delete endpoint as cameraPicAlarmDelBulk, with 5 in the trailing slot in place of
      * alarmType.
      */
-    public Observable<String> cameraCloudStorageFileDelBulk(String user, int time, String token, String ipc, String id) {
+    public Observable<String> cameraCloudStorageFileDelBulk(String uid, int userId, String ids, String userName, String loginToken) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDelBulk(user, time, token, ipc, id, ApiConfig.SERVER_TYPE, 5)
+                             .cameraPicAlarmDelBulk(uid, userId, ids, userName, loginToken, ApiConfig.SERVER_TYPE, 5)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
      * Same delete-all endpoint as cameraPicAlarmDelAll, with 5 in the trailing slot.
      */
-    public Observable<String> cameraCloudStorageFileDelAll(String user, int time, String token, String ipc) {
+    public Observable<String> cameraCloudStorageFileDelAll(String uid, int userId, String userName, String loginToken) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDelAll(user, time, token, ipc, ApiConfig.SERVER_TYPE, 5)
+                             .cameraPicAlarmDelAll(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 5)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -758,28 +758,28 @@ public class ApiHttp {
      * Shares the alarm-picture download endpoint with 7 after SERVER_TYPE. The two liteOS delete
      * wrappers below use 7 as well.
      */
-    public Observable<String> liteOSShortVideoFileDownload(String user, String token, String deviceId, String date,
-                                                           String startDate, String endDate) {
+    public Observable<String> liteOSShortVideoFileDownload(String uid, String userId, String userName, String loginToken,
+                                                           String page, String size) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDownload(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 7, startDate,
-                                                     endDate).compose(RxSchedulers.io_main());
+                             .cameraPicAlarmDownload(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 7, page,
+                                                     size).compose(RxSchedulers.io_main());
     }
 
     /**
      * Bulk delete through cameraPicAlarmDelBulk, with 7 in the trailing slot.
      */
-    public Observable<String> liteOSShortVideoFileDelBulk(String user, int time, String token, String ipc, String id) {
+    public Observable<String> liteOSShortVideoFileDelBulk(String uid, int userId, String ids, String userName, String loginToken) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDelBulk(user, time, token, ipc, id, ApiConfig.SERVER_TYPE, 7)
+                             .cameraPicAlarmDelBulk(uid, userId, ids, userName, loginToken, ApiConfig.SERVER_TYPE, 7)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
      * Delete-all through cameraPicAlarmDelAll, with 7 in the trailing slot.
      */
-    public Observable<String> liteOSShortVideoFileDelAll(String user, int time, String token, String ipc) {
+    public Observable<String> liteOSShortVideoFileDelAll(String uid, int userId, String userName, String loginToken) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDelAll(user, time, token, ipc, ApiConfig.SERVER_TYPE, 7)
+                             .cameraPicAlarmDelAll(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 7)
                              .compose(RxSchedulers.io_main());
     }
 
