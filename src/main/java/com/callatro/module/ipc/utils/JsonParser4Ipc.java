@@ -502,11 +502,11 @@ public class JsonParser4Ipc {
         return json.toString();
     }
 
-    public static String packageSmartLockTmpPwd(IpcLock item, String pwd, String timeStamp) {
+    public static String packageSmartLockTmpPwd(IpcLock item, String time, String timeStamp) {
         JSONObject json = new JSONObject();
         json.put("act", "temp_pwd");
         json.put("lid", item.getUid());
-        json.put("time", pwd);
+        json.put("time", time);
         json.put("timestamp", timeStamp);
         return json.toString();
     }
@@ -856,7 +856,7 @@ public class JsonParser4Ipc {
         return json.toString();
     }
 
-    public static String packagePwdUnlock(String coreId, int appId, long loginTime, String pwd, int pwdId) {
+    public static String packagePwdUnlock(String coreId, int appId, long loginTime, String pwd, int pwdLen) {
         JSONObject json = new JSONObject();
         json.put("action", 0);
         json.put("from", 0);
@@ -867,8 +867,7 @@ public class JsonParser4Ipc {
         json.put("id", appId);
         json.put("time", loginTime);
         json.put("pwd", pwd);
-        // The pwdId argument goes out under the key "pwdLen".
-        json.put("pwdLen", pwdId);
+        json.put("pwdLen", pwdLen);
         return json.toString();
     }
 
@@ -899,7 +898,7 @@ public class JsonParser4Ipc {
         return json.toString();
     }
 
-    public static String packageAddLockUsers(String coreId, int appId, String lockUserName, int userType, int pwdId, String pwd) {
+    public static String packageAddLockUsers(String coreId, int appId, String lockUserName, int userType, int pwdLen, String pwd) {
         JSONObject json = new JSONObject();
         json.put("action", 0);
         json.put("from", 0);
@@ -910,7 +909,7 @@ public class JsonParser4Ipc {
         json.put("id", appId);
         json.put("lockUserName", lockUserName);
         json.put("userType", userType);
-        json.put("pwdLen", pwdId);
+        json.put("pwdLen", pwdLen);
         json.put("pwd", pwd);
         return json.toString();
     }
@@ -931,7 +930,7 @@ public class JsonParser4Ipc {
         return json.toString();
     }
 
-    public static String packageEditLockUsers(String coreId, int appId, String newLockUserName, int uid, int pwdId, String pwd) {
+    public static String packageEditLockUsers(String coreId, int appId, String newLockUserName, int uid, int pwdLen, String pwd) {
         JSONObject json = new JSONObject();
         json.put("action", 0);
         json.put("from", 0);
@@ -942,7 +941,7 @@ public class JsonParser4Ipc {
         json.put("id", appId);
         json.put("lockUserName", newLockUserName);
         json.put("user_id", uid);
-        json.put("pwdLen", pwdId);
+        json.put("pwdLen", pwdLen);
         json.put("pwd", pwd);
         return json.toString();
     }
