@@ -691,14 +691,14 @@ public class CameraLogDownloadActivity extends BaseActivity {
         downloadProgressBar.setProgress(result.getDownloadPercent());
         downloadPrecentTV.setText(result.getDownloadPercent() + "%");
 
-        if (result.getDownloadStatus() == 1) {
+        if (result.getDownloadStatus() == AppConfig4Ipc.FILE_DOWNLOAD_FINISH) {
             bDownloadFinish = true;
             RxView.visibility(downloadPrecentTV).call(false);
             downloadStatusTV.setText(getResources().getString(R.string.cloud_storage_download_completed));
             SnackbarUtils.Short(downloadStatusTV, getString(R.string.cloud_storage_download_completed)).confirm().show();
         }
 
-        if (result.getDownloadStatus() == 2) {
+        if (result.getDownloadStatus() == AppConfig4Ipc.FILE_DOWNLOAD_ERROR) {
             RxView.visibility(downloadPrecentTV).call(false);
             downloadStatusTV.setText(getResources().getString(R.string.cloud_storage_download_failed));
             SnackbarUtils.Short(downloadStatusTV, getString(R.string.cloud_storage_download_failed)).danger().show();

@@ -346,12 +346,12 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                 int downloadStatus = cloudDownLoads.get(position).getDownloadStatus();
                 // Status 1 means saved, so the file is played. Status 2 means failed, so it is
                 // retried after the partial file is deleted. Anything else means still running.
-                if (downloadStatus == 1) {//播放
+                if (downloadStatus == AppConfig4Ipc.FILE_DOWNLOAD_FINISH) {//播放
                     Intent intent = new Intent(RecFilesDownloadActivity.this, SimplePlayActivity.class);
                     intent.putExtra("url", file.getAbsolutePath());
                     intent.putExtra("fileName", file.getName());
                     startActivity(intent);
-                } else if (downloadStatus == 2) {//重新下载
+                } else if (downloadStatus == AppConfig4Ipc.FILE_DOWNLOAD_ERROR) {//重新下载
                     if (file.exists()) {
                         FileUtils.deleteQuietly(file);
                     }
@@ -759,9 +759,9 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
         View viewByPosition = mLayoutManager.findViewByPosition(mCurDownloadPosition);
         if (viewByPosition == null) {
             Logger.e("CloudStorageDownLoadActivity----- setEvent: View == null");
-            if (bean.getDownloadStatus() == 1 || bean.getDownloadStatus() == 2) {
+            if (bean.getDownloadStatus() == AppConfig4Ipc.FILE_DOWNLOAD_FINISH || bean.getDownloadStatus() == AppConfig4Ipc.FILE_DOWNLOAD_ERROR) {
                 cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(bean.getDownloadStatus());
-                cloudDownLoads.get(mCurDownloadPosition).setNeedDownload(bean.getDownloadStatus() != 1);
+                cloudDownLoads.get(mCurDownloadPosition).setNeedDownload(bean.getDownloadStatus() != AppConfig4Ipc.FILE_DOWNLOAD_FINISH);
                 recFilesDownloadFileAdapter.notifyDataSetChanged();
                 checkDownloadList();
             }
@@ -773,12 +773,12 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
         ProgressBar progressBar = viewByPosition.findViewById(R.id.download_progress);
 
         switch (bean.getDownloadStatus()) {
-            case 0:
+            case AppConfig4Ipc.FILE_DOWNLOAD_ING:
                 //下载中
                 tv_percent.setVisibility(View.VISIBLE);
                 fileStatus.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_downloading));
                 break;
-            case 1:
+            case AppConfig4Ipc.FILE_DOWNLOAD_FINISH:
                 //下载成功
                 cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_FINISH);//成功
                 cloudDownLoads.get(mCurDownloadPosition).setNeedDownload(false);
@@ -787,7 +787,7 @@ public class RecFilesDownloadActivity extends BaseActivity implements TimeOutHan
                 SnackbarUtils.Short(toolbarTitle, getString(R.string.cloud_storage_download_completed)).confirm().show();
                 checkDownloadList();
                 break;
-            case 2:
+            case AppConfig4Ipc.FILE_DOWNLOAD_ERROR:
                 //下载失败
                 cloudDownLoads.get(mCurDownloadPosition).setDownloadStatus(AppConfig4Ipc.FILE_DOWNLOAD_ERROR);//失败
                 fileStatus.setText(BaseApplication.context().getResources().getString(R.string.cloud_storage_download_failed));
