@@ -86,15 +86,15 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<IBindResult> emailRegister(String user, String email, String password, String randomCode) {
+    public Observable<IBindResult> emailRegister(String user, String password, String randomCode, String email) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailRegister(user, email, password, randomCode, ApiConfig.SERVER_TYPE)
+                             .emailRegister(user, password, randomCode, email, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<IBindResult> questionRegister(String user, String question, String answer, String password) {
+    public Observable<IBindResult> questionRegister(String user, String password, String randomCode, String answer) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .questionRegister(user, question, answer, password, ApiConfig.SERVER_TYPE)
+                             .questionRegister(user, password, randomCode, answer, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -107,9 +107,9 @@ public class ApiHttp {
      * Reads LOGIN_KEY_CP from BaseApplication's customized config on every call, so
      * BaseApplication.getInstance() must already be set up.
      */
-    public Observable<String> getMobileCode(String mobile, int appType) {
+    public Observable<String> getMobileCode(String mobile, int smsType) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .getMobileCode(mobile, appType, ApiConfig.SERVER_TYPE,
+                             .getMobileCode(mobile, smsType, ApiConfig.SERVER_TYPE,
                                             BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP())
                              .compose(RxSchedulers.io_main());
     }
@@ -118,46 +118,46 @@ public class ApiHttp {
      * This overload also sends LOGIN_KEY_CP, while mobileCodeMatch, the matching verify call, does
      * not.
      */
-    public Observable<String> getMobileCode(String mobile, String domain, String user, int type) {
+    public Observable<String> getMobileCode(String user, String token, String mobile, int type) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .getMobileCode(mobile, domain, user, type, ApiConfig.SERVER_TYPE, BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP())
+                .getMobileCode(user, token, mobile, type, ApiConfig.SERVER_TYPE, BaseApplication.getInstance().getCustomizedConfig().getLOGIN_KEY_CP())
                 .compose(RxSchedulers.io_main());
     }
 
     /**
      * Carries no config key, only the caller's values and SERVER_TYPE.
      */
-    public Observable<String> mobileCodeMatch(String mobile, String domain, String user, int type, String code) {
+    public Observable<String> mobileCodeMatch(String user, String token, String mobile, int type, String code) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .mobileCodeMatch(mobile, domain, user, type, code, ApiConfig.SERVER_TYPE)
+                .mobileCodeMatch(user, token, mobile, type, code, ApiConfig.SERVER_TYPE)
                 .compose(RxSchedulers.io_main());
     }
 
     /**
-     * The four-argument overload takes appType. The five-argument one below takes a deviceId first
-     * and a type.
+     * The four-argument overload takes mailType and no token. The five-argument one below takes a
+     * token second and a type.
      */
-    public Observable<String> getEmailCode(String user, String email, int appType, String language) {
+    public Observable<String> getEmailCode(String user, String email, int mailType, String language) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .getEmailCode(user, email, appType, language, ApiConfig.SERVER_TYPE)
+                             .getEmailCode(user, email, mailType, language, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * deviceId leads here, while emailCodeMatch expects it third, after user and email.
+     * user and token lead here, in the same order as in emailCodeMatch.
      */
-    public Observable<String> getEmailCode(String deviceId, String email, String user, int type, String language) {
+    public Observable<String> getEmailCode(String user, String token, String email, int type, String language) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .getEmailCode(deviceId, email, user, type, language, ApiConfig.SERVER_TYPE)
+                .getEmailCode(user, token, email, type, language, ApiConfig.SERVER_TYPE)
                 .compose(RxSchedulers.io_main());
     }
 
     /**
-     * The argument order follows the service method, not getEmailCode's overload.
+     * The argument order follows the service method, as in the five-argument getEmailCode.
      */
-    public Observable<String> emailCodeMatch(String user, String email, String deviceId, int type, String code) {
+    public Observable<String> emailCodeMatch(String user, String token, String email, int type, String code) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailCodeMatch(user, email, deviceId, type, code, ApiConfig.SERVER_TYPE)
+                             .emailCodeMatch(user, token, email, type, code, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -235,23 +235,23 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> updateMobile(String user, String mobile, String mailCode, int type, String mobileCode,
-                                           String checkCode) {
+    public Observable<String> updateMobile(String user, String token, String mobile, int type, String mobileCode,
+                                           String secret) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .updateMobile(user, mobile, mailCode, type, mobileCode, checkCode, ApiConfig.SERVER_TYPE)
+                             .updateMobile(user, token, mobile, type, mobileCode, secret, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> updateEmail(String user, String newEmail, String oldEmail, int type, String code,
-                                          String checkCode) {
+    public Observable<String> updateEmail(String user, String token, String email, int type, String code,
+                                          String secret) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .updateEmail(user, newEmail, oldEmail, type, code, checkCode, ApiConfig.SERVER_TYPE)
+                             .updateEmail(user, token, email, type, code, secret, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> updatePwd(String user, String oldPassword, String newPassword, String randomCode) {
+    public Observable<String> updatePwd(String user, String token, String oldPassword, String newPassword) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .updatePwd(user, oldPassword, newPassword, randomCode, ApiConfig.SERVER_TYPE)
+                             .updatePwd(user, token, oldPassword, newPassword, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -875,9 +875,9 @@ public class ApiHttp {
     }
 
     //注销帐号
-    public Observable<String> requestCancelAcc(String account, String countryCode, String phoneNumber, int phoneType) {
-        // No session token is sent, only the account and phone details plus SERVER_TYPE.
-        return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class).requestCancelAcc(account, countryCode, phoneNumber, phoneType,ApiConfig.SERVER_TYPE)
+    public Observable<String> requestCancelAcc(String user, String token, String code, int codeType) {
+        // Sends the user, token, code and codeType, then SERVER_TYPE.
+        return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class).requestCancelAcc(user, token, code, codeType,ApiConfig.SERVER_TYPE)
                 .compose(RxSchedulers.io_main());
     }
 
