@@ -293,9 +293,9 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> emailResetPwd(String user, String randomCode, String password) {
+    public Observable<String> emailResetPwd(String user, String password, String randomCode) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailResetPwd(user, randomCode, password, ApiConfig.SERVER_TYPE)
+                             .emailResetPwd(user, password, randomCode, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -304,24 +304,24 @@ public class ApiHttp {
                              .questionResetPwdRandomCode(user, ApiConfig.SERVER_TYPE).compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> questionResetPwd(String user, String answer, String question, String password) {
+    public Observable<String> questionResetPwd(String user, String password, String randomCode, String answer) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .questionResetPwd(user, answer, question, password, ApiConfig.SERVER_TYPE)
+                             .questionResetPwd(user, password, randomCode, answer, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * Device language goes first, then user and the new email.
+     * Device language goes first, then user and the token.
      */
-    public Observable<String> getEmailModifyQARandomCode(String user, String newEmail) {
+    public Observable<String> getEmailModifyQARandomCode(String user, String token) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .getEmailModifyQARandomCode(DeviceUtil.getLanguageForHttp(), user, newEmail, ApiConfig.SERVER_TYPE)
+                             .getEmailModifyQARandomCode(DeviceUtil.getLanguageForHttp(), user, token, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> emailModifyQA(String user, String mail, String code, String password) {
+    public Observable<String> emailModifyQA(String user, String token, String code, String newAnswer) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailModifyQA(user, mail, code, password, ApiConfig.SERVER_TYPE)
+                             .emailModifyQA(user, token, code, newAnswer, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -330,16 +330,16 @@ public class ApiHttp {
                              .getAnswerModifyRandomCode(user, token, ApiConfig.SERVER_TYPE).compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> questionModifyQA(String user, String token, String newQuestion, String newAnswer,
-                                               String randomCode) {
+    public Observable<String> questionModifyQA(String user, String token, String randomCode, String oldAnswer,
+                                               String newAnswer) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .questionModifyQA(user, token, newQuestion, newAnswer, randomCode, ApiConfig.SERVER_TYPE)
+                             .questionModifyQA(user, token, randomCode, oldAnswer, newAnswer, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> modifyPwd(String user, String oldPwd, String newPwd, String token) {
+    public Observable<String> modifyPwd(String user, String token, String oldPwd, String newPwd) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .modifyPwd(user, oldPwd, newPwd, token, ApiConfig.SERVER_TYPE)
+                             .modifyPwd(user, token, oldPwd, newPwd, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -349,41 +349,41 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> questionModifyEmail(String user, String token, String question, String answer,
-                                                  String randomCode) {
+    public Observable<String> questionModifyEmail(String user, String token, String randomCode, String answer,
+                                                  String email) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .questionModifyEmail(user, token, question, answer, randomCode, ApiConfig.SERVER_TYPE)
+                             .questionModifyEmail(user, token, randomCode, answer, email, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
      * Device language goes first, as in the other email random-code requests.
      */
-    public Observable<String> emailResetEmailRandomCode(String user, String email) {
+    public Observable<String> emailResetEmailRandomCode(String user, String token) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailResetEmailRandomCode(DeviceUtil.getLanguageForHttp(), user, email, ApiConfig.SERVER_TYPE)
+                             .emailResetEmailRandomCode(DeviceUtil.getLanguageForHttp(), user, token, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> emailResetEmail(String user, String email, String mailCode, String password) {
+    public Observable<String> emailResetEmail(String user, String token, String email, String randomCode) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailResetEmail(user, email, mailCode, password, ApiConfig.SERVER_TYPE)
+                             .emailResetEmail(user, token, email, randomCode, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
      * Device language goes first here too.
      */
-    public Observable<String> emailVerifyEmailRandomCode(String user, String email) {
+    public Observable<String> emailVerifyEmailRandomCode(String user, String token) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailVerifyEmailRandomCode(DeviceUtil.getLanguageForHttp(), user, email, ApiConfig.SERVER_TYPE)
+                             .emailVerifyEmailRandomCode(DeviceUtil.getLanguageForHttp(), user, token, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
 
-    public Observable<String> emailVerifyEmail(String user, String email, String password) {
+    public Observable<String> emailVerifyEmail(String user, String token, String randomCode) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .emailVerifyEmail(user, email, password, ApiConfig.SERVER_TYPE)
+                             .emailVerifyEmail(user, token, randomCode, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -543,23 +543,23 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<AppUpgrade> updateApp(String nowVersion) {
+    public Observable<AppUpgrade> updateApp(String appId) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .updateApp(nowVersion, ApiConfig.SERVER_TYPE).compose(RxSchedulers.io_main());
+                             .updateApp(appId, ApiConfig.SERVER_TYPE).compose(RxSchedulers.io_main());
     }
 
     /**
      * This is the only wrapper that returns the service Observable without RxSchedulers.io_main(),
      * so the subscriber decides which threads the request and its result use.
      */
-    public Observable<OSSFederationToken> getOSSFederationToken(String user, String token, String deviceId) {
+    public Observable<OSSFederationToken> getOSSFederationToken(String user, String token, String roleArn) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .getOSSFederationToken(user, token, deviceId, ApiConfig.SERVER_TYPE);
+                             .getOSSFederationToken(user, token, roleArn, ApiConfig.SERVER_TYPE);
     }
 
-    public Observable<IAvatarResult> userAvatarModify(String user, String token, String avatar, String dir,String avatarCacheId) {
+    public Observable<IAvatarResult> userAvatarModify(String user, String avatarPath, String token, String bucketName,String endPoint) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .userAvatarModify(user, token, avatar, ApiConfig.SERVER_TYPE, dir,avatarCacheId)
+                             .userAvatarModify(user, avatarPath, token, ApiConfig.SERVER_TYPE, bucketName,endPoint)
                              .compose(RxSchedulers.io_main());
     }
 
