@@ -412,20 +412,20 @@ public class ApiHttp {
     }
 
     /**
-     * Both flags are sent as the caller's ints, without SERVER_TYPE.
+     * cameraShare and type are sent as the caller's ints, without SERVER_TYPE.
      */
-    public Observable<String> cameraShareSetting(String user, String token, String deviceId, int onlyMaster, int isShare) {
+    public Observable<String> cameraShareSetting(String user, String token, String deviceId, int cameraShare, int type) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraShareSetting(user, token, deviceId, onlyMaster, isShare)
+                             .cameraShareSetting(user, token, deviceId, cameraShare, type)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * pushOpen and pushMode are forwarded without SERVER_TYPE.
+     * pushOpen and type are forwarded without SERVER_TYPE.
      */
-    public Observable<String> cameraPushSetting(String user, String token, String deviceId, int pushOpen, int pushMode) {
+    public Observable<String> cameraPushSetting(String user, String token, String deviceId, int pushOpen, int type) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPushSetting(user, token, deviceId, pushOpen, pushMode)
+                             .cameraPushSetting(user, token, deviceId, pushOpen, type)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -462,11 +462,11 @@ public class ApiHttp {
 
 
     /**
-     * max is forwarded as given, without SERVER_TYPE.
+     * type is forwarded as given, without SERVER_TYPE.
      */
-    public Observable<String> cameraLogList(String user, String token, int max) {
+    public Observable<String> cameraLogList(String user, String token, int type) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraLogList(user, token, max).compose(RxSchedulers.io_main());
+                             .cameraLogList(user, token, type).compose(RxSchedulers.io_main());
     }
 
     public Observable<String> cameraQuestionCategory(String user, String token, int type) {
@@ -475,11 +475,11 @@ public class ApiHttp {
     }
 
     /**
-     * lastId is forwarded with categoryId and no SERVER_TYPE.
+     * type is forwarded with categoryId and no SERVER_TYPE.
      */
-    public Observable<String> cameraQuestionList(String user, String token, int categoryId, int lastId) {
+    public Observable<String> cameraQuestionList(String user, String token, int categoryId, int type) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraQuestionList(user, token, categoryId, lastId).compose(RxSchedulers.io_main());
+                             .cameraQuestionList(user, token, categoryId, type).compose(RxSchedulers.io_main());
     }
 
     public Observable<String> cameraQuestionDetail(String user, String token, int questionId) {
@@ -489,11 +489,11 @@ public class ApiHttp {
     }
 
     /**
-     * SERVER_TYPE goes before timeZone and language.
+     * SERVER_TYPE goes before chipId and isDev.
      */
-    public Observable<String> cameraUpgradeList(String user, String token, int timeZone, String language) {
+    public Observable<String> cameraUpgradeList(String user, String token, int chipId, String isDev) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraUpgradeList(user, token, ApiConfig.SERVER_TYPE, timeZone, language)
+                             .cameraUpgradeList(user, token, ApiConfig.SERVER_TYPE, chipId, isDev)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -599,11 +599,11 @@ public class ApiHttp {
     }
 
     /**
-     * SERVER_TYPE goes third, before type. type is a String here, not an int.
+     * SERVER_TYPE goes third, before page. page and size are Strings here, not ints.
      */
-    public Observable<String> getMusicList(String user, String token, String type, String deviceId, int page, String language) {
+    public Observable<String> getMusicList(String user, String token, String page, String size, int style, String language) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .getMusicList(user, token, ApiConfig.SERVER_TYPE, type, deviceId, page, language)
+                             .getMusicList(user, token, ApiConfig.SERVER_TYPE, page, size, style, language)
                              .compose(RxSchedulers.io_main());
     }
 
