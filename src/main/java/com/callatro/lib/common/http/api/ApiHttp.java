@@ -607,11 +607,11 @@ public class ApiHttp {
                              .compose(RxSchedulers.io_main());
     }
 
-    public Observable<String> cameraCallRecordsDownload(String user, String token, String deviceId, String date,
-                                                        String startDate, String endDate) {
+    public Observable<String> cameraCallRecordsDownload(String uid, String userId, String userName, String loginToken,
+                                                        String page, String size) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraCallRecordsDownload(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 2, startDate,
-                                                        endDate).compose(RxSchedulers.io_main());
+                             .cameraCallRecordsDownload(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 2, page,
+                                                        size).compose(RxSchedulers.io_main());
     }
 
 
@@ -619,17 +619,17 @@ public class ApiHttp {
      * Reuses the service's cameraCallRecordsDownload but sends 6 where the camera wrapper sends 2.
      * The two call-record wrappers differ only by that integer.
      */
-    public Observable<String> liteOSCallRecordsDownload(String user, String token, String deviceId, String date,
-                                                        String startDate, String endDate) {
+    public Observable<String> liteOSCallRecordsDownload(String uid, String userId, String userName, String loginToken,
+                                                        String page, String size) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraCallRecordsDownload(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 6, startDate,
-                                                        endDate).compose(RxSchedulers.io_main());
+                             .cameraCallRecordsDownload(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 6, page,
+                                                        size).compose(RxSchedulers.io_main());
     }
 
     //视频呼叫应答同步
-    public Observable<String> acceptCallSync(String user, String msgId) {
-        // Sends only user and msgId, with no token and no SERVER_TYPE.
-        return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class).acceptCallSync(user, msgId)
+    public Observable<String> acceptCallSync(String uid, String alarmPath) {
+        // Sends only uid and alarmPath, with no token and no SERVER_TYPE.
+        return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class).acceptCallSync(uid, alarmPath)
                 .compose(RxSchedulers.io_main());
     }
 
@@ -702,11 +702,11 @@ public class ApiHttp {
      * Calls the alarm-picture download endpoint with 5 after SERVER_TYPE. All cloud-storage
      * wrappers below, and getCloudVideoAllDay, use that same literal.
      */
-    public Observable<String> cameraCloudStorageFileDownload(String user, String token, String deviceId, String date,
-                                                             String startDate, String endDate) {
+    public Observable<String> cameraCloudStorageFileDownload(String uid, String userId, String userName, String loginToken,
+                                                             String page, String size) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraPicAlarmDownload(user, token, deviceId, date, ApiConfig.SERVER_TYPE, 5, startDate,
-                                                     endDate).compose(RxSchedulers.io_main());
+                             .cameraPicAlarmDownload(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 5, page,
+                                                     size).compose(RxSchedulers.io_main());
     }
 
     /**
@@ -784,42 +784,42 @@ public class ApiHttp {
     }
 
     /**
-     * The service method is spelled cameraSetSmartlockAlarm. SERVER_TYPE goes after wd_lockStatus,
-     * ahead of imageBase64 and alarm_music.
+     * The service method is spelled cameraSetSmartlockAlarm. SERVER_TYPE goes after callContactsType,
+     * ahead of userName and loginToken.
      */
-    public Observable<String> cameraSetSmartLockAlarm(String userNameCP, int time, String token, String deviceId, String deviceIdCP, String wd_phone,
-                                                      String wd_msg, int wd_alarmOnOff, int wd_msgIntervalTime, int wd_lockStatus, String imageBase64,
-                                                      String alarm_music) {
+    public Observable<String> cameraSetSmartLockAlarm(String uid, int userId, String userPhone, String alarmAddr, String areaCode, String propertyPhone,
+                                                      String contacts, int propertyStatus, int callPoliceStatus, int callContactsType, String userName,
+                                                      String loginToken) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraSetSmartlockAlarm(userNameCP, time, token, deviceId, deviceIdCP, wd_phone, wd_msg, wd_alarmOnOff,
-                                                      wd_msgIntervalTime, wd_lockStatus, ApiConfig.SERVER_TYPE, imageBase64, alarm_music)
+                             .cameraSetSmartlockAlarm(uid, userId, userPhone, alarmAddr, areaCode, propertyPhone, contacts, propertyStatus,
+                                                      callPoliceStatus, callContactsType, ApiConfig.SERVER_TYPE, userName, loginToken)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * SERVER_TYPE goes second, between user and token, unlike most calls here.
+     * SERVER_TYPE goes second, between uid and userName, unlike most calls here.
      */
-    public Observable<String> cameraGetSmartLockAlarm(String user, String token, String deviceId) {
+    public Observable<String> cameraGetSmartLockAlarm(String uid, String userName, String loginToken) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraGetSmartlockAlarm(user, ApiConfig.SERVER_TYPE, token, deviceId)
+                             .cameraGetSmartlockAlarm(uid, ApiConfig.SERVER_TYPE, userName, loginToken)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * SERVER_TYPE comes right after user, ahead of type and beginTime.
+     * SERVER_TYPE comes right after uid, ahead of userId and alarmType.
      */
-    public Observable<String> cameraGetAlarmCount(String user, int type, int beginTime) {
+    public Observable<String> cameraGetAlarmCount(String uid, int userId, int alarmType) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraGetAlarmCount(user, ApiConfig.SERVER_TYPE, type, beginTime)
+                             .cameraGetAlarmCount(uid, ApiConfig.SERVER_TYPE, userId, alarmType)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * SERVER_TYPE comes right after user, ahead of timeZone.
+     * SERVER_TYPE comes right after uid, ahead of userId.
      */
-    public Observable<String> cameraGetAllAlarmCount(String user, int timeZone) {
+    public Observable<String> cameraGetAllAlarmCount(String uid, int userId) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .cameraGetAllAlarmCount(user, ApiConfig.SERVER_TYPE, timeZone)
+                             .cameraGetAllAlarmCount(uid, ApiConfig.SERVER_TYPE, userId)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -844,33 +844,33 @@ public class ApiHttp {
     /**
      * Sends 5 after SERVER_TYPE, the same literal the cloud-storage file wrappers use.
      */
-    public Observable<String> getCloudVideoAllDay(String account, String token, String ipcId, String date, String language) {
+    public Observable<String> getCloudVideoAllDay(String uid, String userId, String userName, String loginToken, String date) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .getCloudVideoAllDay(account, token, ipcId, date, ApiConfig.SERVER_TYPE, 5, language)
+                .getCloudVideoAllDay(uid, userId, userName, loginToken, ApiConfig.SERVER_TYPE, 5, date)
                 .compose(RxSchedulers.io_main());
     }
 
     //设置报警是否保存云存
-    public Observable<String> cameraAlarmCloudSwitchSet(String account, String token, int alarmType, String alarmId, String ipcId, int isSave, String language) {
-        // SERVER_TYPE goes after isSave, just before language.
+    public Observable<String> cameraAlarmCloudSwitchSet(String uid, String userName, int alarmCloudSwitch, String alarmCloudStart, String alarmCloudEnd, int alarmCloudNextDay, String loginToken) {
+        // SERVER_TYPE goes after alarmCloudNextDay, just before loginToken.
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .cameraAlarmCloudSwitchSet(account, token, alarmType, alarmId, ipcId, isSave, ApiConfig.SERVER_TYPE, language)
+                .cameraAlarmCloudSwitchSet(uid, userName, alarmCloudSwitch, alarmCloudStart, alarmCloudEnd, alarmCloudNextDay, ApiConfig.SERVER_TYPE, loginToken)
                 .compose(RxSchedulers.io_main());
     }
 
     //获取是否保持云存储
-    public Observable<String> cameraAlarmCloudSwitchGet(String account, String token, String ipcId) {
-        // SERVER_TYPE goes between token and ipcId.
+    public Observable<String> cameraAlarmCloudSwitchGet(String uid, String userName, String loginToken) {
+        // SERVER_TYPE goes between userName and loginToken.
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .cameraAlarmCloudSwitchGet(account, token, ApiConfig.SERVER_TYPE, ipcId)
+                .cameraAlarmCloudSwitchGet(uid, userName, ApiConfig.SERVER_TYPE, loginToken)
                 .compose(RxSchedulers.io_main());
     }
 
     //门锁记录
-    public Observable<String> getLockOpenLog4Ipc(String account, String sessionToken, String deviceId, String startTime, String endTime, int lockType, String pageSize, String pageNo) {
-        // SERVER_TYPE follows deviceId. pageSize and pageNo are Strings, not ints.
+    public Observable<String> getLockOpenLog4Ipc(String uid, String userName, String loginToken, String page, String size, int lockType, String startTime, String endTime) {
+        // SERVER_TYPE follows loginToken. page and size are Strings, not ints.
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                .getLockOpenLog4Ipc(account, sessionToken, deviceId, ApiConfig.SERVER_TYPE, startTime, endTime, lockType, pageSize, pageNo)
+                .getLockOpenLog4Ipc(uid, userName, loginToken, ApiConfig.SERVER_TYPE, page, size, lockType, startTime, endTime)
                 .compose(RxSchedulers.io_main());
     }
 
