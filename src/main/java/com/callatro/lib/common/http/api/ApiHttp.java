@@ -1,6 +1,7 @@
 package com.callatro.lib.common.http.api;
 
 import com.callatro.lib.common.base.BaseApplication;
+import com.callatro.lib.common.base.Config;
 import com.callatro.lib.common.baserx.RxSchedulers;
 import com.callatro.lib.common.bean.AppUpgrade;
 import com.callatro.lib.common.bean.IAvatarResult;
@@ -162,13 +163,13 @@ public class ApiHttp {
     }
 
     /**
-     * The first and third arguments are fixed at 0. registerByEmail and registerByName send 1 and
-     * 2 in the first slot, so each register method is tied to its literal and callers cannot
-     * choose another.
+     * The first argument is fixed at 0 and the third at Config.SMS_REGISTER. registerByEmail and
+     * registerByName send 1 and 2 in the first slot, so each register method is tied to its literal
+     * and callers cannot choose another.
      */
     public Observable<String> registerByMobile(String mobile, String code, String password) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .registerByMobile(0, mobile, 0, code, password, ApiConfig.SERVER_TYPE)
+                             .registerByMobile(0, mobile, Config.SMS_REGISTER, code, password, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
@@ -217,21 +218,21 @@ public class ApiHttp {
     }
 
     /**
-     * Sends 0 first where resetPwdByEmail sends 1. Both send a fixed 1 in the fourth slot.
+     * Sends 0 first where resetPwdByEmail sends 1. Both send Config.SMS_RESET_PWD in the fourth slot.
      */
     public Observable<String> resetPwdByMobile(String user, String mobile, String mobileCode, String password) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .resetPwdByMobile(0, user, mobile, 1, mobileCode, password, ApiConfig.SERVER_TYPE)
+                             .resetPwdByMobile(0, user, mobile, Config.SMS_RESET_PWD, mobileCode, password, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
     /**
-     * Sends 1 first and 1 fourth, and the mail code goes in the position the mobile variant uses
-     * for the SMS code.
+     * Sends 1 first and Config.SMS_RESET_PWD fourth, and the mail code goes in the position the
+     * mobile variant uses for the SMS code.
      */
     public Observable<String> resetPwdByEmail(String user, String email, String mailCode, String password) {
         return RetrofitClient.getDefault(ApiConfig.HOST_TYPE, ApiService.class)
-                             .resetPwdByEmail(1, user, email, 1, mailCode, password, ApiConfig.SERVER_TYPE)
+                             .resetPwdByEmail(1, user, email, Config.SMS_RESET_PWD, mailCode, password, ApiConfig.SERVER_TYPE)
                              .compose(RxSchedulers.io_main());
     }
 
