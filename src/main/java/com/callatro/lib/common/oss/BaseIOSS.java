@@ -45,9 +45,9 @@ public class BaseIOSS implements IOSS {
     }
 
     @Override
-    public Observable<OSSFederationToken> getOSSFederationToken(String userId, String devId, String bucketName) {
-        Logger.d(TAG + "BaseIOSS--getOSSFederationToken roleArn=" + bucketName);
-        return ApiHttp.getInstance().getOSSFederationToken(userId, devId,bucketName);
+    public Observable<OSSFederationToken> getOSSFederationToken(String userName, String loginToken, String roleArn) {
+        Logger.d(TAG + "BaseIOSS--getOSSFederationToken roleArn=" + roleArn);
+        return ApiHttp.getInstance().getOSSFederationToken(userName, loginToken,roleArn);
     }
 
     @Override

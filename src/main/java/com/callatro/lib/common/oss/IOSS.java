@@ -16,11 +16,12 @@ public interface IOSS {
 
     /**
      * 获取OSSFederationToken
-     * @param user_id   用户身份标识
-     * @param devId   设备逻辑id
+     * @param userName   用户身份标识
+     * @param loginToken   the account's login token
+     * @param roleArn   the role asked for, "read" or "write"
      * @return
      */
-    Observable<OSSFederationToken> getOSSFederationToken(String user_id, String devId, String bucketName);
+    Observable<OSSFederationToken> getOSSFederationToken(String userName, String loginToken, String roleArn);
     /**
      * 同步上传 OSSObject
      *
