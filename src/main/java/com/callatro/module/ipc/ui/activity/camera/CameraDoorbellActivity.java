@@ -116,7 +116,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
     private Subscription overtimeSubscription;
     private Subscription netSpeedSubscribe;
 
-    private String curSelectUserId;
+    private String curSelectUid;
     private String callPushUrl;
     private String cameraName;
     private int picType;
@@ -461,12 +461,12 @@ public class CameraDoorbellActivity extends BaseActivity implements
             return;
         }
         final CameraAlarm cameraAlarm = JsonParser.parseCameraAlarm(data);
-        curSelectUserId = cameraAlarm.getUid();
+        curSelectUid = cameraAlarm.getUid();
         picType = cameraAlarm.getPicType();
         callPushUrl = cameraAlarm.getPicPath();
         cameraName = cameraAlarm.getCameraName();
-        mCamera = CameraUtil.searchCameraById(curSelectUserId);
-        Logger.d("CameraDoorbellActivity--handleCallAlarm curSelectUserId=" + curSelectUserId + ",mCamera=" + mCamera);
+        mCamera = CameraUtil.searchCameraById(curSelectUid);
+        Logger.d("CameraDoorbellActivity--handleCallAlarm curSelectUserId=" + curSelectUid + ",mCamera=" + mCamera);
         isMaster = mCamera.getIsMaster();
         tvCallDoorbellStatus.setText(getTitleText(R.string.smart_door_bell_call_new));
         createConnCameraDeviceEnv();
@@ -561,8 +561,8 @@ public class CameraDoorbellActivity extends BaseActivity implements
         // picType 6 also gets gid "1001".
         if (mCamera.getUid().equals("NULL")) {
             Camera camera = new Camera();
-            camera.setUid(curSelectUserId);
-            camera.setDevice_mark(curSelectUserId);
+            camera.setUid(curSelectUid);
+            camera.setDevice_mark(curSelectUid);
             camera.setPassword(StringUtils.md5Password("888888"));
             camera.setAv_cid(0);
             camera.setIotc_sid(0);
@@ -631,7 +631,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
     private void callStatusUpdate() {
         // This is fire-and-forget. The result and errors are only logged and do not change the
         // call UI.
-        ApiHttp.getInstance().acceptCallSync(curSelectUserId, callPushUrl).
+        ApiHttp.getInstance().acceptCallSync(curSelectUid, callPushUrl).
                 subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
@@ -797,7 +797,7 @@ public class CameraDoorbellActivity extends BaseActivity implements
     public void connectFailNotifyCameraListUIHandle() {
         // The list's copy of the camera is looked up again by uid, marked with state 33 and given
         // the play view's failure message. If it is not found, the "refresh" flag is set instead.
-        Camera camera = CameraUtil.searchCameraById(curSelectUserId);
+        Camera camera = CameraUtil.searchCameraById(curSelectUid);
         if (camera != null) {
             camera.setConnectState(Config.CONNECT_FAIL);
             camera.setConnectFailMsg(mCameraPlayView.getCamera().getConnectFailMsg());
