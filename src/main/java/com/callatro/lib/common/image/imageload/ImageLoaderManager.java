@@ -151,15 +151,15 @@ public class ImageLoaderManager implements IImageLoaderStrategy {
 
     /**
      * loadoptions构造值
-     * @param isFile
+     * @param isOss
      * @param url
      * @param options
      */
-    public static void setImageLoadBuidlerUrl(boolean isFile, String url, ImageLoaderBuilder options) {
-        // A null builder is ignored. File URLs are wrapped in OSSGlideUrl and set through
+    public static void setImageLoadBuidlerUrl(boolean isOss, String url, ImageLoaderBuilder options) {
+        // A null builder is ignored. OSS URLs are wrapped in OSSGlideUrl and set through
         // glideUrl; any other URL is set as plain text.
         if (options != null) {
-            if (isFile) {
+            if (isOss) {
                 options.glideUrl(new OSSGlideUrl(url));
             } else {
                 options.url(url);
