@@ -152,7 +152,7 @@ public class Yl19LockJobsTest {
         users.pause().stop().destroy();
     }
 
-    /** A user's fingerprints (47): one renamed (46), then deleted (45); the user renamed (35). */
+    /** A user's fingerprints (47): one renamed (46), then deleted (45), the list empty on its reload; the user renamed (35). */
     @Test
     public void editLockUserAndFingerprints() throws Exception {
         ActivityController<YL19SmartLockUserListActivity> users = userList("YLFGP");
@@ -176,6 +176,9 @@ public class Yl19LockJobsTest {
         delete.findViewById(R.id.delete_fingerprint_btn).performClick();
         Journey.waitFor(delete::isFinishing);
         assertEquals(0, CameraArea.lockUsers(uid).get(1).getAsJsonObject().getAsJsonArray("fgps").size());
+        java.util.List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) fgpList.getAdapter()).getData();
+        fgps.pause().stop().restart().start().resume();
+        Journey.waitFor(shown::isEmpty);
         fgps.pause().stop().destroy();
 
         set.get().findViewById(R.id.user_name_btn).performClick();

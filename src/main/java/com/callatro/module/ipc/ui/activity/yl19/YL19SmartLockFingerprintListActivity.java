@@ -117,8 +117,9 @@ public class YL19SmartLockFingerprintListActivity extends BaseIpcActivity implem
                 hideLoading();
                 closeLoadingTimeoutHandler();
                 List<YL19Fingerprint.FingerprintItem> fingerprints = FingerprintInfo.getFingerprints();
-                // A null or empty reply leaves the current entries in place.
-                if (!ListUtil.isEmpty(fingerprints)) {
+                // A reply without a list (forward failure) leaves the current entries in place; an
+                // empty one empties the list.
+                if (fingerprints != null) {
                     fingers.clear();
                     fingers.addAll(fingerprints);
                     fingerprintListAdapter.notifyDataSetChanged();
