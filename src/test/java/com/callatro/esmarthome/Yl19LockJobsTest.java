@@ -295,6 +295,26 @@ public class Yl19LockJobsTest {
         users.pause().stop().destroy();
     }
 
+    /** Fault: an enrolment started (43, state 0) with no progress (44) in 70 s kept its page open, back refused; it closes. */
+    @Test
+    public void fingerprintEnrolmentWithoutProgress() throws Exception {
+        ActivityController<YL19SmartLockUserListActivity> users = userList("YLFGPT");
+        YL19SmartLockUserAddActivity add = addUser(users.get(), "Emil", "246813");
+        YL19SmartLockFingerprintAddActivity fgp = CameraDevicesJobsTest.next(YL19SmartLockFingerprintAddActivity.class).get();
+        rx.schedulers.TestScheduler clock = new rx.schedulers.TestScheduler();
+        rx.plugins.RxJavaHooks.setOnComputationScheduler(s -> clock);
+        try {
+            // the lock's start reply, its reader then silent
+            com.callatro.lib.common.baserx.RxBus.getInstance().post("add_fingerprint", 0);
+            Journey.waitFor(() -> fgp.findViewById(R.id.add_fgp_cl).getVisibility() == View.VISIBLE);
+        } finally {
+            rx.plugins.RxJavaHooks.setOnComputationScheduler(null);
+        }
+        clock.advanceTimeBy(70, java.util.concurrent.TimeUnit.SECONDS);
+        Journey.waitFor(() -> fgp.isFinishing() && add.isFinishing());
+        users.pause().stop().destroy();
+    }
+
     /** Fault: on a lock with more users than a page, the second page replaced the first on the list. */
     @Test
     public void lockUsersOverTwoPages() throws Exception {

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 /**
@@ -272,18 +273,20 @@ public class YL19SmartLockFingerprintAddActivity extends BaseIpcActivity impleme
     }
 
     /**
-     * Replaces any earlier timer. After 70 s with no progress event it shows a timeout toast and
-     * tries to leave the page.
+     * Replaces any earlier timer. After 70 s with no progress event it shows a timeout toast on the
+     * main thread, clears the recording flag and leaves the page.
      */
     private void addFingerprintTimeoutTask() {
         unSubscribe(subscription);
         subscription = Observable.timer(70000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long _long) {
                         if (!isReceivePercent) {
                             BaseActivity.showLongToast(R.string.ble_lock_add_fingerprint_timeout);
                             //退出页面
+                            isRecordingFingerprint = false;
                             onBackPressed();
                         }
                     }
