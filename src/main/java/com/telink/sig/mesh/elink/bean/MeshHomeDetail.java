@@ -191,23 +191,10 @@ public class MeshHomeDetail {
 
     @Override
     public int hashCode() {
-        // Each field is folded in as 31 * result plus its hash, with nulls adding 0. For example,
-        // meshId 1 with a null UUID gives 31 before ivIndex is added. Every mutable field feeds
-        // the hash, so changing one while the object sits in a hash-based collection leaves it
-        // unfindable there.
+        // meshId and meshUUID are folded in as 31 * result plus the UUID's hash (0 for null), the
+        // fields equals compares. For example, meshId 1 with a null UUID gives 31.
         int result = meshId;
         result = 31 * result + (meshUUID != null ? meshUUID.hashCode() : 0);
-        result = 31 * result + ivIndex;
-        result = 31 * result + (meshName != null ? meshName.hashCode() : 0);
-        result = 31 * result + (timestamp != null ? timestamp.hashCode() : 0);
-        result = 31 * result + isSystem;
-        result = 31 * result + (meshVersion != null ? meshVersion.hashCode() : 0);
-        result = 31 * result + (netKeys != null ? netKeys.hashCode() : 0);
-        result = 31 * result + (appKeys != null ? appKeys.hashCode() : 0);
-        result = 31 * result + (provisioners != null ? provisioners.hashCode() : 0);
-        result = 31 * result + (nodes != null ? nodes.hashCode() : 0);
-        result = 31 * result + (groups != null ? groups.hashCode() : 0);
-        result = 31 * result + (scenes != null ? scenes.hashCode() : 0);
         return result;
     }
 }
