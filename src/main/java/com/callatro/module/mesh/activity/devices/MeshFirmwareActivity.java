@@ -1,7 +1,6 @@
 package com.callatro.module.mesh.activity.devices;
 
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Html;
@@ -18,7 +17,6 @@ import butterknife.OnClick;
 import com.callatro.lib.common.base.AppManager;
 import com.callatro.lib.common.base.BaseActivity;
 import com.callatro.lib.common.utils.StringUtils;
-import com.callatro.lib.common.utils.io.FileUtils;
 import com.callatro.module.mesh.R;
 import com.callatro.module.mesh.R2;
 import com.callatro.module.mesh.bean.api.FirmwareUpgrade;
@@ -284,14 +282,14 @@ public class MeshFirmwareActivity extends BaseActivity {
                 .maxThread(5)
                 // 下载失败后最大重试次数
                 .maxRetryCount(10)
-                .download("http://www.firmware-host.example/" + firmwareUpgrade.getPath(), firmwareUpgrade.getName().concat(".bin"), FileUtils.getDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "mesh_bin").getAbsolutePath())
+                .download("https://www.firmware-host.example/" + firmwareUpgrade.getPath(), firmwareUpgrade.getName().concat(".bin"), new File(getFilesDir(), "mesh_bin").getAbsolutePath())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<DownloadStatus>() {
                     @Override
                     public void onCompleted() {
                         Logger.i("Firmware download completed !!!!!!!!!!!!!!!!");
-                        File file = new File(FileUtils.getDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "mesh_bin").getAbsolutePath()
+                        File file = new File(new File(getFilesDir(), "mesh_bin").getAbsolutePath()
                         + File.separator + MeshFirmwareActivity.this.firmwareUpgrade.getName() + ".bin");
                         readFirmware(file.getAbsolutePath());
                     }
