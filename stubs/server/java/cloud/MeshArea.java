@@ -647,8 +647,12 @@ public final class MeshArea {
         return CloudServer.fail(1, "no release for " + appId);
     }
 
+    /** Whether the firmware host was last asked over TLS. */
+    public static volatile boolean firmwareOverTls;
+
     /** The firmware host: GET/HEAD of a release's path. */
     static void firmwareFile(CloudServer.Req r) throws Exception {
+        firmwareOverTls = r.exchange instanceof com.sun.net.httpserver.HttpsExchange;
         String path = CloudServer.decode(r.path.startsWith("/") ? r.path.substring(1) : r.path);
         for (Firmware f : FIRMWARES) {
             if (f.path().equals(path)) {

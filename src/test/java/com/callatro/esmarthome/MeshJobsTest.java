@@ -65,14 +65,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Supplier;
 
+import cloud.MeshArea;
 import cloud.State;
 
 /**
@@ -265,6 +269,16 @@ public class MeshJobsTest {
         until(firmware::isFinishing);
         assertEquals(1, panel.getFirmwareVersion()[2]);
         assertTrue(settingsC.get().isFinishing());
+        // fetched over TLS into the app's own files, where no other app writes
+        assertTrue(MeshArea.firmwareOverTls && new File(firmware.getFilesDir(), "mesh_bin/mesh_panel_1.3.1.0.bin").isFile());
+    }
+
+    /** Details of one mesh (same id and UUID) under another name are one key of a hash set. */
+    @Test
+    public void meshDetailRenamedIsTheSameKey() {
+        MeshHomeDetail a = JsonParser4Mesh.parseMeshHomeDetail("{type:0,data:{meshId:1,meshUUID:'u',meshName:'Flat'}}");
+        MeshHomeDetail b = JsonParser4Mesh.parseMeshHomeDetail("{type:0,data:{meshId:1,meshUUID:'u',meshName:'Home',nodes:[]}}");
+        assertEquals(1, new HashSet<>(Arrays.asList(a, b)).size());
     }
 
     /** Move the panel into a room: each key position joins the room's mesh group, the cloud keeps the room; moved there again, it is told it is already there. */
