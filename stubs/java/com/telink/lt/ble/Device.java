@@ -95,6 +95,12 @@ public class Device {
         });
     }
 
+    /** Closes this client's side of the link; an upgrade under way fails. */
+    public void disconnect() {
+        final BleLink l = link;
+        handler.post(() -> drop(l));
+    }
+
     public int getOtaProgress() {
         return progress;
     }

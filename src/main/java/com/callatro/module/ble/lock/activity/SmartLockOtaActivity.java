@@ -103,6 +103,12 @@ public class SmartLockOtaActivity extends BaseActivity {
         mTelinkDevice.connect(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTelinkDevice.disconnect();
+    }
+
     @OnClick({R2.id.toolbar_back, R2.id.selectFile, R2.id.startOta})
     public void UIClick(View view) {
         int id = view.getId();
