@@ -167,6 +167,13 @@ public class LiveViewJobsTest {
         Journey.waitFor(() -> CameraSim.get(uid).getTalkBytesReceived() > before);
         touch(speaker, MotionEvent.ACTION_UP);
         assertTrue(!view.mIsSpeaking);
+        // a talk start that nothing answers (the camera's link is down): init gives up with -2
+        com.callatro.lib.common.api.ipc.CameraSpeakerTuTkClient mute = new com.callatro.lib.common.api.ipc.CameraSpeakerTuTkClient();
+        mute.setCamera(new com.callatro.lib.common.bean.cam.Camera());
+        mute.setCameraPlayVideoTuTkClient(view.mCameraPlayVideoTuTkClient);
+        Integer[] ret = {null};
+        mute.speakerInit().subscribe(r -> ret[0] = r);
+        assertEquals(-2, (int) Journey.waitFor(() -> ret[0]));
     }
 
     /** PTZ: move up and left (4097), save the spot as a preset (4098 into the db), move, go back to it (4099), horizontal cruise (4101). */

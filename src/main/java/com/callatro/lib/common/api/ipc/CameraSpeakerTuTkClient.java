@@ -37,8 +37,8 @@ public class CameraSpeakerTuTkClient {
     public static int speaker_data_recv_stop_resp = -10;  // user停止speaker data 服务端的返回结果
 
     /**
-     * -99 means the device has not answered the speaker start command. speakerInit blocks until
-     * another thread overwrites it.
+     * -99 means the device has not answered the speaker start command. speakerInit waits up to
+     * 10 s for another thread to overwrite it.
      */
     public volatile int speakerStartRet = -99;
 
@@ -106,8 +106,10 @@ public class CameraSpeakerTuTkClient {
                             speakerStartRet = -99;
                             mCamera.sendIOCtrl(AVIOCTRLDEFs.IOTYPE_USER_IPCAM_SPEAKERSTART, span);
 
-                            // Polls every 50 ms. An interrupt ends the wait and init fails.
-                            while (speakerStartRet == -99) {
+                            // Polls every 50 ms for up to 10 s. No answer by then, or an
+                            // interrupt, ends the wait and init fails.
+                            int polls = 0;
+                            while (speakerStartRet == -99 && polls++ < 200) {
                                 try {
                                     Thread.sleep(50);
                                 } catch (InterruptedException e) {
