@@ -395,6 +395,11 @@ public class LiveViewJobsTest {
         zone.findViewById(R.id.set_timezone_btn).performClick();
         Journey.waitFor(() -> Integer.valueOf(5).equals(sim(uid, "tzHour")));
         Journey.waitFor(() -> later(() -> ShadowToast.shownToastCount() > toasts && zone.getString(R.string.set_success).equals(Journey.toastText())));
+        // left (home) and back: the clock goes on
+        OPENED.get(OPENED.size() - 1).pause().stop().restart().resume();
+        TextView clock = zone.findViewById(R.id.time_zone);
+        clock.setText("");
+        Journey.waitFor(() -> clock.length() > 0);
     }
 
     /** Alarm settings: motion detection low (32526), then its daily schedule 08:00-20:00 (33283, in seconds). */

@@ -71,7 +71,7 @@ public class CameraTimeZoneActivity extends BaseActivity implements TimeOutHandl
     @Override
     protected void initData() {
         // The first tick comes after 100 ms, then one every 1000 ms, so the clock appears almost
-        // at once and then refreshes each second. onStop unsubscribes it.
+        // at once and then refreshes each second. onStop unsubscribes it and onStart starts it again.
         subscription = Observable.interval(100, 1000, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.io())
                 .map(new Func1<Long, Long>() {
@@ -118,6 +118,9 @@ public class CameraTimeZoneActivity extends BaseActivity implements TimeOutHandl
         // Set on every start, so the zone name follows a change made while the activity was
         // stopped.
         timeZoneTitle.setText(DateUtil.getTimeZone().getDisplayName());
+        if (subscription.isUnsubscribed()) {
+            initData();
+        }
         registerRxbus();
     }
 
