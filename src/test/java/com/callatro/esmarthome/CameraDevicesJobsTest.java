@@ -347,6 +347,17 @@ public class CameraDevicesJobsTest {
         confirm();
         Journey.waitFor(() -> cloud.State.table("ir_bind").size() == 0);
         Journey.waitFor(() -> CameraJobsTest.row(list, "Borealis") == null);
+        // a brand list reply that is no JSON: the loading goes and "failed" shows
+        cloud.CloudServer.http("ir&get_ir_brand_list", r -> "<html>busy</html>");
+        remotes.get().findViewById(R.id.add_ir_btn).performClick();
+        com.callatro.module.ipc.ui.activity.ir.IrSelectBrandActivity brands = next(com.callatro.module.ipc.ui.activity.ir.IrSelectBrandActivity.class).get();
+        try {
+            Journey.waitFor(() -> brands.getString(R.string.get_failed).equals(Journey.toastText()));
+            org.junit.Assert.assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            cloud.IrArea.register();
+            brands.finish();
+        }
     }
 
     /**

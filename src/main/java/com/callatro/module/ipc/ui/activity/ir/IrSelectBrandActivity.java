@@ -186,6 +186,13 @@ public class IrSelectBrandActivity extends BaseActivity {
                     com.callatro.module.ipc.R.drawable.common_ic_toast_failed);
                }
              }
+           }, new Action1<Throwable>() {
+             @Override
+             public void call(Throwable throwable) {
+               hideLoading();
+               showToastWithImg(com.callatro.module.ipc.R.string.get_failed,
+                  com.callatro.module.ipc.R.drawable.common_ic_toast_failed);
+             }
            });
       }
     }, new Action1<Throwable>() {
@@ -237,6 +244,13 @@ public class IrSelectBrandActivity extends BaseActivity {
              showToastWithImg(com.callatro.module.ipc.R.string.get_failed ,
                 com.callatro.module.ipc.R.drawable.common_ic_toast_failed);
            }
+         }
+       }, new Action1<Throwable>() {
+         @Override
+         public void call(Throwable throwable) {
+           hideLoading();
+           showToastWithImg(com.callatro.module.ipc.R.string.get_failed,
+              com.callatro.module.ipc.R.drawable.common_ic_toast_failed);
          }
        });
   }
