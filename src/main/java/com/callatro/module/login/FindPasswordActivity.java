@@ -205,7 +205,7 @@ public class FindPasswordActivity extends BaseActivity {
             if (prepareForChooseWay()) {
                 showLoading();
                 user_name = inputAccountEdt.getText().toString().trim();
-                resetPwdWaySubscription = ApiHttp.getInstance().resetPwdWay(user_name, mRandomCode).subscribe(new Action1<String>() {
+                resetPwdWaySubscription = ApiHttp.getInstance().resetPwdWay(user_name, randomCodeInput.getText().toString().trim()).subscribe(new Action1<String>() {
                     @Override
                     public void call(String str) {
                         Logger.d("FindPasswordActivity--chooseVerifyWay = " + str);
