@@ -187,9 +187,12 @@ public class TestAccountMainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         Logger.i("TestAccountMainActivity MainActivity onDestroy");
+        if (isChangingConfigurations()) {
+            return;
+        }
 
-        // Ending this activity also stops the socket service, closes the camera connections and
-        // runs the application exit step.
+        // Ending this activity, not its recreation, also stops the socket service, closes the
+        // camera connections and runs the application exit step.
         BaseApplication.getInstance().setCloseSocketService(true);
         Intent intent = new Intent(this, SocketService.class);
         stopService(intent);

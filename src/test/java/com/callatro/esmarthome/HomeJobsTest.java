@@ -499,14 +499,18 @@ public class HomeJobsTest {
         if (State.user(AppConfig.TEST_ACCOUNT_NAME) == null) {
             State.addUser(AppConfig.TEST_ACCOUNT_NAME, PWD, 2);
         }
-        TestAccountMainActivity test = show(Journey.login(AppConfig.TEST_ACCOUNT_NAME, PWD, TestAccountMainActivity.class));
+        ActivityController<TestAccountMainActivity> shell = Journey.login(AppConfig.TEST_ACCOUNT_NAME, PWD, TestAccountMainActivity.class);
+        TestAccountMainActivity test = show(shell);
         ViewPager pages = test.findViewById(R.id.realtabcontent);
         Class<?>[] tabs = {CamerasFragment.class, MsgTabFragment.class, PhotoFragment.class, VideoFragment.class};
         assertEquals(tabs.length, pages.getAdapter().getCount());
         for (int i = 0; i < tabs.length; i++) {
             assertEquals(tabs[i], ((FragmentPagerAdapter) pages.getAdapter()).getItem(i).getClass());
         }
-
+        // recreated (night mode, a configuration change), the shell keeps the socket service running
+        shell.recreate();
+        assertFalse(BaseApplication.getInstance().getCloseSocketService());
+        assertTrue(shadowOf(Journey.app()).getNextStoppedService() == null);
     }
 
     @Test
