@@ -539,6 +539,11 @@ public class UserJobsTest {
         UserMessageActivity personal = Robolectric.buildActivity(UserMessageActivity.class, link).setup().get();
         assertEquals(0, ((TabLayout) personal.findViewById(R.id.user_msg_tabLayout)).getSelectedTabPosition());
         assertFalse(Screens.show(personal).contains("Maintenance " + user));
+        // an unknown numeric code also shows the personal tab, and viewing it marks it read
+        PreferencesUtils.putBoolean(personal, "user_msg_person", true);
+        link = new Intent(Intent.ACTION_VIEW, Uri.parse("esmarthome://message?control=5"));
+        Robolectric.buildActivity(UserMessageActivity.class, link).setup();
+        assertFalse(PreferencesUtils.getBoolean(personal, "user_msg_person", true));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -139,12 +139,13 @@ public class UserMessageActivity extends BaseActivity {
             }
         }
         // Only 21 opens the notice tab. Every other value, including 0 or an unknown code, opens
-        // the personal tab.
+        // the personal tab and is taken as 22.
         int index = 0;
         if (SocketControl4Ipc.CONTROL_USER_MSG_NOTICE == msgControl) {
             index = noticeMsgIndex;
         } else {
             index = personMsgIndex;
+            msgControl = SocketControl4Ipc.CONTROL_USER_MSG_PERSON;
         }
         // The tab is selected before the listener is attached, so this selection does not reload
         // the list. onStart does the first load.
