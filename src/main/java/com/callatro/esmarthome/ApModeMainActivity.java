@@ -163,8 +163,10 @@ public class ApModeMainActivity extends BaseActivity {
 	@Override protected void onDestroy() {
 		super.onDestroy();
 		Logger.i("ApModeMainActivity onDestroy");
-		// Application exit work runs whenever this activity is destroyed.
-		BaseApplication.getInstance().exitAppOp();
+		// Application exit work runs whenever this activity is destroyed, except by its recreation.
+		if (!isChangingConfigurations()) {
+			BaseApplication.getInstance().exitAppOp();
+		}
 	}
 
 	private void exitApp() {

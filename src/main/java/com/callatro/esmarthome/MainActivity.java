@@ -262,8 +262,8 @@ public class MainActivity extends BaseMainActivity implements OnPermissionCallba
     @Override
     protected void onDestroy() {
         // The camera thread pool and connections are closed before the base class teardown runs,
-        // except by a second instance that finished itself while the first one lives.
-        if (!duplicateInstance) {
+        // except by a second instance that finished itself while the first one lives, or a recreation.
+        if (!duplicateInstance && !isChangingConfigurations()) {
             BaseApplication.getCameraPlayVideoTuTkClient().shutdownConnectThreadPool();
             BaseApplication.getCameraPlayVideoTuTkClient().closeTUTKConnect();
         }

@@ -124,7 +124,8 @@ public class HomeJobsTest {
 
     @Test
     public void mainShellShowsFourTabsForwardsNotificationsAndExitsOnSecondBack() throws Exception {
-        MainActivity main = show(Journey.loginToMain(Journey.newUser("shell", PWD), PWD));
+        ActivityController<MainActivity> shell = Journey.loginToMain(Journey.newUser("shell", PWD), PWD);
+        MainActivity main = show(shell);
         BottomNavigationViewEx tabs = main.findViewById(R.id.tabhost);
         ViewPager pager = main.findViewById(R.id.realtabcontent);
         assertEquals(4, tabs.getMenu().size());
@@ -151,6 +152,10 @@ public class HomeJobsTest {
         assertEquals("OPEN_ALARM_PIC", next.getAction());
         assertEquals("UIDALARM01", next.getStringExtra("uid"));
 
+        // recreated (night mode, a configuration change), the shell keeps the socket service running
+        shell.recreate();
+        assertFalse(BaseApplication.getInstance().getCloseSocketService());
+        main = shell.get();
         main.onBackPressed();
         assertEquals(main.getString(R.string.press_back_twice_to_exit_app), Journey.toastText());
         assertFalse(main.isFinishing());

@@ -391,7 +391,9 @@ public abstract class BaseMainActivity extends BaseActivity
   @Override protected void onDestroy() {
     super.onDestroy();
 
-    if (duplicateInstance) {
+    // A recreation (night mode, a configuration change) keeps the app running, as a duplicate does.
+    if (duplicateInstance || isChangingConfigurations()) {
+      unSubscribe(netRecviverSubscription);
       if (screenBroadcastReceiver != null) {
         unregisterReceiver(screenBroadcastReceiver);
       }
