@@ -230,6 +230,47 @@ public class SmartHomeJobsTest {
     }
 
     /**
+     * An "on" scene cooling at 16 ℃ (no ℉ action entry gives 16), opened again in ℉ with linkage off
+     * and saved: its air conditioner's key is built for 24 ℃.
+     */
+    @Test
+    public void onSceneWithoutActionTemperature() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMI16", IR_433_HUMITURE);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        opened(CameraDevicesJobsTest.matchRemote(live));
+        opened(next(IrControlMainActivity.class));
+        more(live, 2);
+        ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
+        HumitureActivity humi = reading.get();
+        Journey.waitFor(() -> "23".contentEquals(((TextView) humi.findViewById(R.id.tv_temperature2)).getText()));
+        humi.findViewById(R.id.rl_air_on).performClick();
+        HumitureSceneActivity on = opened(next(HumitureSceneActivity.class)).get();
+        openSheet(on.findViewById(R.id.rl_select_linkage_air));
+        pick(0);
+        openSheet(on.findViewById(R.id.rl_triggering_condition));
+        wheels(1, 15 - 1);
+        openSheet(on.findViewById(R.id.rl_perform_action));
+        wheels(0, 0);
+        on.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(on::isFinishing);
+        assertEquals(16, cam.getSmartHome().getJSONObject("scenes").getJSONObject("1").getIntValue("con_temp"));
+
+        humi.findViewById(R.id.rl_temperature_unit).performClick();
+        pick(1);
+        reading.pause().stop().restart().resume();
+        Journey.waitFor(() -> "Off".contentEquals(((TextView) humi.findViewById(R.id.tv_scene_one_touch_switch)).getText()));
+        humi.findViewById(R.id.rl_air_on).performClick();
+        HumitureSceneActivity again = opened(next(HumitureSceneActivity.class)).get();
+        TextView air = again.findViewById(R.id.tv_select_linkage_air);
+        Journey.waitFor(() -> air.getText().toString().startsWith("Borealis "));
+        again.findViewById(R.id.humiture_scene_set_btn).performClick();
+        Journey.waitFor(again::isFinishing);
+        JSONObject cool = cam.getSmartHome().getJSONObject("scenes").getJSONObject("1");
+        assertEquals(24, cool.getIntValue("con_temp"));
+        assertTrue(cool.getString("ir").endsWith(":r_s0_24_u0_l0_p0"));
+    }
+
+    /**
      * Humiture gates: the one-touch switch waits for a scene the camera has; an "on" scene with linkage
      * on needs an air conditioner remote of this camera first. A new "off" scene with linkage off needs
      * its trigger condition, then saves.

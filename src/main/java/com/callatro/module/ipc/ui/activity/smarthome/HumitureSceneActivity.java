@@ -875,7 +875,8 @@ public class HumitureSceneActivity extends BaseActivity implements TimeOutHandle
 		Logger.d(TAG + "getSendIRBean---mode : " + mode);
 		Logger.d(TAG + "getSendIRBean---mPerformActionTemperaturePos : " + mPerformActionTemperaturePos);
 		if (mPerformActionTemperaturePos < 0) {
-			mPerformActionTemperaturePos = 24;
+			// No action temperature chosen: 24℃, or 76℉, which converts to 24 by truncation.
+			mPerformActionTemperaturePos = performActionTemperatureList.indexOf(temperatureUnit == 0 ? "24℃" : "76℉");
 		}
 		SendIRBean sendIRBean = null;
 		// Version 1 keys are short; only cooling (1) and heating (2) carry a temperature.
