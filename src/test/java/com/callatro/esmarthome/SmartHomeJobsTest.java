@@ -141,8 +141,9 @@ public class SmartHomeJobsTest {
     }
 
     /**
-     * 433 doorbell buttons of an older camera (protocol 16: 33299/33301): a button's
-     * push switched off and its key set to "call", then unbound; the camera's doorbell list follows.
+     * 433 doorbell buttons of an older camera (protocol 16: 33299/33301): a button's push switched
+     * off and on, its key set to "call" and back to doorbell (push off), then unbound; the camera's
+     * doorbell list follows.
      */
     @Test
     public void doorbell433Settings() throws Exception {
@@ -159,10 +160,18 @@ public class SmartHomeJobsTest {
         SwitchView push = settings.findViewById(R.id.door_bell_push_switch);
         push.performClick();
         Journey.waitFor(() -> doorbell(cam).getString("isPush").equals("0") && !push.isOpened());
+        push.performClick();
+        Journey.waitFor(() -> doorbell(cam).getString("isPush").equals("1") && push.isOpened());
         settings.findViewById(R.id.rly_door_bell_key_function).performClick();
         pick(0);
         TextView key = settings.findViewById(R.id.tv_door_bell_key);
         Journey.waitFor(() -> doorbell(cam).getString("type").equals("call") && settings.getString(R.string.call).contentEquals(key.getText()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // not a double tap on the sheet
+        settings.findViewById(R.id.rly_door_bell_key_function).performClick();
+        pick(1);
+        Journey.waitFor(() -> doorbell(cam).getString("type").equals("doorbell") && settings.getString(R.string.door_bell).contentEquals(key.getText()));
+        assertEquals("0", doorbell(cam).getString("isPush"));
+        assertTrue(!push.isOpened());
         settings.findViewById(R.id.unbind_door_bell_btn).performClick();
         confirm();
         Journey.waitFor(settings::isFinishing);

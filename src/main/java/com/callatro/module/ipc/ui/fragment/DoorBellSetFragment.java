@@ -297,6 +297,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
                         setDoorBellPushUI(false);
                     } else {
                         setDoorBellPushUI(true);
+                        doorBellPushSwitch.toggleSwitch(mSmartHomeDevice.getIsPush() == 1);
                     }
                     if (mSmartHomeDevice != null) {
                         // Copies the confirmed value to the app-wide device at mPosition so other
