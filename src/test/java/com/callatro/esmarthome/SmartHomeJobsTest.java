@@ -180,6 +180,27 @@ public class SmartHomeJobsTest {
         Journey.waitFor(() -> CameraJobsTest.find(list, home.get().getString(R.string.ipcb_lbl_add_smart_home_device)));
     }
 
+    /** A key change that the camera, gone offline, never takes leaves the button a doorbell. */
+    @Test
+    public void doorbell433ChangeOffline() throws Exception {
+        CameraPlayActivity live = liveView("BELLOFF", 16, 1);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        cam.setDoorbells("[{\"ID\":\"1\",\"UID\":\"51726354\",\"key\":\"1\",\"type\":\"doorbell\",\"isPush\":\"1\"}]");
+        more(live, 3);
+        ActivityController<SmartHomeMainActivity> home = opened(Journey.start(SmartHomeMainActivity.class));
+        String button = home.get().getString(R.string.smart_home_door_bell_button) + "1";
+        Journey.waitFor(() -> CameraJobsTest.row(home.get().findViewById(R.id.ir_list_recyclerView), button)).performClick();
+        SmartHomeSettingActivity settings = opened(next(SmartHomeSettingActivity.class)).get();
+        cam.setOnline(false);
+        Journey.waitFor(() -> BaseApplication.getInstance().getCurCamera().getConnectState() == com.callatro.lib.common.base.Config.CONNECT_FAIL);
+        org.robolectric.shadows.ShadowToast.reset();
+        settings.findViewById(R.id.rly_door_bell_key_function).performClick();
+        pick(0);
+        Journey.waitFor(() -> Journey.toastText() != null);
+        cam.setOnline(true);
+        assertEquals(6, BaseApplication.getInstance().getSmartHomeDevices().get(0).getType());
+    }
+
     /**
      * The humiture reading switched to °F; the "air conditioner off" scene set to
      * trigger above 86 °F (sent as 30 °C); back on the reading, the one-touch switch turns the scenes on;

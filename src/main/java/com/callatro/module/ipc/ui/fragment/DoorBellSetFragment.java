@@ -101,6 +101,11 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
      * sent.
      */
     private int setDoorBellFunc = -1;
+    /**
+     * The device's type and push as the camera last confirmed them; restoreConfirmed puts them back.
+     */
+    private int confirmedType;
+    private int confirmedPush;
 
 
     @Override
@@ -124,6 +129,8 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
             mSmartHomeDevice = BaseApplication.getInstance().getSmartHomeDevices().get(mPosition);
         }
         if (mSmartHomeDevice == null) return;
+        confirmedType = mSmartHomeDevice.getType();
+        confirmedPush = mSmartHomeDevice.getIsPush();
 
         tvDoorBellName.setText(mSmartHomeDevice.getName());
         // IDs containing "4000000" always show the call label and hide the push and unbind rows.
@@ -187,8 +194,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
 
                 keyFuncSelectPos = position;
                 // Call sets type 5. Doorbell sets type 6 and turns push off. The local device
-                // changes before the camera confirms; the app-wide list is updated only in
-                // notifyView.
+                // changes before the camera confirms; restoreConfirmed undoes it if it does not.
                 if (mSmartHomeDevice != null) {
                     if (keyFuncSelectPos == KEY_CALL) {
                         mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_CALL);
@@ -288,6 +294,10 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
     private void notifyView() {
         // The stored list is saved only after the camera confirms.
         Config4Ipc.setDoorBellData(JSON.toJSONString(doorBellList));
+        if (mSmartHomeDevice != null) {
+            confirmedType = mSmartHomeDevice.getType();
+            confirmedPush = mSmartHomeDevice.getIsPush();
+        }
         switch (setDoorBellFunc) {
             case UPDATE_DOOR_BELL_KEY:
                 showToastWithImg(getString(R.string.set_success), R.drawable.common_ic_toast_success);
@@ -325,6 +335,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
 
     private void failedHint() {
         hideLoading();
+        restoreConfirmed();
         switch (setDoorBellFunc) {
             case UPDATE_DOOR_BELL_KEY:
             case UPDATE_DOOR_BELL_PUSH:
@@ -333,6 +344,20 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
             case DOOR_BELL_DELETE:
                 showToastWithImg(getString(R.string.delete_device_failed), R.drawable.common_ic_toast_failed);
                 break;
+        }
+    }
+
+    /**
+     * A change the camera did not confirm is undone: the list and the device go back to what the
+     * camera last confirmed.
+     */
+    private void restoreConfirmed() {
+        doorBellList.clear();
+        initData();
+        if (mSmartHomeDevice != null) {
+            mSmartHomeDevice.setType(confirmedType);
+            mSmartHomeDevice.setIsPush(confirmedPush);
+            keyFuncSelectPos = confirmedType == AppConfig4Ipc.SMART_HOME_CALL ? KEY_CALL : KEY_DOOR_BELL;
         }
     }
 
@@ -477,6 +502,7 @@ public class DoorBellSetFragment extends BaseFragment implements IOCtrlListener 
     public void onCameraConnectFailed(String uid) {
         if (mCamera != null && mCamera.getUid().equals(uid)) {
             hideLoading();
+            restoreConfirmed();
             showShortToast(R.string.device_unconnect);
         }
     }
