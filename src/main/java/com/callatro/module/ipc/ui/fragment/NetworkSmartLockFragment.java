@@ -182,6 +182,8 @@ public class NetworkSmartLockFragment extends BaseFragment implements IOCtrlList
                 switch (result.getType()) {
                     case "get_resp":
                         List<IpcLock> list = JsonParser4Ipc.parseSmartLockList(result.getJsonData());
+                        // The legacy reply is the whole list, so it replaces the shown one.
+                        ipcLockList.clear();
                         addSmartLock(list);
                         // On the legacy protocol, adding is allowed while there are fewer than 2
                         // locks: 1 lock gives true, 2 gives false.
@@ -242,9 +244,8 @@ public class NetworkSmartLockFragment extends BaseFragment implements IOCtrlList
     }
 
     private void addSmartLock(List<IpcLock> list) {
-        // The contents are replaced on every response, so the list mirrors only the latest
-        // response.
-        ipcLockList.clear();
+        // The locks are added to those already shown: a V2 list comes in several responses and
+        // onStart clears it before asking. The legacy handler clears it for each response.
         // Observable.from emits synchronously here, so each filter call sees the locks already
         // added. Duplicate uids are dropped and the first is kept: [A, B, A] gives [A, B].
         Observable.from(list).filter(new Func1<IpcLock, Boolean>() {
