@@ -664,13 +664,14 @@ public final class CameraSim {
                 break;
             case 33305:
                 reply(c, 33306, AVIOCTRLDEFs.fixedString(lockReply(
-                        AVIOCTRLDEFs.getString(data, 0, AVIOCTRLDEFs.JSON_SIZE), false), AVIOCTRLDEFs.JSON_SIZE));
+                        AVIOCTRLDEFs.getString(data, 0, AVIOCTRLDEFs.JSON_SIZE), false, null), AVIOCTRLDEFs.JSON_SIZE));
                 break;
             case 33307:
                 reply(c, 33308, AVIOCTRLDEFs.jsonString(homeReply(AVIOCTRLDEFs.getString(data, 0, data.length))));
                 break;
             case 33309:
-                reply(c, 33310, AVIOCTRLDEFs.jsonString(lockReply(AVIOCTRLDEFs.getString(data, 0, data.length), true)));
+                reply(c, 33310, AVIOCTRLDEFs.jsonString(lockReply(AVIOCTRLDEFs.getString(data, 0, data.length), true,
+                        part -> reply(c, 33310, AVIOCTRLDEFs.jsonString(part)))));
                 break;
 
             // ---- cloud storage and the rest ----
@@ -1055,9 +1056,10 @@ public final class CameraSim {
 
     /**
      * Smart locks paired to the camera (33305 v1, 33309 v2): each command "act" is answered with
-     * "act_resp" and "state" (1 done, 0 not), with the data the get commands ask for.
+     * "act_resp" and "state" (1 done, 0 not), with the data the get commands ask for. A v2 list
+     * longer than one reply goes out in several, each with the whole count: all but the last to earlier.
      */
-    private String lockReply(String request, boolean v2) {
+    private String lockReply(String request, boolean v2, java.util.function.Consumer<String> earlier) {
         JSONObject req = parseJson(request);
         if (req == null || req.getString("act") == null) {
             return response("error", 0).toJSONString();
@@ -1082,7 +1084,12 @@ public final class CameraSim {
                     // A reply must fit the app's receive buffer (512 bytes for v1, 1024 for v2).
                     if (resp.toJSONString().getBytes(StandardCharsets.UTF_8).length >= (v2 ? 1023 : 511)) {
                         list.remove(list.size() - 1);
-                        break;
+                        if (!v2) {
+                            break;
+                        }
+                        earlier.accept(resp.toJSONString());
+                        list.clear();
+                        i--;
                     }
                 }
                 break;

@@ -248,6 +248,24 @@ public class CameraLockJobsTest {
         assertEquals(View.GONE, set.findViewById(R.id.smart_lock_alarm_btn).getVisibility());
     }
 
+    /** Fault: a lock list longer than one camera reply (33310) kept only the last reply's locks, loading shown for good. */
+    @Test
+    public void lockListOverSeveralReplies() throws Exception {
+        ActivityController<IpcLockMainActivity> hub = pairLock("MANY");
+        JSONObject first = simLock();
+        CameraSim cam = CameraSim.get(live().getUid());
+        java.lang.reflect.Field kept = CameraSim.class.getDeclaredField("smartLock");
+        kept.setAccessible(true);
+        synchronized (cam) {
+            for (int i = 2; i <= 12; i++) {
+                ((JSONObject) kept.get(cam)).getJSONArray("locks").add(((JSONObject) first.clone()).fluentPut("lid", first.getString("lid") + i).fluentPut("name", "Lock " + i));
+            }
+        }
+        hub.pause().stop().restart().start().resume();
+        RecyclerView.Adapter<?> shown = ((RecyclerView) hub.get().findViewById(R.id.smart_lock_list_recyclerView)).getAdapter();
+        Journey.waitFor(() -> shown.getItemCount() == 12);
+    }
+
     /** A tap on the screen's view, once the clicks of the screen are on again (ButterKnife ignores a click until the main looper runs after the one before). */
     static void click(android.app.Activity screen, int id) {
         click(screen.getWindow().getDecorView(), id);
