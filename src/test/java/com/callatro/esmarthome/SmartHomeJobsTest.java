@@ -201,6 +201,24 @@ public class SmartHomeJobsTest {
         assertEquals(6, BaseApplication.getInstance().getSmartHomeDevices().get(0).getType());
     }
 
+    /** As above on a camera of protocol 17 or later, its settings opened while it is offline. */
+    @Test
+    public void subDeviceKeyChangeOffline() throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView("SUBOFF", IR_433_HUMITURE);
+        CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
+        cam.pairSubDevice(6);
+        more(live, 3);
+        ActivityController<SmartHomeMainActivity> home = opened(Journey.start(SmartHomeMainActivity.class));
+        Journey.waitFor(() -> CameraJobsTest.row(home.get().findViewById(R.id.ir_list_recyclerView), "Device 1")).performClick();
+        cam.setOnline(false);
+        Journey.waitFor(() -> BaseApplication.getInstance().getCurCamera().getConnectState() == com.callatro.lib.common.base.Config.CONNECT_FAIL);
+        SmartHomeSettingActivity settings = opened(next(SmartHomeSettingActivity.class)).get();
+        settings.findViewById(R.id.rl_door_bell_key_function).performClick();
+        pick(0);
+        Journey.waitFor(() -> BaseApplication.getInstance().getSmartHomeDevices().get(0).getType() == 6);
+        cam.setOnline(true);
+    }
+
     /**
      * The humiture reading switched to °F; the "air conditioner off" scene set to
      * trigger above 86 °F (sent as 30 °C); back on the reading, the one-touch switch turns the scenes on;

@@ -112,6 +112,11 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
     private ExclusiveChoosePopupWindow keyFunctionPopView;
     private List<String> keyFunctionList = new ArrayList<>();
     private int keyFuncSelectPos = -1;
+    /**
+     * The device's type and push as the camera last confirmed them; restoreConfirmed puts them back.
+     */
+    private int confirmedType;
+    private int confirmedPush;
 
     @Override
     protected View getRootView(LayoutInflater inflater, ViewGroup container) {
@@ -129,6 +134,8 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
             mSmartHomeDevice = BaseApplication.getInstance().getSmartHomeDevices().get(mPosition);
         }
         if (mSmartHomeDevice != null) {
+            confirmedType = mSmartHomeDevice.getType();
+            confirmedPush = mSmartHomeDevice.getIsPush();
             tvSmartHomeDeviceName.setText(mSmartHomeDevice.getName());
             // Types 1-4 and 7 show the linkage position row, type 5 the key set to call, type 6
             // the key set to doorbell with the push switch.
@@ -305,8 +312,8 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                     if (mSmartHomeDevice != null) {
                         if (keyFuncSelectPos == KEY_CALL) {
                             // The type is changed locally before the device confirms; the shared
-                            // list takes it only on sh_dev_set_type_resp. Switching to doorbell
-                            // also resets push to 0.
+                            // list takes it only on sh_dev_set_type_resp, and restoreConfirmed
+                            // undoes it otherwise. Switching to doorbell also resets push to 0.
                             mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_CALL);
                         } else {
                             mSmartHomeDevice.setType(AppConfig4Ipc.SMART_HOME_DOOR_BELL);
@@ -442,12 +449,15 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                     // only after the device confirms it.
                     smartHomeLinkageSwitch.toggleSwitch(mSmartHomeDevice.getIsPush() == 1);
                     BaseApplication.getInstance().getSmartHomeDevices().get(mPosition).setIsPush(mSmartHomeDevice.getIsPush());
+                    confirmedPush = mSmartHomeDevice.getIsPush();
                     showToastWithImg(getString(R.string.set_success), R.drawable.common_ic_toast_success);
                     break;
                 case "get_sh_dev_info_resp":
                     // The parsed reply replaces the local device object, so later requests use the
                     // device's own values.
                     mSmartHomeDevice = JsonParser4Ipc.parseSmartHomeDeviceInfo(iSmartHomeResult.getJsonData());
+                    confirmedType = mSmartHomeDevice.getType();
+                    confirmedPush = mSmartHomeDevice.getIsPush();
                     notifyView();
                     break;
                 case "sh_dev_set_pos_resp":
@@ -475,6 +485,8 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
                         }
                         if (mSmartHomeDevice != null) {
                             BaseApplication.getInstance().getSmartHomeDevices().get(mPosition).setType(mSmartHomeDevice.getType());
+                            confirmedType = mSmartHomeDevice.getType();
+                            confirmedPush = mSmartHomeDevice.getIsPush();
                         }
                     }
                     break;
@@ -539,6 +551,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
 
     private void failedHint() {
         hideLoading();
+        restoreConfirmed();
         // requestType chooses the toast; switching on a null String throws NullPointerException,
         // so a request has to have been started first.
         switch (requestType) {
@@ -637,6 +650,16 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
         }
     }
 
+    /**
+     * A type or push change the camera did not confirm is undone on the device.
+     */
+    private void restoreConfirmed() {
+        if (mSmartHomeDevice != null) {
+            mSmartHomeDevice.setType(confirmedType);
+            mSmartHomeDevice.setIsPush(confirmedPush);
+        }
+    }
+
     @Override
     public void sendIoCtrlSuccess(IOCtrlSet ioCtrlSet, String uid) {
         // The listener receives every command sent to the camera, so only this camera's uid and
@@ -657,6 +680,7 @@ public class SmartHomeSetFragment extends BaseFragment implements IOCtrlListener
     public void onCameraConnectFailed(String uid) {
         if (mCamera != null && mCamera.getUid().equals(uid)) {
             hideLoading();
+            restoreConfirmed();
             showShortToast(R.string.device_unconnect);
         }
     }
