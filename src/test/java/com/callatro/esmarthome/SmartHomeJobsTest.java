@@ -226,15 +226,10 @@ public class SmartHomeJobsTest {
      */
     @Test
     public void humitureUnitSceneAndOneTouch() throws Exception {
-        CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMIF", IR_433_HUMITURE);
+        ActivityController<HumitureActivity> reading = readingWithRemote("HUMIF");
         CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
-        opened(CameraDevicesJobsTest.matchRemote(live));
-        opened(next(IrControlMainActivity.class));
-        more(live, 2);
-        ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
         HumitureActivity humi = reading.get();
         TextView temp = humi.findViewById(R.id.tv_temperature2);
-        Journey.waitFor(() -> "23".contentEquals(temp.getText()));
         humi.findViewById(R.id.rl_temperature_unit).performClick();
         pick(1);
         assertEquals("73", temp.getText().toString());
@@ -283,14 +278,9 @@ public class SmartHomeJobsTest {
      */
     @Test
     public void onSceneWithoutActionTemperature() throws Exception {
-        CameraPlayActivity live = CameraDevicesJobsTest.liveView("HUMI16", IR_433_HUMITURE);
+        ActivityController<HumitureActivity> reading = readingWithRemote("HUMI16");
         CameraSim cam = CameraSim.get(BaseApplication.getInstance().getCurCamera().getUid());
-        opened(CameraDevicesJobsTest.matchRemote(live));
-        opened(next(IrControlMainActivity.class));
-        more(live, 2);
-        ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
         HumitureActivity humi = reading.get();
-        Journey.waitFor(() -> "23".contentEquals(((TextView) humi.findViewById(R.id.tv_temperature2)).getText()));
         humi.findViewById(R.id.rl_air_on).performClick();
         HumitureSceneActivity on = opened(next(HumitureSceneActivity.class)).get();
         openSheet(on.findViewById(R.id.rl_select_linkage_air));
@@ -427,6 +417,17 @@ public class SmartHomeJobsTest {
     }
 
     /** Taps the row at the position in the choice sheet shown last. */
+    /** The humiture reading (23 °C) of a camera with IR, 433 and humiture whose air conditioner's remote is matched. */
+    private static ActivityController<HumitureActivity> readingWithRemote(String name) throws Exception {
+        CameraPlayActivity live = CameraDevicesJobsTest.liveView(name, IR_433_HUMITURE);
+        opened(CameraDevicesJobsTest.matchRemote(live));
+        opened(next(IrControlMainActivity.class));
+        more(live, 2);
+        ActivityController<HumitureActivity> reading = opened(Journey.start(HumitureActivity.class));
+        Journey.waitFor(() -> "23".contentEquals(((TextView) reading.get().findViewById(R.id.tv_temperature2)).getText()));
+        return reading;
+    }
+
     private static void pick(int position) throws Exception {
         android.widget.PopupWindow sheet = Journey.waitFor(() -> shadowOf(Journey.app()).getLatestPopupWindow());
         RecyclerView rows = sheet.getContentView().findViewById(R.id.recycler_view);
