@@ -26,6 +26,7 @@ public class ValidationCode extends View {
 
     public void setValidationCode(String validationCode) {
         this.validationCode = validationCode == null ? "" : validationCode;
+        requestLayout();
         invalidate();
     }
 
